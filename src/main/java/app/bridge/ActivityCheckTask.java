@@ -1,0 +1,20 @@
+package app.bridge;
+
+import android.app.Activity;
+
+public final class ActivityCheckTask extends LifecycleBase {
+    public final ActivityLifecycleAdapter host;
+    public final Activity activity;
+
+    public ActivityCheckTask(ActivityLifecycleAdapter activityLifecycleAdapter, Activity activity) {
+        this.host = activityLifecycleAdapter;
+        this.activity = activity;
+    }
+
+    @Override // app.bridge.LifecycleBase
+    public final void execute2() {
+        if (ActivityLifecycleAdapter.matchesActivity(this.host, this.activity)) {
+            this.host.activityRef.getClass();
+        }
+    }
+}

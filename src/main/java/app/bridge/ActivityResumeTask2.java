@@ -1,0 +1,20 @@
+package app.bridge;
+
+import android.app.Activity;
+
+public final class ActivityResumeTask2 extends SafeTask {
+    public final Activity activity;
+    public final ActivityLifecycleAdapter session;
+
+    public ActivityResumeTask2(ActivityLifecycleAdapter session, Activity activity) {
+        this.session = session;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void execute() {
+        if (ActivityLifecycleAdapter.matchesActivity(this.session, this.activity)) {
+            this.session.activityRef.getClass();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+import net.pubnative.lite.sdk.models.Ad;
+
+/**
+ * Returns the named asset of the {@link Ad} passed as first argument.
+ */
+public final class AdAssetHandler implements Invocable {
+
+    public final AdHolderB adsProvider;
+
+    public AdAssetHandler(AdHolderB adsProvider) {
+        this.adsProvider = adsProvider;
+    }
+
+    @Override
+    public Object invoke(ArrayList args, ContextHolder2 context) {
+        Ad ad = (Ad) args.get(0);
+        String assetName = (String) args.get(1);
+        return ad.getAsset(assetName);
+    }
+}

@@ -1,0 +1,39 @@
+package app.bridge;
+
+import org.json.JSONObject;
+
+public final class AdCacheUpdateTask extends SafeTask {
+    public final WebViewCallbackForwarder forwarder;
+    public final RequestContext requestContext;
+    public final ReportTracker reportTracker;
+    public final ConfigManager configManager;
+    public final JSONObject data;
+
+    public AdCacheUpdateTask(ConfigManager configManager, JSONObject data, RequestContext requestContext, WebViewCallbackForwarder webViewCallbackForwarder, ReportTracker reportTracker) {
+        this.configManager = configManager;
+        this.data = data;
+        this.requestContext = requestContext;
+        this.forwarder = webViewCallbackForwarder;
+        this.reportTracker = reportTracker;
+    }
+
+    @Override
+    public final void execute() {
+        ConfigManager configManager = this.configManager;
+        JSONObject data = this.data;
+        String key = ConfigManager.keyOf(configManager, data);
+        ActivityLifecycleAdapter adapter = (ActivityLifecycleAdapter) this.configManager.adapters.get(key);
+        if (adapter == null) {
+            adapter = new ActivityLifecycleAdapter(this.data, this.requestContext);
+            this.configManager.adapters.put(key, adapter);
+        } else {
+            adapter.requestContext = this.requestContext;
+            AdConfig2 adConfig = new AdConfig2(this.data);
+            adapter.adConfig = adConfig;
+            adapter.config = adConfig;
+            TaskExecutor.post(new ClassLoaderTask(adapter));
+        }
+        adapter.forwarder = this.forwarder;
+        adapter.activityRef = this.reportTracker;
+    }
+}

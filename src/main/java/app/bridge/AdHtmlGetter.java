@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.ArrayList;
+
+public final class AdHtmlGetter implements Invocable {
+    public final RewardViewContext owner;
+
+    public AdHtmlGetter(RewardViewContext owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
+        CampaignEx campaignEx = (CampaignEx) arrayList.get(0);
+        return campaignEx.getAdHtml();
+    }
+}

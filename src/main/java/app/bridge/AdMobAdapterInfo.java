@@ -1,0 +1,39 @@
+package app.bridge;
+
+import com.google.android.gms.ads.MobileAds;
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class AdMobAdapterInfo extends AdFormat {
+    @Override
+    public final AdNetworkAdapter createAdapter() {
+        try {
+            // The class probe only runs while this package keeps its original class names.
+            if (L.class.getName().equals("H2.L")) {
+                Class.forName(StringFog.decrypt("",
+                        ""));
+            }
+        } catch (Throwable th) {
+            return new ActionViewHolder(StringFog.decrypt("", ""));
+        }
+        return new AdMobAdapter(StringFog.decrypt("", ""));
+    }
+
+    @Override
+    public final String getAdapterName() {
+        if (ReflectionGuard.isBlocked(new GuardCheck())) return null;
+        return StringFog.decrypt("", "");
+    }
+
+    @Override
+    public final Class getSdkClass() throws ClassNotFoundException {
+        if (ReflectionGuard.isBlocked(new GuardCheck())) {
+            throw new ClassNotFoundException();
+        }
+        return MobileAds.class;
+    }
+
+    @Override
+    public final String getSdkPackage() {
+        return StringFog.decrypt("", "");
+    }
+}

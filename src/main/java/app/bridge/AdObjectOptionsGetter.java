@@ -1,0 +1,20 @@
+package app.bridge;
+
+import com.unity3d.ads.core.data.model.AdObject;
+
+import java.util.ArrayList;
+
+public final class AdObjectOptionsGetter implements ValueGetter {
+
+    public final PlacementContext adapter;
+
+    public AdObjectOptionsGetter(PlacementContext adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ValueContext context) {
+        AdObject adObject = (AdObject) args.get(0);
+        return adObject.getLoadOptions();
+    }
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.inmobi.media.ads.network.common.model.AdSet;
+
+import java.util.ArrayList;
+
+public final class AdSetAdsGetter implements Invocable {
+
+    public final AdSetOwner source;
+
+    public AdSetAdsGetter(AdSetOwner nativeHolder) {
+        this.source = nativeHolder;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, InvocationContext ctx) {
+        AdSet adSet = (AdSet) args.get(0);
+
+        return adSet.getAds();
+    }
+}

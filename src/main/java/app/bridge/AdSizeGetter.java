@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.applovin.sdk.AppLovinAd;
+
+import java.util.ArrayList;
+
+public final class AdSizeGetter implements Invocable {
+    public final AdViewHolder owner;
+
+    public AdSizeGetter(AdViewHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
+        AppLovinAd appLovinAd = (AppLovinAd) arrayList.get(0);
+        return appLovinAd.getSize();
+    }
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+public interface AdSourceInfo {
+    MediationInfo getSpec();
+    String getName();
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.vungle.ads.internal.model.AdPayload;
+
+import java.util.ArrayList;
+
+public final class AdUnitTemplateReader implements Invocable {
+    public final VungleLookup owner;
+
+    public AdUnitTemplateReader(VungleLookup vungleLookup) {
+        this.owner = vungleLookup;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ContextHolder2 holder) {
+        return ((AdPayload.AdUnit) args.get(0)).getTemplateSettings();
+    }
+}

@@ -1,0 +1,19 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+import net.pubnative.lite.sdk.models.AdData;
+
+public final class AdUrlResolver implements Invocable {
+    public final PubnativeBridge resolver;
+
+    public AdUrlResolver(PubnativeBridge resolver) {
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, InvocationContext invocationContext) {
+        AdData data = (AdData) arrayList.get(0);
+        return data.getURL();
+    }
+}

@@ -1,0 +1,23 @@
+package app.bridge;
+
+import com.applovin.adview.AppLovinAdView;
+
+import java.util.ArrayList;
+
+public final class AdViewController implements ValueGetter {
+    public final AdViewHolder owner;
+
+    public AdViewController(AdViewHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ValueContext context) {
+        AdViewHolder holder = this.owner;
+        Object arg;
+        arg = args.get(0);
+        AppLovinAdView view = (AppLovinAdView) arg;
+        holder.getClass();
+        return view.getAdViewController();
+    }
+}

@@ -1,0 +1,20 @@
+package app.bridge;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.ArrayList;
+
+  public final class AdZipResolver implements Invocable {
+    public final RewardViewContext owner;
+
+    public AdZipResolver(RewardViewContext rewardViewContext) {
+      this.owner = rewardViewContext;
+    }
+
+    @Override // app.bridge.Invocable
+    public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
+      RewardViewContext rewardViewContext = this.owner;
+      rewardViewContext.getClass();
+      return ((CampaignEx) arrayList.get(0)).getAdZip();
+    }
+  }

@@ -1,0 +1,22 @@
+package app.bridge;
+
+import android.view.ViewGroup;
+
+public final class AddViewTask extends SafeTask {
+    public final ViewGroup container;
+    public final TouchInterceptLayout view;
+    public final ViewLayoutListener layoutListener;
+
+    public AddViewTask(ViewGroup container, TouchInterceptLayout view, ViewLayoutListener layoutListener) {
+        this.container = container;
+        this.view = view;
+        this.layoutListener = layoutListener;
+    }
+
+    @Override
+    public final void perform() {
+        this.container.addView(this.view, new ViewGroup.LayoutParams(-1, -1));
+        this.container.removeOnLayoutChangeListener(this.layoutListener);
+        this.container.addOnLayoutChangeListener(this.layoutListener);
+    }
+}

@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.fyber.FairBid;
+
+import java.util.ArrayList;
+
+public final class AdsConfigAppIdGetter implements Invocable {
+    public final DemandSourceOwner owner;
+
+    public AdsConfigAppIdGetter(DemandSourceOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(ArrayList obj, ContextHolder2 sess) {
+        Object config = obj.get(0);
+        return ((FairBid.AdsConfig) config).appId;
+    }
+}

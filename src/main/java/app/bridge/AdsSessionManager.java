@@ -1,0 +1,37 @@
+package app.bridge;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+
+public final class AdsSessionManager {
+
+    public static AdsSessionManager instance;
+    public final HashMap pending = new HashMap();
+    public final Handler handler;
+    public boolean initialized;
+    public ActivityLifecycleHook session;
+    public SessionListener listener;
+
+    public AdsSessionManager() {
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    public synchronized static AdsSessionManager getInstance() {
+        if (instance == null) {
+            instance = new AdsSessionManager();
+        }
+        return instance;
+    }
+
+    // Schedules a flush unless one is already running or nothing is pending.
+    public static void flushPending(AdsSessionManager AdsSessionManager) {
+        if (AdsSessionManager.initialized || new HashMap(AdsSessionManager.pending).isEmpty()) {
+            return;
+        }
+        AdsSessionManager.initialized = true;
+        TaskExecutor.schedule(new PendingFlushTask(AdsSessionManager));
+    }
+
+}

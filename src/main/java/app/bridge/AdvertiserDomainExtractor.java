@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.fyber.inneractive.sdk.external.ImpressionData;
+
+import java.util.ArrayList;
+
+public final class AdvertiserDomainExtractor implements Invocable {
+    public final Adapter2 source;
+
+    public AdvertiserDomainExtractor(Adapter2 source) {
+        this.source = source;
+    }
+
+    @Override public Object invoke(ArrayList args, ContextHolder2 ctx) {
+        ImpressionData data = (ImpressionData) args.get(0);
+        return data.getAdvertiserDomain();
+    }
+}

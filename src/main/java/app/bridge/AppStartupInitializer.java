@@ -1,0 +1,15 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.app.Application;
+
+  public abstract class AppStartupInitializer {
+  public static void initialize(Application application, Activity activity) {
+    LifecycleManager.getInstance().attach(application, activity);
+    AdsSessionManager instance = AdsSessionManager.getInstance();
+    synchronized (instance) {
+      TaskExecutor.execute(new ListenerPoster(instance));
+    }
+    Scheduler.getInstance().start();
+  }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+import net.pubnative.lite.sdk.HyBid;
+
+public final class AppTokenFunction implements Invocable {
+    public final AdHolderB handler;
+
+    public AppTokenFunction(AdHolderB handler) {
+        this.handler = handler;
+    }
+
+    @Override // app.bridge.Invocable
+    public final Object invoke(ArrayList args, ContextHolder2 base) {
+        return HyBid.getAppToken();
+    }
+}

@@ -1,0 +1,22 @@
+package app.bridge;
+
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.MBBannerView;
+
+import java.util.ArrayList;
+
+public final class BannerListenerAction implements Invocable {
+    public final RewardViewContext target;
+
+    public BannerListenerAction(final RewardViewContext target) {
+        super();
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+        final RewardViewContext target = this.target;
+        ((MBBannerView)list.get(0)).setBannerAdListener((BannerAdListener)list.get(1));
+        return null;
+    }
+}

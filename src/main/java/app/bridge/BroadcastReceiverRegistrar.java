@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.applovin.impl.sdk.AppLovinBroadcastManager;
+
+import java.util.ArrayList;
+
+public final class BroadcastReceiverRegistrar implements Invocable {
+    public final AdViewHolder owner;
+
+    public BroadcastReceiverRegistrar(AdViewHolder adViewHolder) {
+        this.owner = adViewHolder;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ContextHolder2 holder) {
+        AppLovinBroadcastManager manager = (AppLovinBroadcastManager) args.get(0);
+        AppLovinBroadcastManager.Receiver receiver = (AppLovinBroadcastManager.Receiver) args.get(1);
+        BroadcastHooks.onReceiverRegistered();
+        return null;
+    }
+}

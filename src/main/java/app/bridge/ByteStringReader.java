@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.explorestack.protobuf.ByteString;
+
+import java.util.ArrayList;
+
+public final class ByteStringReader implements Invocable {
+  public final BannerListenerHolder owner;
+
+  public ByteStringReader(BannerListenerHolder owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+    return ((ByteString) args.get(0)).toStringUtf8();
+  }
+}

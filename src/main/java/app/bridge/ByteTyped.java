@@ -1,0 +1,9 @@
+package app.bridge;
+
+public abstract class ByteTyped extends TypedValueBase {
+    public final byte type;
+
+    public ByteTyped(byte b) {
+        this.type = b;
+    }
+}

@@ -1,0 +1,51 @@
+package app.bridge;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class CacheValidationTask extends SafeTask {
+    public final SessionOwner owner;
+
+    public CacheValidationTask(SessionOwner sessionOwner) {
+        this.owner = sessionOwner;
+    }
+
+    @Override
+    public final void perform() {
+        ErrorSink errorSink = this.owner.session.errorSink;
+        // The report is only sent once no session is still idle, loaded or shown
+        pending: {
+            if (errorSink != null) {
+                SessionReporter sessionReporter = errorSink.reporter;
+                if (sessionReporter != null) {
+                    sessionReporter.paused = true;
+                    HashMap sessions = sessionReporter.config.sessionHolder.sessions;
+                    ArrayList list;
+                    if (sessions != null && !sessions.isEmpty()) {
+                        list = new ArrayList<>(sessions.values());
+                    } else {
+                        list = new ArrayList<>();
+                    }
+                    int size = list.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object entry = list.get(i);
+                        i++;
+                        AdState state = ((SessionTracker) entry).state;
+                        if (state == AdState.LOADED || state == AdState.SHOWN || state == AdState.IDLE) {
+                            break pending;
+                        }
+                    }
+                    sessionReporter.sendReport(false);
+                }
+            }
+        }
+        boolean started;
+        synchronized (this.owner.session) {
+            started = AdQualityRuntime.getInstance().isStarted();
+        }
+        if (started) {
+            AdConfig.reload(this.owner.session);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.bridge;
+
+import com.chartboost.sdk.ChartboostDelegate;
+
+public final class ChartboostDelegateWrapper extends ChartboostDelegate implements Cancellable {
+    public final ChartboostHolder scheduler;
+    public final ChartboostDelegate delegate;
+    public final ContextHolder2 callback;
+
+    public ChartboostDelegateWrapper(ChartboostHolder chartboostHolder, ChartboostDelegate chartboostDelegate, ContextHolder2 contextHolder2) {
+        this.scheduler = chartboostHolder;
+        this.delegate = chartboostDelegate;
+        this.callback = contextHolder2;
+    }
+
+    @Override // app.bridge.Cancellable
+    public final Object getSelf() {
+        return this.delegate;
+    }
+}

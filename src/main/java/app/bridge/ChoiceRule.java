@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class ChoiceRule extends Rule {
+    public ChoiceRule(Expression left, Expression right) {
+        super(left, right);
+    }
+
+    @Override
+    public String label() {
+        return StringFog.decrypt("", "");
+    }
+
+    @Override
+    public boolean isPositive(int delta) {
+        return delta > 0;
+    }
+}

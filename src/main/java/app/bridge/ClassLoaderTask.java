@@ -1,0 +1,22 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class ClassLoaderTask extends LifecycleBase {
+    public final ActivityLifecycleAdapter host;
+
+    public ClassLoaderTask(ActivityLifecycleAdapter activityLifecycleAdapter) {
+        this.host = activityLifecycleAdapter;
+    }
+
+    @Override // app.bridge.LifecycleBase
+    public final void execute2() {
+        try {
+            ActivityLifecycleAdapter activityLifecycleAdapter = this.host;
+            activityLifecycleAdapter.activityClass = Class.forName(activityLifecycleAdapter.config.className);
+            TaskExecutor.submit(new ActivityRegisterTask(this));
+        } catch (ClassNotFoundException e) {
+            Logger2.logError(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.host.config.className + StringFog.decrypt("", "") + e.getLocalizedMessage());
+        }
+    }
+}

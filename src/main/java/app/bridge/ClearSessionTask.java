@@ -1,0 +1,22 @@
+package app.bridge;
+
+public final class ClearSessionTask extends LifecycleBase {
+    public final ErrorSink cache;
+    public final String key;
+    public final SessionUpdate callback;
+
+    public ClearSessionTask(ErrorSink sessions, String key, SessionUpdate callback) {
+        this.cache = sessions;
+        this.key = key;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void execute() {
+        SessionTracker session = this.cache.find(this.key);
+        if (session != null) {
+            session.onStateChanged(this.callback);
+            ErrorSink.update(this.cache, this.key, session);
+        }
+    }
+}

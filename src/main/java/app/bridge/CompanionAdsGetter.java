@@ -1,0 +1,20 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+import net.pubnative.lite.sdk.vpaid.models.vast.Creative;
+
+public final class CompanionAdsGetter implements Invocable {
+    public final AdHolderB owner;
+
+    public CompanionAdsGetter(final AdHolderB owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+        final AdHolderB owner = this.owner;
+        return ((Creative)list.get(0)).getCompanionAds();
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+import net.pubnative.lite.sdk.vpaid.models.vast.Companion;
+
+public final class CompanionClickThroughExtractor implements Invocable {
+    public final AdBeaconSource source;
+
+    public CompanionClickThroughExtractor(AdBeaconSource source) {
+        this.source = source;
+    }
+
+    @Override public Object invoke(ArrayList args, ContextHolder2 ctx) {
+        Companion companion = (Companion) args.get(0);
+        return companion.getCompanionClickThrough();
+    }
+}

@@ -1,0 +1,163 @@
+package app.bridge;
+
+import android.text.TextUtils;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.Calendar;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ConfigFetchTask extends Task2 {
+    public final AdTracker configManager;
+    public final ConfigSource cacheEntry;
+    public final String cacheKey;
+    public final String configKey;
+    public final ConfigCallback callback;
+
+    public ConfigFetchTask(AdTracker configManager, String configKey, ConfigSource cacheEntry, String cacheKey, ConfigCallback callback) {
+        super();
+        this.configManager = configManager;
+        this.configKey = configKey;
+        this.cacheEntry = cacheEntry;
+        this.cacheKey = cacheKey;
+        this.callback = callback;
+    }
+
+    public static String decodeConfig(String jsonString) throws JSONException {
+        JSONObject jSONObject = new JSONObject(jsonString);
+
+        // A response without this field is used as it is
+        String payload = jSONObject.optString(StringFog.decrypt("", ""));
+        if (TextUtils.isEmpty(payload)) return jsonString;
+
+        String nonce = jSONObject.optString(StringFog.decrypt("", ""));
+
+        String keyPart = jSONObject.optString(StringFog.decrypt("", ""));
+
+        byte[] rawData = ConfigCipher.decrypt(payload, AdTracker.LOG_TAG, nonce, keyPart);
+        if (rawData == null) {
+            return "";
+        }
+
+        try {
+            // Check for gzip format
+            boolean isGzip = rawData.length >= 2 &&
+                    (rawData[0] & 0xFF) == 0x1F &&
+                    (rawData[1] & 0xFF) == 0x8B;
+
+            byte[] decompressed = isGzip ? GzipHelper.decompress(rawData) : rawData;
+            return new String(decompressed, StringFog.decrypt("", ""));
+
+        } catch (IOException e) {
+            ErrorLogger.logError(
+                    StringFog.decrypt("", ""),
+                    StringFog.decrypt("", ""),
+                    e,
+                    false
+            );
+            return "";
+        }
+    }
+
+    @Override
+    public final void run() {
+        String key = this.configKey;
+        ConfigSource cacheEntry = this.cacheEntry;
+        String cacheKey = this.cacheKey;
+        ConfigCallback callback = this.callback;
+
+        ConnectionMonitor monitor = this.configManager.config.monitor;
+        boolean available;
+        synchronized (monitor) {
+            available = monitor.available;
+        }
+        if (!available) {
+            deferUntilAvailable(cacheEntry, callback);
+            return;
+        }
+
+        try {
+            HttpResult httpResponse = HttpFetcher.get(key);
+            if (httpResponse == null || httpResponse.status.code != 200) {
+                boolean isRetryableError = httpResponse != null && (httpResponse.status.code == 403 || httpResponse.status.code == 404);
+                if (!this.configManager.config.monitor.isAvailable()) {
+                    deferUntilAvailable(cacheEntry, callback);
+                    return;
+                }
+                // On 403 or 404 the matching source is switched off and the request is made again
+                if (isRetryableError && key.contains(StringFog.decrypt("", ""))) {
+                    cacheEntry.primaryAllowed = false;
+                    this.configManager.requestConfig(cacheEntry, callback);
+                    return;
+                }
+                if (isRetryableError && key.endsWith(StringFog.decrypt("", ""))) {
+                    cacheEntry.secondaryAllowed = false;
+                    this.configManager.requestConfig(cacheEntry, callback);
+                    return;
+                }
+
+                int statusCode = httpResponse != null ? httpResponse.status.code : -1;
+                ErrorLogger.logError(StringFog.decrypt("", ""), StringFog.decrypt("", "") + key + StringFog.decrypt("", "") + statusCode, null, false);
+                TaskRunner.dispatch(new ConfigResultTask(callback, cacheKey, null));
+                return;
+            }
+
+            String decodedConfig = decodeConfig(httpResponse.body);
+
+            if (Charset.forName(StringFog.decrypt("", "")).newEncoder().canEncode(decodedConfig)) {
+                if (!TextUtils.isEmpty(decodedConfig)) {
+                    KeyValueStore keyValueStore = this.configManager.store;
+                    keyValueStore.put(cacheKey, decodedConfig);
+                    keyValueStore.put(
+                            cacheKey + StringFog.decrypt("", ""),
+                            Long.toString(Calendar.getInstance().getTimeInMillis())
+                    );
+
+                    TaskRunner.dispatch(new ConfigResultTask(callback, cacheKey, decodedConfig));
+                    return;
+                }
+                ErrorLogger.logError(
+                        StringFog.decrypt("", ""),
+                        StringFog.decrypt("", "") + key,
+                        null,
+                        false
+                );
+                TaskRunner.dispatch(new ConfigResultTask(callback, cacheKey, null));
+                return;
+            }
+            ErrorLogger.logError(
+                    StringFog.decrypt("", ""),
+                    StringFog.decrypt("", "") + key + StringFog.decrypt("", ""),
+                    null,
+                    false
+            );
+            TaskRunner.dispatch(new ConfigResultTask(callback, cacheKey, null));
+        } catch (Exception e) {
+            if (!this.configManager.config.monitor.isAvailable()) {
+                deferUntilAvailable(cacheEntry, callback);
+            } else {
+                ErrorLogger.logError(
+                        StringFog.decrypt("", ""),
+                        FormatHelper.concat("", "", new StringBuilder(), key),
+                        e,
+                        false
+                );
+                TaskRunner.dispatch(new ConfigResultTask(callback, cacheKey, null));
+            }
+        }
+    }
+
+    // Queues the fetch until the monitor reports availability
+    public final void deferUntilAvailable(ConfigSource cacheEntry, ConfigCallback callback) {
+        ConnectionMonitor monitor = this.configManager.config.monitor;
+        PendingFetchTask pendingTask = new PendingFetchTask(this, cacheEntry, callback);
+        synchronized(monitor) {
+            monitor.pendingTasks.add(pendingTask);
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.bridge;
+
+import android.text.TextUtils;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ConfigRefreshTask implements Callback {
+    public final SdkInitTask2 owner;
+
+    public ConfigRefreshTask(SdkInitTask2 sdkInitTask2) {
+        this.owner = sdkInitTask2;
+    }
+
+    @Override // app.bridge.Callback
+    public final void call() {
+        InitListenerDispatcher initListenerDispatcher = this.owner.sdk.dispatcher;
+        long now = ((SdkState) SdkHolder.get()).clock.now();
+        synchronized (initListenerDispatcher) {
+            if (initListenerDispatcher.startTime <= 0L && now > 0L) {
+                initListenerDispatcher.startTime = now;
+            }
+        }
+        SdkHolder sdkHolder = SdkHolder.get();
+        AdTracker adTracker = this.owner.sdk.tracker;
+        ConfigBlock configBlock = ((SdkState) sdkHolder).config;
+        configBlock.getClass();
+        String decrypt = StringFog.decrypt("", "");
+        String fallback = StringFog.decrypt("", "");
+        ConfigRequest configRequest = new ConfigRequest(configBlock);
+        adTracker.getClass();
+        ErrorCallback request = new ErrorCallback(decrypt, fallback);
+        String resolveUrl;
+        if (((SdkState) SdkHolder.get()).privacy.isEnabled()) {
+            String value = ((SdkState) SdkHolder.get()).privacy.getValue(decrypt);
+            if (TextUtils.isEmpty(value)) {
+                resolveUrl = null;
+            } else {
+                request = new ErrorCallbackWithValue(decrypt, fallback, value);
+                resolveUrl = adTracker.resolveUrl(request, configRequest);
+            }
+        } else {
+            resolveUrl = adTracker.resolveUrl(request, configRequest);
+        }
+        if (!TextUtils.isEmpty(resolveUrl)) {
+            try {
+                configBlock.mutableJson = new JSONObject(resolveUrl);
+            } catch (JSONException unused) {
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+import net.pubnative.lite.sdk.vpaid.models.vpaid.CreativeParams;
+
+public final class CreativeDataGetter implements Invocable {
+    public final AdHolderB adHolderB;
+
+    public CreativeDataGetter(AdHolderB adHolderB) {
+        this.adHolderB = adHolderB;
+    }
+
+    @Override
+    public final Object invoke(ArrayList params, ValueContext ctx) {
+        return ((CreativeParams) params.get(0)).getCreativeData();
+    }
+}

@@ -1,0 +1,16 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+public final class CreativeIdExtractor2 implements Invocable {
+    public final AdCreativeSource creative;
+
+    public CreativeIdExtractor2(AdCreativeSource creative) {
+        this.creative = creative;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
+        return ((net.pubnative.lite.sdk.models.Ad) args.get(0)).getCreativeId();
+    }
+}

@@ -1,0 +1,20 @@
+package app.bridge;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.ArrayList;
+
+public final class CreativeIdGetter2 implements Invocable {
+    public final RewardViewContext owner;
+
+    public CreativeIdGetter2(final RewardViewContext owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+        final RewardViewContext owner = this.owner;
+        return ((CampaignEx)list.get(0)).getCreativeId();
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.amazon.device.ads.DTBAdResponse;
+
+import java.util.ArrayList;
+
+public final class CreativeIdGetter3 implements Invocable {
+    public final BidResponseHolder bidResponseHolder;
+
+    public CreativeIdGetter3(BidResponseHolder bidResponseHolder) {
+        this.bidResponseHolder = bidResponseHolder;
+    }
+
+    @Override
+    public final Object invoke(ArrayList params, ValueContext ctx) {
+        return ((DTBAdResponse) params.get(0)).getCrid();
+    }
+}

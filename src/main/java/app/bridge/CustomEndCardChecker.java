@@ -1,0 +1,16 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+public final class CustomEndCardChecker implements Invocable {
+    public final StaticResourceSource source;
+
+    public CustomEndCardChecker(StaticResourceSource source) {
+        this.source = source;
+    }
+
+    @Override public Object invoke(ArrayList args, ContextHolder2 ctx) {
+        com.smaato.sdk.ng.models.Ad ad = (com.smaato.sdk.ng.models.Ad) args.get(0);
+        return ad.hasCustomEndCard();
+    }
+}

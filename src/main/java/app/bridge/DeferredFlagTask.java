@@ -1,0 +1,23 @@
+package app.bridge;
+
+public final class DeferredFlagTask extends LifecycleBase {
+    public final KeyCheckedCallback flag;
+    public final AdSettings host;
+
+    public DeferredFlagTask(AdSettings host, KeyCheckedCallback flagCallback) {
+        this.host = host;
+        this.flag = flagCallback;
+    }
+
+    @Override
+    public final void execute() {
+        this.host.initCallback = this.flag;
+        boolean ready;
+        synchronized (this.host) {
+            ready = this.host.initialized;
+        }
+        if (ready) {
+            this.flag.onCheck();
+        }
+    }
+}

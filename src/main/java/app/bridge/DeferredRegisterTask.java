@@ -1,0 +1,26 @@
+package app.bridge;
+
+public final class DeferredRegisterTask extends Task2 {
+    public final InitCallback callback;
+    public final AdSettings sdk;
+
+    public DeferredRegisterTask(AdSettings adSettings, InitCallback initCallback) {
+        super();
+        this.sdk = adSettings;
+        this.callback = initCallback;
+    }
+
+    @Override
+    public final void execute() {
+        AdSettings adSettings = this.sdk;
+        boolean initialized;
+        synchronized (adSettings) {
+            initialized = adSettings.initialized;
+        }
+        if (initialized) {
+            this.callback.onInitialized();
+            return;
+        }
+        this.sdk.pendingCallbacks.add(this.callback);
+    }
+}

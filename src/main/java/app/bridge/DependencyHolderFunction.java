@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.hyprmx.android.sdk.core.DependencyHolder;
+
+import java.util.ArrayList;
+
+public final class DependencyHolderFunction implements Invocable {
+    public final DependencyProvider holder;
+
+    public DependencyHolderFunction(DependencyProvider provider) {
+        this.holder = provider;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder) {
+        this.holder.getClass();
+        return DependencyHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.vungle.warren.model.Advertisement;
+
+import java.util.ArrayList;
+
+public final class DownloadUrlsReader implements Invocable {
+    public final DownloadUrlSource owner;
+
+    public DownloadUrlsReader(DownloadUrlSource downloadUrlSource) {
+        this.owner = downloadUrlSource;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ContextHolder2 holder) {
+        return ((Advertisement) args.get(0)).getDownloadableUrls();
+    }
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.smaato.sdk.ng.models.Ad;
+
+import java.util.ArrayList;
+
+public final class EndCardResolver implements InvocationHandler2 {
+    public final StaticResourceSource source;
+
+    public EndCardResolver(StaticResourceSource staticResourceSource) {
+        this.source = staticResourceSource;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
+        StaticResourceSource staticResourceSource = this.source;
+        Ad ad = (Ad) arrayList.get(0);
+        staticResourceSource.getClass();
+        return ad.isEndCardEnabled();
+    }
+}

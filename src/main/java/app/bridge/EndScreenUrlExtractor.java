@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.ArrayList;
+
+public final class EndScreenUrlExtractor implements Invocable {
+    public final RewardViewContext owner;
+
+    public EndScreenUrlExtractor(RewardViewContext rewardViewContext) {
+        this.owner = rewardViewContext;
+    }
+
+    @Override // app.bridge.Invocable
+    public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
+        this.owner.getClass();
+        return ((CampaignEx) arrayList.get(0)).getEndScreenUrl();
+    }
+}

@@ -1,0 +1,28 @@
+package app.bridge;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.json.JSONObject;
+
+public final class EndTrackTask extends Task2 {
+    public final KeyEventHandler owner;
+
+    public final JSONObject payload;
+
+    public final View view;
+
+    public final KeyEvent.Callback callback;
+
+    public EndTrackTask(KeyEventHandler owner, JSONObject payload, View view, KeyEvent.Callback callback) {
+        this.owner = owner;
+        this.payload = payload;
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void execute2() {
+        owner.endTrack(payload, view, callback);
+    }
+}

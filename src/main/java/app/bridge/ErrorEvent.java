@@ -1,0 +1,27 @@
+package app.bridge;
+
+/** Marks a tracked session as failed with the given error, if its state allows it. */
+public final class ErrorEvent extends Task2 {
+    public final ErrorSink manager;
+    public final String    adId;
+    public final ErrorLevel listener;
+
+    public ErrorEvent(ErrorSink manager, String adId, ErrorLevel listener) {
+        this.manager  = manager;
+        this.adId     = adId;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void execute2() {
+        SessionTracker entry = manager.getNetworkState(adId);
+        if (entry == null) return;
+        if (entry.state != SessionState.STARTING
+                && entry.state != SessionState.RUNNING
+                && entry.state != SessionState.IDLE) return;
+
+        entry.lastError = listener;
+        entry.onStateChanged(SessionState.FAILED);
+        ErrorSink.saveEntry(manager, adId, entry);
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+public abstract class ErrorFactory {
+    public static IncompatibleClassChangeError newIncompatibleClassChangeError() {
+        throw new IncompatibleClassChangeError();
+    }
+}

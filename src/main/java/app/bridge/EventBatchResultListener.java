@@ -1,0 +1,65 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class EventBatchResultListener implements ResultListener {
+
+    public final EventBatch batch;
+
+    public EventBatchResultListener(EventBatch batch2) {
+        this.batch = batch2;
+    }
+
+    @Override
+    public final void onFailure(HttpResponse response, String str) {
+        TaskExecutor.submit(new PublishTask(this, response, str));
+    }
+
+    @Override
+    public final void onSuccess(HttpResponse response) {
+        ResponseHead responseHead = response.head;
+
+        int statusCode = responseHead.statusCode;
+        String statusText = responseHead.statusText;
+
+        if (statusCode < 200 || statusCode > 299) {
+            if (statusCode == 403) {
+                synchronized (this.batch.reporter) {
+                    ArrayList<StateListener> list = this.batch.reporter.stateListeners;
+                    Iterator<StateListener> it = list.iterator();
+                    while (it.hasNext()) {
+                        StateListener obj = it.next();
+                        TaskExecutor.submit(new SessionStartTask(obj));
+                    }
+                }
+            } else {
+                String tag3 = StringFog.decrypt("", "");
+                StringBuilder message = new StringBuilder();
+                message.append(StringFog.decrypt("", ""));
+                message.append(statusCode);
+                message.append(" ");
+                message.append(statusText);
+                SdkLog.logWarning(tag3, message.toString());
+            }
+            TaskExecutor.submit(new HttpErrorTask(this, response, statusCode, statusText));
+            return;
+        }
+
+        String tag = StringFog.decrypt("", "");
+        SdkLog.logEvent(tag, tag, StringFog.decrypt("", ""), this.batch.payload, true);
+        Iterator<QueuedEvent> iterator2 = this.batch.events.iterator();
+
+        while (iterator2.hasNext()) {
+            QueuedEvent queued = iterator2.next();
+            AbstractEvent wrapper = queued.event;
+
+            ErrorReport errorReport = this.batch.reporter.dispatcher;
+
+            KeyValueStore.getHandler().post(new ReportPoster(errorReport, wrapper));
+        }
+        TaskExecutor.submit(new ResponseTask(this, response));
+    }
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.Collections;
+
+public final class EventLogTask extends Task2 {
+
+    public final SdkSettings settings;
+    public final String eventName;
+
+    public EventLogTask(SdkSettings sdkSettings, String str) {
+        settings = sdkSettings;
+        eventName = str;
+    }
+
+    @Override
+    public final void execute() {
+        this.settings.core.tracker.eventLogger.logEvent(StringFog.decrypt("", ""), Collections.singletonList(this.eventName));
+    }
+}

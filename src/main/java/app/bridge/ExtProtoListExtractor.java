@@ -1,0 +1,17 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+public final class ExtProtoListExtractor implements ValueGetter {
+
+    public final BannerListenerHolder holder;
+
+    public ExtProtoListExtractor(BannerListenerHolder bannerListenerHolder) {
+        this.holder = bannerListenerHolder;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, ValueContext valueContext) {
+        return ((com.explorestack.protobuf.adcom.Ad) arrayList.get(0)).getExtProtoList();
+    }
+}

@@ -1,0 +1,36 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.HashMap;
+
+public final class FixedKeyEntry extends AdNetworkAdapter {
+    @Override
+    public final boolean isP2Adapter() {
+        return true;
+    }
+
+    @Override
+    public final boolean isX3Adapter() {
+        return true;
+    }
+
+    public FixedKeyEntry(String str) {
+        super(str);
+    }
+
+    @Override
+    public final String computeName() {
+        return StringFog.decrypt("", "");
+    }
+
+    @Override
+    public final HashMap getHandlers() {
+        return new HashMap();
+    }
+
+    @Override
+    public final Class loadCustomClass(String name) {
+        return null;
+    }
+}

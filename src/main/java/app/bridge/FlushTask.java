@@ -1,0 +1,14 @@
+package app.bridge;
+
+public final class FlushTask extends Task2 {
+    public final PendingFlush pending;
+
+    public FlushTask(PendingFlush pending) {
+        this.pending = pending;
+    }
+
+    @Override // app.bridge.Task2
+    public final void execute() {
+        AdConfig.flush(this.pending.target);
+    }
+}

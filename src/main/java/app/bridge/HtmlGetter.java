@@ -1,0 +1,20 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+import net.pubnative.lite.sdk.models.AdData;
+
+public final class HtmlGetter implements Invocable {
+    public final AdHolderB owner;
+
+    public HtmlGetter(final AdHolderB owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+        final AdHolderB owner = this.owner;
+        return ((AdData)list.get(0)).getHtml();
+    }
+}

@@ -1,0 +1,27 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import net.pubnative.lite.sdk.HyBid;
+
+public final class HyBidAdapter extends AdFormat {
+    @Override
+    public final String getName() {
+		return StringFog.decrypt("", "");
+	}
+
+    @Override
+    public final Class getClassType() {
+		return HyBid.class;
+	}
+
+    @Override
+    public final String getPath() {
+		return StringFog.decrypt("", "");
+	}
+
+    @Override
+    public final AdNetworkAdapter getAdType() {
+		return new AdHolderB(StringFog.decrypt("", ""));
+	}
+}

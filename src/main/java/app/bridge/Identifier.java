@@ -1,0 +1,57 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.ironsource.adqualitysdk.sdk.i.ufee7;
+
+public final class Identifier extends Expression {
+
+    public final String name;
+
+    public Identifier(String rawName) {
+        this.name = StringInterner.intern(rawName);
+    }
+
+    @Override
+    public final ListValue resolve(InvocationResult invocationResult, CallContext callContext) {
+        try {
+            return new ListValue(invocationResult.lookup(this.name));
+        } catch (Exception e) {
+            Binding binding;
+            if (this.name != null) {
+                binding = callContext.registry.get(this.name);
+            } else {
+                callContext.getClass();
+                binding = null;
+            }
+            if (binding == null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(StringFog.decrypt("", ""));
+                sb.append((Object) this);
+                String formatted = MessageFormatter.format("", "", sb);
+                throw new ufee7(callContext, invocationResult, formatted, e);
+            }
+            return new ListValue(binding);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        return this.name.equals(((Identifier) obj).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name != null ? this.name.hashCode() : 0;
+    }
+}

@@ -1,0 +1,25 @@
+package app.bridge;
+
+import com.unity3d.mediation.LevelPlay;
+import com.unity3d.mediation.impression.LevelPlayImpressionDataListener;
+
+import java.util.ArrayList;
+
+public final class ImpressionListenerSetter implements ValueGetter {
+    public final ImpressionTracker owner;
+
+    public ImpressionListenerSetter(ImpressionTracker owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ValueContext context) {
+        ImpressionTracker tracker = this.owner;
+        Object arg;
+        arg = args.get(0);
+        LevelPlayImpressionDataListener listener = (LevelPlayImpressionDataListener) arg;
+        tracker.getClass();
+        LevelPlay.removeImpressionDataListener(listener);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.fyber.fairbid.ads.ImpressionData;
+
+import java.util.ArrayList;
+
+public final class ImpressionPlacementReader implements Invocable {
+  public final Adapter owner;
+
+  public ImpressionPlacementReader(Adapter owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+    return ((ImpressionData) args.get(0)).getPlacementType();
+  }
+}

@@ -1,0 +1,14 @@
+package app.bridge;
+
+public final class ImpressionTask extends Task2 {
+    public final ImpressionTarget target;
+
+    public ImpressionTask(ImpressionTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void execute2() {
+        TaskExecutor.dispatch(target);
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+public final class ImpressionTrackTask extends Task2 {
+    public final ImpressionSource source;
+    public final String id;
+
+    public ImpressionTrackTask(ImpressionSource adQualityManager, String str) {
+        this.source = adQualityManager;
+        this.id = str;
+    }
+
+    @Override
+    public final void execute() {
+        if (EventFields.trackedIds.contains(this.id)) {
+            TaskExecutor.submit(new ImpressionTrackAction(this));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+import net.pubnative.lite.sdk.vpaid.models.vast.InLine;
+
+public final class InLineCreativesReader implements Invocable {
+  public final AdHolderB owner;
+
+  public InLineCreativesReader(AdHolderB owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+    return ((InLine) args.get(0)).getCreatives();
+  }
+}

@@ -1,0 +1,22 @@
+package app.bridge;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdType;
+
+import java.util.ArrayList;
+
+public final class IncentivizedChecker implements ValueGetter {
+
+    public final AdViewHolder owner;
+
+    public IncentivizedChecker(AdViewHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ValueContext context) {
+
+        AppLovinAd ad = (AppLovinAd) args.get( 0);
+        return ad != null && ad.getType().equals(AppLovinAdType.INCENTIVIZED);
+    }
+}

@@ -1,0 +1,33 @@
+package app.bridge;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.LinkedHashMap;
+
+public final class InitTask4 extends LifecycleBase {
+    public final AdConfig owner;
+    public final Context context;
+    public final LinkedHashMap options;
+
+    public InitTask4(AdConfig owner, Context context, LinkedHashMap options) {
+        this.owner = owner;
+        this.context = context;
+        this.options = options;
+    }
+
+    @Override
+    public final void execute2() {
+        owner.networkMap = SdkHolder.getInstance().getNetworkMap();
+		owner.initialize(context, options, new CacheValidationTask(this));
+
+        SdkHolder instance = SdkHolder.getInstance();
+        InitCallback initCallback = new InitCallback(this);
+        DefaultSdkHolder sdkHolder = (DefaultSdkHolder) instance;
+        Handler handler = sdkHolder.mainHandler;
+        if (handler != null) {
+            HandlerTask task = new HandlerTask(sdkHolder, initCallback);
+            handler.post(task);
+        }
+    }
+}

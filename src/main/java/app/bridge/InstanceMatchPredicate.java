@@ -1,0 +1,13 @@
+package app.bridge;
+
+public final class InstanceMatchPredicate extends TypeMatcher2 {
+    public InstanceMatchPredicate(Class aClass) {
+        super(aClass);
+    }
+
+    @Override
+    public final boolean matches(Event foe) {
+        return targetClass.isInstance(((FieldAccessor2) foe).readValue());
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.bridge;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class IntentHandlerTask extends LifecycleBase {
+    public final ConnectivityReceiver owner;
+    public final Intent intent;
+    public final Context context;
+
+    public IntentHandlerTask(ConnectivityReceiver owner, Intent intent, Context context) {
+        super();
+        this.owner = owner;
+        this.intent = intent;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            if (this.intent.getAction().equals(StringFog.decrypt("", ""))) {
+                String tag = ConnectivityReceiver.TAG;
+                Logger2.log(tag, StringFog.decrypt("", ""));
+                if (this.intent.getBooleanExtra(StringFog.decrypt("", ""), false)) {
+                    Logger2.log(tag, StringFog.decrypt("", ""));
+                    TaskExecutor.execute(new ReceiverTask(this));
+                    return;
+                }
+
+                if (ConnectivityReceiver.isConnected(this.owner, this.context)) {
+                    TaskExecutor.execute(new ReceiverTaskB(this));
+                    return;
+                }
+
+                TaskExecutor.execute(new ReceiverTaskC(this));
+                return;
+            }
+        } catch (Exception e) {
+            Logger.logError(ConnectivityReceiver.TAG, StringFog.decrypt("", ""), e, false);
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.bridge;
+
+import com.applovin.adview.AppLovinInterstitialAdDialog;
+import com.applovin.sdk.AppLovinAdClickListener;
+
+import java.util.ArrayList;
+
+public final class InterstitialClickFunction implements Invocable {
+    public final AdViewHolder holder;
+
+    public InterstitialClickFunction(AdViewHolder adViewHolder) {
+        this.holder = adViewHolder;
+    }
+
+    @Override // app.bridge.Invocable
+    public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
+        AdViewHolder adViewHolder = this.holder;
+        AppLovinInterstitialAdDialog appLovinInterstitialAdDialog = (AppLovinInterstitialAdDialog) arrayList.get(0);
+        AppLovinAdClickListener appLovinAdClickListener = (AppLovinAdClickListener) arrayList.get(1);
+        adViewHolder.getClass();
+        appLovinInterstitialAdDialog.setAdClickListener(appLovinAdClickListener);
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.bridge;
+
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import java.util.ArrayList;
+
+public final class InterstitialListenerHandler
+  implements Invocable
+{
+  public final InterstitialHolder owner;
+  
+  public InterstitialListenerHandler(InterstitialHolder owner)
+  {
+    this.owner = owner;
+  }
+  
+  @Override
+  public final Object invoke(ArrayList list, ContextHolder2 context)
+  {
+    InterstitialHolder holder = owner;
+    InterstitialAd ad = (InterstitialAd)list.get(0);
+    InterstitialAdListener listener = (InterstitialAdListener)list.get(1);
+    holder.getClass();
+    ad.setAdListener(listener);
+    return null;
+  }
+}

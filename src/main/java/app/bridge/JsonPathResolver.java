@@ -1,0 +1,43 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.ironsource.adqualitysdk.sdk.i.ufee7;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class JsonPathResolver extends TwoOperandExpression {
+    public JsonPathResolver(Expression expression, Expression expression2) {
+        super(expression, expression2);
+    }
+
+    @Override // app.bridge.TwoOperandExpression
+    public final ListValue resolve(InvocationResult invocationResult, CallContext callContext) {
+        ListValue evaluate = this.second.evaluate(invocationResult, callContext);
+        Object obj = this.first.evaluate(invocationResult, callContext).value;
+        if (obj instanceof JSONObject) {
+            return new ListValue(((JSONObject) obj).opt((String) evaluate.value));
+        }
+        if (obj instanceof JSONArray) {
+            return new ListValue(((JSONArray) obj).opt(evaluate.asInteger().intValue()));
+        }
+        if (obj instanceof Map) {
+            return new ListValue(((Map) obj).get(evaluate.value));
+        }
+        if (obj instanceof List) {
+            return new ListValue(((List) obj).get(evaluate.asInteger().intValue()));
+        }
+        if (obj.getClass().isArray()) {
+            return new ListValue(((Object[]) obj)[evaluate.asInteger().intValue()]);
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringFog.decrypt("", ""));
+        sb.append(this);
+        sb.append(StringFog.decrypt("", ""));
+        sb.append(obj);
+        throw new ufee7(callContext, invocationResult, sb.toString(), null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.bridge;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.json.JSONObject;
+
+public final class KeyEventDispatchTask extends SafeTask {
+    public final KeyEventHandler dispatcher;
+    public final JSONObject event;
+    public final View target;
+    public final ViewAction handler;
+    public final KeyEvent.Callback keyCallback;
+
+    public KeyEventDispatchTask(KeyEventHandler dispatcher, JSONObject event, View target, ViewAction handler, KeyEvent.Callback keyCallback) {
+        this.dispatcher = dispatcher;
+        this.event = event;
+        this.target = target;
+        this.handler = handler;
+        this.keyCallback = keyCallback;
+    }
+
+    @Override
+    public final void perform() {
+        this.dispatcher.handle(this.event, this.target, this.handler, this.keyCallback);
+    }
+}

@@ -1,0 +1,26 @@
+package app.bridge;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.json.JSONObject;
+
+public final class KeyEventTask extends LifecycleBase {
+    public final KeyEventHandler owner;
+    public final JSONObject payload;
+    public final View view;
+    public final KeyEvent.Callback callback;
+
+    public KeyEventTask(KeyEventHandler owner, JSONObject payload, View view, KeyEvent.Callback callback) {
+        super();
+        this.owner = owner;
+        this.payload = payload;
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.handleKey(this.payload, this.view, this.callback);
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+import java.util.List;
+
+public interface ListTransform {
+    Object transform(List list);
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.unity3d.ads.UnityAds;
+
+import java.util.ArrayList;
+
+public final class ListenerProvider implements Invocable {
+    public final PlacementContext source;
+
+    public ListenerProvider(PlacementContext source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, InvocationContext invocationContext) {
+        return UnityAds.getListener();
+    }
+}

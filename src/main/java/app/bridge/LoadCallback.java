@@ -1,0 +1,82 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class LoadCallback extends LifecycleBase {
+    public final AdConfig owner;
+    public final AdLoader loader;
+
+    public final String placement;
+
+    public LoadCallback(AdConfig owner, AdLoader loader, String placement) {
+        this.owner = owner;
+        this.loader = loader;
+        this.placement = placement;
+    }
+
+    @Override
+    public final void execute2() {
+        AdNetworkConfig networkConfig = loader.networkConfig;
+        if (networkConfig.adapterCache == null) {
+            networkConfig.adapterCache = new Settings(networkConfig.json.optJSONObject(AdNetworkConfig.SETTINGS_KEY));
+        }
+        Settings adapterSettings = networkConfig.adapterCache;
+
+        if (adapterSettings != null) {
+            synchronized(loader) {
+                loader.settings = adapterSettings;
+            }
+            if (loader.placementContext.isEnabled()) {
+                SettingsHolder.current = adapterSettings;
+            }
+        }
+
+        networkConfig.getAdapter().configure(StringFog.decrypt("", ""), loader.placementContext);
+
+        for (String subNetworkKey : (Set<String>) networkConfig.getInstances().keySet()) {
+            NetworkConfig instance = (NetworkConfig) networkConfig.getInstances().get(subNetworkKey);
+            if (!instance.enabled) {
+                ScopedRegistry registry = loader.createRegistry(instance);
+                LoadContext pendingLoad = new LoadContext(loader, loader.placementId, loader.placementContext, registry, networkConfig.getAdapter());
+                loader.pendingLoads.add(pendingLoad);
+            }
+        }
+
+        loader.startLoads();
+        ArrayList<LoadContext> loadContexts = loader.takeLoadContexts();
+        for (LoadContext loadContext: loadContexts) {
+            loadContext.execute2();
+        }
+
+        QueuedTask task = new QueuedTask(owner, loader);
+        TaskExecutor.submit(task);
+        
+        ErrorSink errorSink = owner.errorSink;
+        if (errorSink != null) {
+            CacheStore cache = CacheStore.INSTANCE;
+            CacheUpdateTask2 cacheTask = new CacheUpdateTask2(errorSink, placement, cache);
+            TaskExecutor.submit(cacheTask);
+        }
+
+        Logger2.info(StringFog.decrypt("", ""), loader.networkConfig.key + StringFog.decrypt("", ""));
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        FailedLoadTask failedTask = new FailedLoadTask(owner, loader);
+        TaskExecutor.submit(failedTask);
+        
+        ErrorSink errorSink = owner.errorSink;
+        if (errorSink != null) {
+            ErrorLevel level = ErrorLevel.ERROR;
+            UpdateStateTask updateTask = new UpdateStateTask(errorSink, placement, level);
+            TaskExecutor.submit(updateTask);
+        }
+        
+        Logger.logError(StringFog.decrypt("", ""), MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(loader.networkConfig.key)), error, true, true, true);
+        Logger2.error(StringFog.decrypt("", ""), StringFog.decrypt("", "") + loader.networkConfig.key + StringFog.decrypt("", ""));
+    }
+}

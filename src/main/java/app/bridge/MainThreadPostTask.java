@@ -1,0 +1,20 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class MainThreadPostTask extends Task2 {
+    public final SdkInitTask init;
+
+    public MainThreadPostTask(SdkInitTask sdkInitTask) {
+        this.init = sdkInitTask;
+    }
+
+    @Override
+    public final void execute() {
+        KeyValueStore store = this.init.holder.core.store;
+        String name = StringFog.decrypt("", "");
+        MainThreadCallback callback = new MainThreadCallback(this);
+        store.getClass();
+        KeyValueStore.mainHandler().post(new PostAction(store, name, callback));
+    }
+}

@@ -1,0 +1,20 @@
+package app.bridge;
+
+import android.media.MediaPlayer;
+
+public final class MediaPlayerTask extends GuardedTask {
+    public final LoggingMediaPlayerListener controller;
+    public final MediaPlayer mediaPlayer;
+    public final PreparedListenerWrapper source;
+
+    public MediaPlayerTask(LoggingMediaPlayerListener controller, PreparedListenerWrapper source, MediaPlayer mediaPlayer) {
+        this.controller = controller;
+        this.source = source;
+        this.mediaPlayer = mediaPlayer;
+    }
+
+    @Override
+    public final void execute() {
+        this.controller.delegate.onPrepared(this.source, this.mediaPlayer);
+    }
+}

@@ -1,0 +1,20 @@
+package app.bridge;
+
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
+
+import java.util.ArrayList;
+
+public final class NativeAdImageGetter implements ValueGetter {
+
+    public final AdViewHolder adapter;
+
+    public NativeAdImageGetter(AdViewHolder adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ValueContext context) {
+        AppLovinNativeAdImpl nativeAd = (AppLovinNativeAdImpl) args.get(0);
+        return nativeAd.getMainImageUri();
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
+
+import java.util.ArrayList;
+
+public final class NativeIconFunction implements Invocable {
+    public final AdViewHolder handler;
+
+    public NativeIconFunction(AdViewHolder handler) {
+        this.handler = handler;
+    }
+
+    @Override // app.bridge.Invocable
+    public final Object invoke(ArrayList args, ContextHolder2 base) {
+        return ((AppLovinNativeAdImpl) args.get(0)).getIconUri();
+    }
+}

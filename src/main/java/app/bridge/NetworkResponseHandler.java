@@ -1,0 +1,134 @@
+package app.bridge;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.Calendar;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class NetworkResponseHandler implements ResultListener {
+    public final SdkState config;
+    public final Context context;
+    public final SessionState store;
+
+    public NetworkResponseHandler(SdkState sdkState, Context context, SessionState sessionState) {
+        this.config = sdkState;
+        this.context = context;
+        this.store = sessionState;
+    }
+
+    @Override // app.bridge.ResultListener
+    public final void onFailure(TimedValue timedValue, String str) {
+        int i = -1;
+        if (timedValue != null) {
+            i = timedValue.payload.statusCode;
+        }
+        String str2 = StringFog.decrypt("", "") + i;
+        Logger2.log(StringFog.decrypt("", ""), str2);
+        if (i != 403) {
+            SdkState sdkState = this.config;
+            int i2 = sdkState.lastRetryCount;
+            sdkState.lastRetryCount = i2 + 1;
+            if (i2 < sdkState.getRetryCount()) {
+                JSONObject jSONObject;
+                SdkState sdkState2 = this.config;
+                synchronized (sdkState2) {
+                    jSONObject = sdkState2.configJson;
+                }
+                scheduleRetry(jSONObject.optInt(StringFog.decrypt("", ""), sdkState2.CONNECT_TIMEOUT_MS));
+                return;
+            }
+        }
+    }
+
+    @Override // app.bridge.ResultListener
+    public final void onSuccess(TimedValue timedValue) {
+        try {
+            ResponseStatus responseStatus = timedValue.payload;
+            int statusCode = responseStatus.statusCode;
+            String message = responseStatus.message;
+            if (statusCode < 200 || statusCode > 299) {
+                onFailure(timedValue, message);
+                return;
+            }
+            JSONObject jSONObject2;
+            if (!TextUtils.isEmpty(timedValue.name)) {
+                jSONObject2 = new JSONObject(timedValue.name);
+            } else {
+                jSONObject2 = new JSONObject();
+            }
+            if (jSONObject2.optBoolean(StringFog.decrypt("", ""))) {
+                AdQualityManager.getInstance().start();
+            }
+            String decrypt = StringFog.decrypt("", "");
+            Logger2.logJson(decrypt, decrypt, StringFog.decrypt("", ""), jSONObject2, true);
+            JSONObject filter = JsonUtils.filter(jSONObject2, false);
+            SdkState sdkState = this.config;
+            long timeOffset = filter.optLong(StringFog.decrypt("", ""), 0L);
+            if (!sdkState.timeOffsetReported) {
+                PreferenceStore preferences = sdkState.preferences;
+                String offsetKey = SdkState.TIME_OFFSET_KEY;
+                String offsetValue = "" + timeOffset;
+                preferences.getClass();
+                PreferenceStore.getHandler().post(new StoreValueTask(preferences, offsetKey, offsetValue));
+                sdkState.timeOffsetReported = true;
+            }
+            filter.remove(StringFog.decrypt("", ""));
+            PreferenceStore preferences = this.config.preferences;
+            String filterKey = StringFog.decrypt("", "");
+            String filterJson = filter.toString();
+            preferences.getClass();
+            PreferenceStore.getHandler().post(new StoreStringTask(preferences, filterKey, filterJson));
+            String receivedAtKey = StringFog.decrypt("", "");
+            String defaultName = SdkDefaults.name;
+            jSONObject2.put(receivedAtKey, Calendar.getInstance().getTimeInMillis());
+            jSONObject2.put(StringFog.decrypt("", ""), SystemClock.elapsedRealtime());
+            jSONObject2.put(StringFog.decrypt("", ""), DeviceInfoProvider.getInfo(this.context));
+            SdkState sdkState2 = this.config;
+            long j = timedValue.timestamp;
+            sdkState2.getClass();
+            // shift the stored value by half of the request time
+            if (jSONObject2.has(StringFog.decrypt("", ""))) {
+                try {
+                    jSONObject2.put(StringFog.decrypt("", ""), jSONObject2.optLong(StringFog.decrypt("", "")) + (j / 2L));
+                } catch (JSONException unused) {
+                }
+            }
+            this.config.applyConfig(jSONObject2);
+            this.config.initAdPlatform();
+        } catch (Exception e) {
+            String tag = StringFog.decrypt("", "");
+            String msg = StringFog.decrypt("", "");
+            try {
+                Logger.logError(tag, msg, e, false, true, false);
+            } catch (Throwable unused) {
+            }
+        }
+        this.config.scheduleRefresh();
+        JSONObject jSONObject3;
+        SdkState sdkState3 = this.config;
+        synchronized (sdkState3) {
+            jSONObject3 = sdkState3.configJson;
+        }
+        scheduleRetry(jSONObject3.optInt(StringFog.decrypt("", ""), sdkState3.CACHE_TTL_MS));
+        if (this.config.isCacheEnabled()) {
+            SdkState sdkState4 = this.config;
+            if (sdkState4.lastRetryCount == sdkState4.getRetryCount()) {
+                Logger.logException(StringFog.decrypt("", ""), StringFog.decrypt("", ""), null, true);
+            }
+        }
+    }
+
+    public final void scheduleRetry(int i) {
+        synchronized (this.config) {
+            if (this.config.mainHandler != null) {
+                TaskExecutor.executeDelayed(new ScheduledRequestTask(this), i);
+            }
+        }
+    }
+}

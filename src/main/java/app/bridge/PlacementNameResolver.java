@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.fyber.fairbid.sdk.placements.Placement;
+
+import java.util.ArrayList;
+
+public final class PlacementNameResolver implements Invocable {
+    public final PlacementSource source;
+
+    public PlacementNameResolver(PlacementSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, InvocationContext invocationContext) {
+        Placement placement = (Placement) arrayList.get(0);
+        return placement.getName();
+    }
+}

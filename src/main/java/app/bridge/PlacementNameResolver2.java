@@ -1,0 +1,23 @@
+package app.bridge;
+
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Extracts a placement name from a banner layout.
+ */
+public final class PlacementNameResolver2 implements Invocable {
+
+    public final ImpressionTracker source;
+
+    public PlacementNameResolver2(ImpressionTracker source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+        IronSourceBannerLayout layout = (IronSourceBannerLayout) args.get(0);
+        return layout.getPlacementName();
+    }
+}

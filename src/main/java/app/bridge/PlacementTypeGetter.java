@@ -1,0 +1,22 @@
+package app.bridge;
+
+import com.facebook.ads.internal.adapters.AdAdapter;
+
+import java.util.ArrayList;
+
+public final class PlacementTypeGetter implements Invocable {
+
+    public final AdAdapterOwner owner;
+
+    public PlacementTypeGetter(AdAdapterOwner nativeAdapterHolder) {
+        this.owner = nativeAdapterHolder;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, InvocationContext ctx) {
+        AdAdapter adapter = (AdAdapter) args.get(0);
+
+        return adapter.getPlacementType();
+    }
+
+}

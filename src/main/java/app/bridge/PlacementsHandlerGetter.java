@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.fyber.fairbid.mediation.MediationManager;
+
+import java.util.ArrayList;
+
+public final class PlacementsHandlerGetter implements Invocable {
+    public final MediationHooks owner;
+
+    public PlacementsHandlerGetter(MediationHooks owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
+        MediationManager mediationManager = (MediationManager) arrayList.get(0);
+        return mediationManager.getPlacementsHandler();
+    }
+}

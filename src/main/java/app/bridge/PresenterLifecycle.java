@@ -1,0 +1,15 @@
+package app.bridge;
+
+public final class PresenterLifecycle extends Task2 {
+
+    public final PresenterHolder holder;
+
+    public PresenterLifecycle(PresenterHolder presenterHolder) {
+        this.holder = presenterHolder;
+    }
+
+    @Override
+    public final void onStart() {
+        this.holder.presenter.listener.getClass();
+    }
+}

@@ -1,0 +1,56 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class ProxyInvocationHandler2 {
+    public final CallContext logger;
+    public final ArgumentResolver executor;
+    public final String prefix;
+    public final boolean notifyOnly;
+
+    public ProxyInvocationHandler2(ArgumentResolver executor, String prefix, boolean notifyOnly, CallContext logger) {
+        this.executor = executor;
+        this.prefix = prefix;
+        this.notifyOnly = notifyOnly;
+        this.logger = logger;
+    }
+
+    public final void invoke(Object proxy, Method method, Object[] args) {
+        if (method != null) {
+            CallNotification notification;
+            try {
+                String name = this.prefix + StringFog.decrypt("", "") + method.getName();
+                Cancellable target = (Cancellable) proxy;
+                List argList = args != null ? Arrays.asList(args) : new ArrayList<>();
+                ArrayList resolved = ArgumentResolver.resolve(this.executor, argList, new Object[]{target});
+                ArrayList wrapped = new ArrayList<>();
+                if (this.notifyOnly) {
+                    wrapped.add(resolved);
+                    resolved = wrapped;
+                }
+
+                ContextHolder2 holder = this.logger.holder;
+                CallContext.notifyListeners(holder.owner, name, true, false, resolved);
+                CallNotification before = new CallNotification(holder, name, false, resolved);
+                try {
+                    TaskExecutor.submit(before);
+                } catch (Throwable ignored) {
+                }
+                notification = new CallNotification(holder, name, true, resolved);
+            } catch (Throwable e) {
+                Logger.report(this.logger.getTag(), MessageFormatter.format("p4793UpIpbX1\n", "h+KUrj4ty9A=\n", new StringBuilder().append(StringFog.decrypt("", "")).append(method.getName()).append(StringFog.decrypt("", "")).append(this.prefix)), e, false);
+                return;
+            }
+
+            try {
+                TaskExecutor.dispatch(new NotificationTask(notification));
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.bridge;
+
+public final class ReceiverTask extends Task2 {
+    public final IntentHandlerTask manager;
+
+    public ReceiverTask(IntentHandlerTask manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void execute2() {
+        // notify registered listeners
+        manager.owner.notifyListeners();
+        ConnectivityReceiver.setConnected(manager.owner, false);
+    }
+}

@@ -1,0 +1,33 @@
+package app.bridge;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ReleaseTask extends LifecycleBase {
+    public final AdSettings owner;
+
+    public ReleaseTask(final AdSettings owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        synchronized (this.owner) {
+            this.owner.refreshing = true;
+        }
+        final KeyCheckedCallback keyCallback = this.owner.keyCallback;
+        if (keyCallback != null) {
+            keyCallback.onCheck();
+        }
+        final Iterator<Callback> iterator = new ArrayList<Callback>(this.owner.releaseCallbacks).iterator();
+        while (iterator.hasNext()) {
+            iterator.next().release();
+        }
+        this.owner.releaseCallbacks.clear();
+        final Iterator<Callback> iterator2 = new ArrayList<Callback>(this.owner.pendingCallbacks).iterator();
+        while (iterator2.hasNext()) {
+            iterator2.next().release();
+        }
+    }
+}

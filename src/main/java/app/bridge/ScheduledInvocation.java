@@ -1,0 +1,24 @@
+package app.bridge;
+
+import java.util.List;
+
+public final class ScheduledInvocation
+  extends BaseTask
+{
+  public final CallContext runtime;
+  public final String name;
+  public final List args;
+  
+  public ScheduledInvocation(CallContext runtime, String name, List args)
+  {
+    this.runtime = runtime;
+    this.name = name;
+    this.args = args;
+  }
+  
+  @Override
+  public final void run()
+  {
+    CallContext.invoke(runtime, name, false, false, args);
+  }
+}

@@ -1,0 +1,20 @@
+package app.bridge;
+
+import java.util.List;
+
+public final class ScheduledTask extends CallbackTask {
+    public final String key;
+    public final List list;
+    public final CallContext owner;
+
+    public ScheduledTask(CallContext owner, String key, List list) {
+        this.owner = owner;
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    public final void perform() {
+        CallContext.dispatch(this.owner, this.key, true, false, this.list);
+    }
+}

@@ -1,0 +1,9 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public class ScopedEvent extends EventBase {
+    public ScopedEvent(String namespace, String name) {
+        super(namespace, StringFog.decrypt("", ""), name, StringFog.decrypt("", ""));
+    }
+}

@@ -1,0 +1,33 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class SdkStopTask extends Task2 {
+    public final ResponseHandler task;
+
+    public SdkStopTask(ResponseHandler task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void execute() {
+        EventTracker tracker = this.task.eventTracker;
+        String tag = EventTracker.TAG;
+        tracker.scheduleFlush(false);
+        ImpressionTrackTask trackTask = this.task.trackTask;
+        if (trackTask != null) {
+            try {
+                trackTask.cancel();
+            } catch (Exception e) {
+                Logger.log(
+                    StringFog.decrypt("", ""),
+                    StringFog.decrypt("", ""),
+                    e,
+                    false,
+                    false,
+                    true
+                );
+            }
+        }
+    }
+}

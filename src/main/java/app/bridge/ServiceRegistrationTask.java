@@ -1,0 +1,19 @@
+package app.bridge;
+
+public final class ServiceRegistrationTask extends Task2 {
+    public final ListenerPoster holder;
+
+    public ServiceRegistrationTask(ListenerPoster holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void execute2() {
+        LifecycleManager hooks = LifecycleManager.getInstance();
+        ActivityLifecycleHook hook = holder.owner.lifecycleHook;
+        synchronized (hooks) {
+            hooks.registeredHooks.add(hook);
+        }
+        TaskExecutor.execute(new CleanupTask(this));
+    }
+}

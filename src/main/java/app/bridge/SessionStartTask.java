@@ -1,0 +1,16 @@
+package app.bridge;
+
+public final class SessionStartTask extends Task2 {
+    public final SourceHolder2 task;
+
+    public SessionStartTask(SourceHolder2 task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        SdkManager manager = task.owner.manager;
+        manager.shutdownInternal(true);
+    }
+
+}

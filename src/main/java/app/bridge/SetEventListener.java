@@ -1,0 +1,27 @@
+package app.bridge;
+
+import com.smaato.sdk.rewarded.EventListener;
+import com.smaato.sdk.rewarded.viewmodel.RewardedAdEventListenerNotifications;
+
+import java.util.ArrayList;
+
+public final class SetEventListener implements ValueGetter {
+    public final StaticResourceSource owner;
+
+    public SetEventListener(StaticResourceSource owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ValueContext context) {
+        StaticResourceSource source = this.owner;
+        Object arg;
+        arg = args.get(0);
+        RewardedAdEventListenerNotifications notifications = (RewardedAdEventListenerNotifications) arg;
+        arg = args.get(1);
+        EventListener listener = (EventListener) arg;
+        source.getClass();
+        notifications.setEventListener(listener);
+        return null;
+    }
+}

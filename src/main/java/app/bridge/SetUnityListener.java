@@ -1,0 +1,25 @@
+package app.bridge;
+
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+
+import java.util.ArrayList;
+
+public final class SetUnityListener implements ValueGetter {
+    public final PlacementContext owner;
+
+    public SetUnityListener(PlacementContext owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(ArrayList args, ValueContext context) {
+        PlacementContext placement = this.owner;
+        Object arg;
+        arg = args.get(0);
+        IUnityAdsListener listener = (IUnityAdsListener) arg;
+        placement.getClass();
+        UnityAds.setListener(listener);
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+public class Slot {
+    public SlotValue item;
+    public int index;
+}

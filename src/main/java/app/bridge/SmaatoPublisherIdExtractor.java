@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.smaato.sdk.core.SmaatoSdk;
+
+import java.util.ArrayList;
+
+public final class SmaatoPublisherIdExtractor implements Invocable {
+    public final StaticResourceSource owner;
+
+    public SmaatoPublisherIdExtractor(StaticResourceSource staticResourceSource) {
+        this.owner = staticResourceSource;
+    }
+
+    @Override // app.bridge.Invocable
+    public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
+        this.owner.getClass();
+        return SmaatoSdk.getPublisherId();
+    }
+}

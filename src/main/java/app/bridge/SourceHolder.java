@@ -1,0 +1,9 @@
+package app.bridge;
+
+public final class SourceHolder {
+    public final ErrorSink sink;
+
+    public SourceHolder(ErrorSink sink) {
+        this.sink = sink;
+    }
+}

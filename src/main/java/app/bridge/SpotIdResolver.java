@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.fyber.inneractive.sdk.external.InneractiveAdRequest;
+
+import java.util.ArrayList;
+
+public final class SpotIdResolver implements InvocationHandler2 {
+    public final AdSourceHolder source;
+
+    public SpotIdResolver(AdSourceHolder adSourceHolder) {
+        this.source = adSourceHolder;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
+        AdSourceHolder adSourceHolder = this.source;
+        InneractiveAdRequest inneractiveAdRequest = (InneractiveAdRequest) arrayList.get(0);
+        adSourceHolder.getClass();
+        return inneractiveAdRequest.getSpotId();
+    }
+}

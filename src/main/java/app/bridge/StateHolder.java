@@ -1,0 +1,8 @@
+package app.bridge;
+
+public final class StateHolder extends JsonHolder {
+
+    public StateHolder(ConfigBlock callback) {
+        this.callback = callback;
+    }
+}

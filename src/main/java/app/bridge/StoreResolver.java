@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.fyber.FairBid;
+
+import java.util.ArrayList;
+
+public final class StoreResolver implements Invocable {
+    public final PlacementSource source;
+
+    public StoreResolver(PlacementSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, InvocationContext invocationContext) {
+        FairBid.AdsConfig config = (FairBid.AdsConfig) arrayList.get(0);
+        return config.store;
+    }
+}

@@ -1,0 +1,100 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.ironsource.adqualitysdk.sdk.i.u157d;
+import com.ironsource.adqualitysdk.sdk.i.u309d;
+import com.ironsource.adqualitysdk.sdk.i.ufee7;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class TaskRunner {
+    public final String[] paramNames;
+    public final Block body;
+    public final NetworkConfig scope;
+    public final String name;
+    public final TaskRunner parent;
+    public int cachedDepth = -1;
+
+    static {
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+    }
+
+    public TaskRunner(NetworkConfig params, String name, JSONObject jSONObject, TaskRunner taskRunner) {
+        this.scope = params;
+        this.name = StringInterner.intern(name);
+        this.parent = taskRunner;
+        JSONArray paramsArray = jSONObject.optJSONArray(StringFog.decrypt("", ""));
+        ArrayList<String> arrayList = null;
+        if (paramsArray != null) {
+            arrayList = new ArrayList<>();
+            for (int i2 = 0; i2 < paramsArray.length(); i2++) {
+                String paramName = StringInterner.intern(paramsArray.optString(i2));
+                if (paramName != null) {
+                    arrayList.add(paramName);
+                }
+            }
+        }
+        this.paramNames = new String[arrayList.size()];
+        arrayList.toArray(this.paramNames);
+        Block statementBlock = null;
+        String appId = this.scope.appId;
+        String configName = this.scope.name;
+        try {
+            statementBlock = BlockFactory.parse(appId, name, jSONObject.optString(StringFog.decrypt("", "")));
+        } catch (u157d e) {
+            String message = StringFog.decrypt("", "") + this.name + StringFog.decrypt("", "") + (getDepth() + e.a) + StringFog.decrypt("", "") + e.getMessage();
+            new u309d(appId, configName, name, getDepth(), message, e).f(appId);
+        } catch (Throwable throwable) {
+            String message = StringFog.decrypt("", "") + this.name + StringFog.decrypt("", "") + throwable.getMessage();
+            ErrorLogger.logError(appId, message, throwable, new u309d(appId, configName, name, getDepth(), message));
+        }
+        this.body = statementBlock;
+    }
+
+    public final ListValue call(InvocationResult caller, CallContext context, List<Object> arguments) {
+        return invoke(caller, caller.parentScope, context, arguments);
+    }
+
+    public final ListValue invoke(InvocationResult caller, InvocationResult callerCtx, CallContext context, List<Object> arguments) {
+        HashMap param_values = null;
+        List<String> nameList = Arrays.asList(this.paramNames);
+        if (arguments.size() != nameList.size()) {
+            ErrorLogger.logError(context.getAppId(), this.name + StringFog.decrypt("", "") + nameList.size() + StringFog.decrypt("", "") + arguments.size(), null, null);
+        } else {
+            param_values = new HashMap();
+            for (int i = 0; i < arguments.size(); i++) {
+                param_values.put(nameList.get(i), arguments.get(i));
+            }
+        }
+        InvocationResult newInvocationResult = new InvocationResult(param_values, callerCtx, this, caller, callerCtx == null);
+        if (this.body != null) {
+            return this.body.run(newInvocationResult, context);
+        }
+        ufee7 error = new ufee7(context, newInvocationResult, MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this.name)), null);
+        error.f(context.getAppId());
+        return null;
+    }
+
+    public final int getDepth() {
+        if (this.cachedDepth == -1) {
+            if (this.parent == null) {
+                this.cachedDepth = 1;
+            } else {
+                this.cachedDepth = this.parent.getDepth() + (this.parent.body != null ? this.parent.body.lineCount() : 1) + 1;
+            }
+        }
+        return this.cachedDepth;
+    }
+
+    @Override
+    public final String toString() {
+        return StringFog.decrypt("", "") + this.name + StringFog.decrypt("", "") + String.join(StringFog.decrypt("", ""), this.paramNames) + StringFog.decrypt("", "") + (this.body != null ? this.body.toString() : StringFog.decrypt("", ""));
+    }
+}

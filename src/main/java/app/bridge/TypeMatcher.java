@@ -1,0 +1,12 @@
+package app.bridge;
+
+public final class TypeMatcher extends ClassMatcher {
+    public TypeMatcher(Class cls) {
+        super(cls);
+    }
+
+    @Override
+    public final boolean matches(MemberEntry entry) {
+        return this.type.isAssignableFrom(((FieldEntry) entry).field.getType());
+    }
+}

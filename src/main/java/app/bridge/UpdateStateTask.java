@@ -1,0 +1,23 @@
+package app.bridge;
+
+public final class UpdateStateTask extends LifecycleBase {
+    public final String key;
+    public final ErrorLevel level;
+    public final ErrorSink sink;
+
+    public UpdateStateTask(ErrorSink errorSink, String key, ErrorLevel errorLevel) {
+        this.sink = errorSink;
+        this.key = key;
+        this.level = errorLevel;
+    }
+
+    @Override
+    public final void execute() {
+        SessionTracker tracker = this.sink.find(this.key);
+        if (tracker != null) {
+            tracker.errorLevel = this.level;
+            tracker.setState(TrackerState.ERRORED);
+            ErrorSink.store(this.sink, this.key, tracker);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.bridge;
+
+import android.webkit.WebView;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class UrlLoaderTask extends LifecycleBase {
+    public final ScriptInjectionTask holder;
+    public final String url;
+
+    public UrlLoaderTask(final ScriptInjectionTask holder, final String url) {
+        super();
+        this.holder = holder;
+        this.url = url;
+    }
+
+    @Override
+    public final void run() {
+        final WebView webView = this.holder.webView;
+        final String s = WebClientFactory.SCRIPT_TAG;
+        if (webView != null && (webView.getHandler() != null || webView.getRootView() != null)) {
+            webView.loadUrl(MessageBuilder.build("", "", new StringBuilder(), this.url).append(StringFog.decrypt("", "")).toString());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import net.pubnative.lite.sdk.vpaid.VideoAdListener;
+
+public final class VastListenerWrapper extends VideoAdListener implements Cancellable {
+
+    public final AdHolderB adHolder;
+    public final VideoAdListener listener;
+    public final ContextHolder2 context;
+
+    public VastListenerWrapper(AdHolderB adHolderB, VideoAdListener videoAdListener, ContextHolder2 contextHolder2) {
+        this.adHolder = adHolderB;
+        this.listener = videoAdListener;
+        this.context = contextHolder2;
+    }
+
+    @Override
+    public final Object getListener() {
+        return this.listener;
+    }
+}

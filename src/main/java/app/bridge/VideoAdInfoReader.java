@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.yandex.mobile.ads.video.playback.model.VideoAd;
+
+import java.util.ArrayList;
+
+public final class VideoAdInfoReader implements Invocable {
+  public final AdHolder owner;
+
+  public VideoAdInfoReader(AdHolder owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+    return ((VideoAd) args.get(0)).getInfo();
+  }
+}

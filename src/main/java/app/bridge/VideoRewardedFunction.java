@@ -1,0 +1,17 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+import net.pubnative.lite.sdk.vpaid.VideoAd;
+
+public final class VideoRewardedFunction implements InvokeHandler {
+    public final AdHolderB holder;
+    public VideoRewardedFunction(AdHolderB holder){
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(ArrayList arrayList, ContextHolder2 callContext) {
+        return ((VideoAd)arrayList.get(0)).isRewarded();
+    }
+}

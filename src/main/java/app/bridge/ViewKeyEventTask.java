@@ -1,0 +1,26 @@
+package app.bridge;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.json.JSONObject;
+
+public final class ViewKeyEventTask extends Task2 {
+    public final KeyEventHandler handler;
+    public final KeyEvent.Callback payload;
+    public final JSONObject view;
+    public final View webView;
+
+    public ViewKeyEventTask(KeyEventHandler handler, JSONObject view, View webView, KeyEvent.Callback payload) {
+        super();
+        this.handler = handler;
+        this.view = view;
+        this.webView = webView;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        this.handler.handle(this.view, this.webView, this.payload);
+    }
+}

@@ -1,0 +1,28 @@
+package app.bridge;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.json.JSONObject;
+
+public final class ViewKeyTask extends Task2 {
+    public final KeyEventHandler handler;
+    public final JSONObject eventPayload;
+    public final View targetView;
+    public final KeyEvent.Callback keyCallback;
+
+    public ViewKeyTask(KeyEventHandler handler
+            , JSONObject eventPayload
+            , View targetView
+            , KeyEvent.Callback keyCallback) {
+        this.handler = handler;
+        this.eventPayload = eventPayload;
+        this.targetView = targetView;
+        this.keyCallback = keyCallback;
+    }
+
+    @Override
+    public final void run() {
+        handler.dispatch(eventPayload, targetView, keyCallback);
+    }
+}

@@ -1,0 +1,130 @@
+package app.bridge;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class ViewTrackerInterface extends EventBase implements View.OnLayoutChangeListener {
+
+    public static final String TAG = StringFog.decrypt("", "");
+
+    public final WeakHashMap trackedViews = new WeakHashMap();
+
+    public final ArrayList callbacks = new ArrayList();
+
+    public ViewTrackerState firstState;
+
+    public ScriptInjector injector;
+
+    public List items;
+
+    public String label;
+
+    public boolean enabled;
+
+    public boolean paused;
+
+    @Override
+    public final void addFields(JSONObject json, View view, Object decodedJs) {
+        WebView webView = (WebView) view;
+        json.remove(EventFields.WEB_VIEW_EXCLUDED_KEY);
+        super.addFields(json, webView, decodedJs);
+    }
+
+    @Override
+    public final void addWebViewFields(JSONObject json, View webView, Object decodedJs) {
+        putWindowToken(json, (WebView) webView, decodedJs);
+    }
+
+    @Override
+    public final String getLabel(Object decodedJs) {
+        return label;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        try {
+            if ((view instanceof WebView) && trackedViews.containsKey((WebView) view)) {
+                WebView webView = (WebView) view;
+                injectScript(webView);
+            }
+        } catch (Throwable th) {
+
+            Logger.error(TAG, StringFog.decrypt("", ""), th, false);
+        }
+    }
+
+    public final void injectScript(WebView webView) {
+        ViewTrackerState headerInjector = (ViewTrackerState) trackedViews.get(webView);
+        if (enabled && headerInjector.protection.active) {
+            boolean isChainedWebViewClient = WebClientFactory.createWebViewClient(webView) instanceof ChainedWebViewClient;
+            if (!isChainedWebViewClient) {
+                headerInjector.wrapWebViewClient();
+            }
+
+            ScriptInjector scriptInjector = injector;
+            try {
+                TaskExecutor.post(new ScriptInjectionTask(scriptInjector, webView));
+            } catch (Exception e) {
+                String tag = ScriptInjector.TAG;
+                SdkLog.logError(tag, StringFog.decrypt("", "") + e.getLocalizedMessage());
+            }
+        }
+    }
+
+    public abstract Object resolveClient(WebView webView);
+
+    public final void track(WebView webView) {
+        if (webView != null && !trackedViews.containsKey(webView)) {
+            String tag = StringFog.decrypt("", "");
+            ViewTrackerState applicationFocusMonitor = (ViewTrackerState) ViewTrackerState.trackedStates.get(webView);
+            if (applicationFocusMonitor == null) {
+                applicationFocusMonitor = new ViewTrackerState(webView, tag);
+                ViewTrackerState.trackedStates.put(webView, applicationFocusMonitor);
+            }
+            if (firstState == null) {
+                firstState = applicationFocusMonitor;
+            }
+            trackedViews.put(webView, applicationFocusMonitor);
+            LayoutCallback layoutCallback = new LayoutCallback(this);
+            callbacks.add(layoutCallback);
+            ArrayList arrayList = applicationFocusMonitor.listeners;
+            arrayList.add(layoutCallback);
+            injectScript(webView);
+            webView.addOnLayoutChangeListener(this);
+        }
+    }
+
+    public final void putWindowToken(JSONObject json, WebView webView, Object decodedJs) {
+        if (webView != null) {
+            try {
+                json.put(EventFields.WINDOW_ATTACHED_KEY, webView.getWindowToken() != null);
+            } catch (JSONException jSONException) {
+            }
+        }
+        super.addWebViewFields(json, webView, decodedJs);
+    }
+
+    public static JSONObject decodeJson(ViewTrackerInterface base, String encoded) {
+        try {
+            String decoded = URLDecoder.decode(encoded, StringFog.decrypt("", ""));
+            if (!TextUtils.isEmpty(decoded)) {
+                return new JSONObject(decoded);
+            }
+        } catch (Exception exc) {
+            String tag = TAG;
+            SdkLog.logException(tag, tag, StringFog.decrypt("", ""), exc, null, false);
+        }
+        return new JSONObject();
+    }
+}

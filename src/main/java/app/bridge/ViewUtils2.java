@@ -1,0 +1,70 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ViewUtils2 extends ArgParser {
+    static {
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+    }
+
+    public static boolean isVisible(ArrayList arrayList) {
+        View view = (View) ArgParser.getArg(arrayList, 0, View.class);
+        Rect rect = ViewUtils.sharedRect;
+        view.getHitRect(rect);
+        return view.getGlobalVisibleRect(rect);
+    }
+
+    public static View findVisibleView(ArrayList arrayList) {
+        View view = (View) ArgParser.getArg(arrayList, 0, View.class);
+        Class cls = (Class) ArgParser.getArg(arrayList, 1, Class.class);
+        boolean zBooleanValue = ((Boolean) ArgParser.getArg(arrayList, 2, Boolean.class)).booleanValue();
+        Rect rect = ViewUtils.sharedRect;
+        ArrayList arrayList2 = new ArrayList();
+        ViewUtils.addMatchingViews(view, (Class<? extends View>) cls, null, true, zBooleanValue, null, null, arrayList2);
+        if (arrayList2.isEmpty()) {
+            return null;
+        }
+        return (View) arrayList2.get(0);
+    }
+
+    public static View getContentView(ArrayList arrayList) {
+        return ((Activity) ArgParser.getArg(arrayList, 0, Activity.class)).findViewById(android.R.id.content);
+    }
+
+    public static WebView findWebView(ArrayList arrayList) {
+        Activity activity = (Activity) ArgParser.getArg(arrayList, 0, Activity.class);
+        View view = null;
+        List listFindTest = new ArrayList();
+        String strCheckViewId = null;
+        int size = -1;
+        Class<WebView> cls = WebView.class;
+        // Optional arguments: view id, view tag and a list of extra filters.
+        if (arrayList.size() > 1) {
+            size = ((Integer) ArgParser.getArg(arrayList, 1, Integer.class)).intValue();
+            if (arrayList.size() > 2) {
+                strCheckViewId = (String) ArgParser.getArg(arrayList, 2, String.class);
+                if (arrayList.size() > 3) {
+                    listFindTest = (List) ArgParser.getArg(arrayList, 3, List.class);
+                }
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Rect rect = ViewUtils.sharedRect;
+        ViewUtils.addMatchingActivityViews(activity, cls, size, strCheckViewId, true, false, null, listFindTest, arrayList2);
+        if (arrayList2.size() > 0) {
+            view = (View) arrayList2.get(0);
+        }
+        return (WebView) view;
+    }
+}

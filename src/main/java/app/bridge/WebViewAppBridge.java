@@ -1,0 +1,20 @@
+package app.bridge;
+
+import com.unity3d.services.core.webview.WebViewApp;
+
+public final class WebViewAppBridge extends WebViewApp implements Cancellable {
+    public final WebViewApp app;
+    public final PlacementContext owner;
+    public final ContextHolder2 callback;
+
+    public WebViewAppBridge(PlacementContext placementContext, WebViewApp webViewApp, ContextHolder2 callback) {
+        this.owner = placementContext;
+        this.app = webViewApp;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object getApp() {
+        return this.app;
+    }
+}

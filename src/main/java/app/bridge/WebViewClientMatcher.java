@@ -1,0 +1,10 @@
+package app.bridge;
+
+import android.webkit.WebViewClient;
+
+public final class WebViewClientMatcher implements FieldMatcher {
+    @Override
+    public final boolean matches(FieldEntry entry) {
+        return WebViewClient.class.equals(((ReflectedField) entry).field.getType());
+    }
+}

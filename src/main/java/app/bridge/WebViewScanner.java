@@ -1,0 +1,160 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import org.json.JSONObject;
+
+public final class WebViewScanner extends ScannerBase {
+    public static final String TAG = StringFog.decrypt("", "");
+    public final WeakHashMap trackers = new WeakHashMap();
+    public final WeakHashMap visitedViews = new WeakHashMap();
+    public final WeakHashMap layoutListenedViews = new WeakHashMap();
+    public ConfigPayload config;
+    public Class webViewClass;
+    public final LayoutListener layoutListener;
+    public ConfigListener session;
+    public final ArrayList pendingViews = new ArrayList();
+    public final LifecycleListener lifecycleListener;
+
+    public WebViewScanner(final JSONObject configJson, final ConfigListener session) {
+        this.config = new ConfigPayload();
+        this.config = new ConfigPayload(configJson);
+        this.session = session;
+        this.layoutListener = new LayoutListener(this);
+        this.lifecycleListener = new LifecycleListener(this);
+        TrackerRegistry.getInstance().register(this.lifecycleListener);
+    }
+
+    public final void startTracking(final View view) {
+        try {
+            if (this.webViewClass == null) {
+                this.webViewClass = Class.forName(this.config.webViewClassName);
+            }
+            final Activity currentActivity = LifecycleManager.getInstance().getCurrentActivity();
+            if (currentActivity != null) {
+                if (!this.config.excludedActivities.isEmpty()) {
+                    final Activity activity = ViewUtils.findActivity(view);
+                    if (activity != null && this.config.excludedActivities.contains(activity.getClass().getName())) {
+                        return;
+                    }
+                }
+                TaskExecutor.execute(new ViewCollectTask(this, currentActivity, view));
+            }
+        } catch (Throwable t) {
+            Logger2.log(TAG, StringFog.decrypt("", "") + this.config.webViewClassName + StringFog.decrypt("", "") + t.getLocalizedMessage());
+            this.stopTracking();
+        }
+    }
+
+    public static void scanViews(final WebViewScanner webViewScanner, final ArrayList list) {
+        viewLoop:
+        for (int i = 0; i < list.size(); i++) {
+            final View view = (View) list.get(i);
+            final ConfigPayload config = webViewScanner.config;
+            if (webViewScanner.session != null) {
+                final List excludedPackages = config.excludedPackages;
+                if (excludedPackages != null && !excludedPackages.isEmpty()) {
+                    final String name = view.getClass().getPackage().getName();
+                    final Iterator iterator = excludedPackages.iterator();
+                    String prefix;
+                    // views whose package matches none of the listed prefixes (cut to three segments) are skipped
+                    do {
+                        if (!iterator.hasNext()) {
+                            continue viewLoop;
+                        }
+                        prefix = (String) iterator.next();
+                        if (!TextUtils.isEmpty(prefix)) {
+                            final List<String> parts = Arrays.asList(prefix.split(StringFog.decrypt("", "")));
+                            if (parts.size() > 3) {
+                                prefix = TextUtils.join(StringFog.decrypt("", ""), parts.subList(0, 3));
+                            }
+                        } else {
+                            prefix = null;
+                        }
+                    } while (TextUtils.isEmpty(prefix) || !name.startsWith(prefix));
+                }
+                final ConfigListener configListener = webViewScanner.session;
+                final RuleEvaluator evaluator = configListener.evaluator;
+                final RuleContext context = configListener.context;
+                final RuleSet rules = context.rules;
+                final List singleView = Collections.singletonList(view);
+                if (!evaluator.evaluate(rules, rules.scope, context, singleView).isAllowed()) {
+                    continue;
+                }
+            }
+            if (config.trackViewsDirectly) {
+                if (webViewScanner.visitedViews.get(view) == null) {
+                    webViewScanner.visitedViews.put(view, webViewScanner);
+                    webViewScanner.track(new JSONObject(), view, null);
+                }
+                else if (config.reportRepeats) {
+                    webViewScanner.track(new JSONObject(), view, null);
+                }
+            }
+            else {
+                final ArrayList<WebView> list2 = new ArrayList<WebView>();
+                ViewUtils.addMatchingViews(view, WebView.class, null, false, config.searchHidden, config.includeIds, config.includeClasses, list2);
+                if (view instanceof WebView) {
+                    list2.add((WebView)view);
+                }
+                for (final WebView key : list2) {
+                    if (webViewScanner.visitedViews.get(key) == null) {
+                        if (!key.getClass().getName().startsWith(config.classPrefix)) {
+                            continue;
+                        }
+                        final ViewTracker viewTracker2 = new ViewTracker();
+                        webViewScanner.trackers.put(key, viewTracker2);
+                        final String urlPattern = config.urlPattern;
+                        List<String> asList;
+                        if (TextUtils.isEmpty(config.excludeList)) {
+                            asList = null;
+                        }
+                        else {
+                            asList = Arrays.asList(config.excludeList.split(StringFog.decrypt("", "")));
+                        }
+                        final boolean visibilityTracking = config.visibilityTracking;
+                        final boolean clickTracking = config.clickTracking;
+                        final boolean exactMatch = config.exactMatch;
+                        viewTracker2.visibilityTracking = visibilityTracking;
+                        viewTracker2.matcher = new UrlMatcher(urlPattern, exactMatch);
+                        viewTracker2.clickTracking = clickTracking;
+                        viewTracker2.exclusions = asList;
+                        viewTracker2.forwarder = new WebViewForwarder(webViewScanner);
+                        viewTracker2.bind(key);
+                        viewTracker2.viewId = Integer.toHexString(key.hashCode());
+                        webViewScanner.visitedViews.put(key, webViewScanner);
+                    }
+                }
+            }
+        }
+    }
+
+    public final void stopTracking() {
+        this.tracker = null;
+        TrackerRegistry.getInstance().unregister(this.lifecycleListener);
+        final Iterator<View> iterator = new HashSet(this.layoutListenedViews.keySet()).iterator();
+        this.layoutListenedViews.clear();
+        while (iterator.hasNext()) {
+            iterator.next().removeOnLayoutChangeListener((View.OnLayoutChangeListener)this.layoutListener);
+        }
+    }
+
+    @Override
+    public final String getActivityLabel(final Object o) {
+        final Activity activity = (Activity)o;
+        return null;
+    }
+}

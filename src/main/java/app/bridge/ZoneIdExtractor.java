@@ -1,0 +1,17 @@
+package app.bridge;
+
+import java.util.ArrayList;
+
+public final class ZoneIdExtractor implements Invocable {
+    public final AdHolderOwner owner;
+
+    public ZoneIdExtractor(AdHolderOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(ArrayList<Object> args, ContextHolder2 h) {
+        com.smaato.sdk.ng.models.Ad ad = (com.smaato.sdk.ng.models.Ad) args.get(0);
+        return ad.getZoneId();
+    }
+}

@@ -1,0 +1,80 @@
+package com.jalsarex.firebase;
+
+import listeners.ActivityListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.MessageForwardingService;
+import com.google.firebase.messaging.MessagingAnalytics;
+
+import java.util.ArrayDeque;
+
+public class FirebaseActivityListener extends ActivityListener {
+    /**
+     * Static so the duplicate check spans activity instances; it holds at most 10 ids.
+     */
+    private static final ArrayDeque recentMessageIds = new ArrayDeque(10);
+
+    private void trackNotificationOpen(Bundle intentExtras, String messageId) {
+        ArrayDeque recentIds = recentMessageIds;
+        Bundle analyticsData;
+        // Log each message's open only once, remembering the last 10 ids
+        synchronized (recentIds) {
+            if (recentIds.contains(messageId)) {
+                return;
+            }
+            if (recentIds.size() >= 10) {
+                // Drops the oldest id first, since add appends to the tail and remove takes from
+                // the head.
+                recentIds.remove();
+            }
+            recentIds.add(messageId);
+            analyticsData = null;
+        }
+        try {
+            // A malformed extras bundle can throw when read; the open is then checked with null
+            // analytics data.
+            analyticsData = intentExtras.getBundle("gcm.n.analytics_data");
+        } catch (RuntimeException unused) {
+        }
+        if (MessagingAnalytics.shouldUploadScionMetrics(analyticsData)) {
+            MessagingAnalytics.logNotificationOpen(analyticsData);
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
+            return;
+        }
+        // Only intents with google.message_id are forwarded, so the message_id fallback below
+        // never widens the condition.
+        String googleMessageId = extras.getString("google.message_id");
+        String messageId = extras.getString("google.message_id");
+        if (messageId == null) {
+            messageId = extras.getString("message_id");
+        }
+        if (googleMessageId != null && messageId != null) {
+            trackNotificationOpen(extras, messageId);
+            // Re-sends the notification payload as a RECEIVE intent so the messaging service
+            // processes the opened message.
+            Intent intent2 = new Intent(activity, MessageForwardingService.class);
+            intent2.setAction("com.google.android.c2dm.intent.RECEIVE");
+            intent2.putExtras(intent);
+            intent2.setData(intent.getData());
+            MessageForwardingService.enqueueWork(activity, intent2);
+        }
+        // Replaces the activity's intent so later getIntent calls return this one rather than the
+        // launch intent.
+        activity.setIntent(intent);
+    }
+
+    @Override
+    public void onWillCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate of CustomActivity, clearing any existing player reference
+        // before the base class creates one.
+        activity.releaseUnityPlayer();
+    }
+}

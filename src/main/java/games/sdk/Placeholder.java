@@ -1,0 +1,7 @@
+package games.sdk;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Placeholder {
+}

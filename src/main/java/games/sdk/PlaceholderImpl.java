@@ -1,0 +1,9 @@
+package games.sdk;
+
+/**
+ * The byte array argument is ignored.
+ */
+final class PlaceholderImpl implements Placeholder {
+    PlaceholderImpl(byte[] bytes) {
+    }
+}
