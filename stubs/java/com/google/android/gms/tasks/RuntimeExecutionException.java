@@ -1,0 +1,9 @@
+// Stand-in for Google Play services tasks (com.google.android.gms.tasks): a small working
+// implementation of the members that the project calls.
+package com.google.android.gms.tasks;
+
+public class RuntimeExecutionException extends RuntimeException {
+    public RuntimeExecutionException(Throwable cause) {
+        super(cause);
+    }
+}
