@@ -1,0 +1,11 @@
+package common;
+
+import java.util.Arrays;
+
+public final class Util {
+  private Util() {}
+
+  public static int hashCode(Object... objects) {
+    return Arrays.hashCode(objects);
+  }
+}

@@ -1,0 +1,3 @@
+package d4
+
+typealias h<T> = kotlinx.coroutines.flow.Flow<T>

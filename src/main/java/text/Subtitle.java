@@ -1,0 +1,10 @@
+package text;
+
+import java.util.List;
+
+/**
+ * A decoded subtitle: the cues to show at a given time.
+ */
+public interface Subtitle {
+    List<Cue> getCues(long timeUs);
+}
