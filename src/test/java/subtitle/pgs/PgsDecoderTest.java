@@ -44,6 +44,14 @@ public class PgsDecoderTest {
         return out.toByteArray();
     }
 
+    private static byte[] deflate(byte[] plain) {
+        Deflater deflater = new Deflater();
+        deflater.setInput(plain);
+        deflater.finish();
+        byte[] buffer = new byte[plain.length + 64];
+        return java.util.Arrays.copyOf(buffer, deflater.deflate(buffer));
+    }
+
     private static void assertTheCue(List<Cue> cues) {
         assertEquals(1, cues.size());
         Cue cue = cues.get(0);
@@ -67,13 +75,13 @@ public class PgsDecoderTest {
 
     @Test
     public void aZlibPacketDecodesTheSame() {
-        byte[] plain = packet(11);
-        Deflater deflater = new Deflater();
-        deflater.setInput(plain);
-        deflater.finish();
-        byte[] buffer = new byte[1024];
-        int size = deflater.deflate(buffer);
-        byte[] compressed = java.util.Arrays.copyOf(buffer, size);
+        // a window segment (type 23, ignored) of zeros makes the packet inflate to many times its size
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(packet(11));
+        segment(out, 23, new int[4000]);
+        byte[] plain = out.toByteArray();
+        byte[] compressed = deflate(plain);
+        assertTrue(compressed.length * 4 < plain.length);
 
         PgsDecoder decoder = new PgsDecoder();
         assertTheCue(decoder.decode(compressed).getCues(0));
@@ -84,5 +92,16 @@ public class PgsDecoderTest {
     @Test
     public void aPacketWithoutACompleteObjectGivesNoCue() {
         assertTrue(new PgsDecoder().decode(packet(30)).getCues(0).isEmpty());
+    }
+
+    @Test
+    public void brokenPacketsGiveNoCue() {
+        // cut zlib data is read as it stands: its first segment then runs past the end
+        byte[] compressed = deflate(packet(11));
+        assertTrue(new PgsDecoder().decode(java.util.Arrays.copyOf(compressed, compressed.length / 2)).getCues(0).isEmpty());
+        // a presentation segment that claims more bytes than the packet holds ends the packet
+        byte[] plain = packet(11);
+        plain[plain.length - 1] = 5;
+        assertTrue(new PgsDecoder().decode(plain).getCues(0).isEmpty());
     }
 }
