@@ -15,7 +15,7 @@ final class AllLeaderboardsIntentOperation implements GamesApiCall {
     }
 
     @Override
-    public final Task execute(GoogleApi api) {
+    public final Task runOnApi(GoogleApi api) {
         // Read call under method key 6700.
         return api.doRead(TaskApiCall.builder().run(AllLeaderboardsRemoteCall.INSTANCE)
                 .setMethodKey(6700)

@@ -13,7 +13,7 @@ final class LoadBooleanCall implements GamesApiCall {
     }
 
     @Override
-    public final Task execute(GoogleApi api) {
+    public final Task runOnApi(GoogleApi api) {
         return api.doRead(TaskApiCall.builder().run(new ReadBooleanRemoteCall(enabled))
                 .setMethodKey(6693)
                 .build());

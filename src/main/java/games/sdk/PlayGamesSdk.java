@@ -49,14 +49,14 @@ public final class PlayGamesSdk {
                         application = (Application) context;
                     }
 
-                    SignInManager signInManager = SignInManager.create(application);
+                    SignInManager signInManager = SignInManager.getInstance(application);
                     com.google.android.gms.games.internal.v_2 clientManager = com.google.android.gms.games.internal.v_2.a(application);
                     PlayGamesSdk sdk = new PlayGamesSdk(application, signInManager, clientManager, com.google.android.gms.games.internal.v2.appshortcuts.f.b(context));
                     // Published before the start calls below, so code they run can already see the
                     // instance.
                     INSTANCE.set(sdk);
                     sdk.shortcutManager.a();
-                    sdk.signInManager.start();
+                    sdk.signInManager.startWatching();
                     sdk.gamesClientManager.b();
                 }
             }

@@ -16,7 +16,7 @@ final class ReadBooleanCall implements GamesApiCall {
     }
 
     @Override
-    public final Task execute(GoogleApi api) {
+    public final Task runOnApi(GoogleApi api) {
         return api.doRead(TaskApiCall.builder().run(new BooleanRemoteCall(enabled))
                 .setMethodKey(6708)
                 .build());

@@ -18,7 +18,7 @@ final class SetStringIntOperation implements GamesApiCall {
     }
 
     @Override
-    public final Task execute(GoogleApi api) {
+    public final Task runOnApi(GoogleApi api) {
         return api.doWrite(TaskApiCall.builder().run(new SetStringIntRemoteCall(key, value))
                 .setMethodKey(6696)
                 .build());

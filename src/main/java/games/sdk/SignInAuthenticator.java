@@ -65,7 +65,7 @@ final class SignInAuthenticator implements Authenticator {
                 // returned without a further check.
                 if ((e instanceof ApiException) &&
                         ((ApiException) e).getStatusCode() == 20) {
-                    VideoUrlSource.log("GamesAuthenticator",
+                    GamesLogger.log("GamesAuthenticator",
                             "Service connection suspended during the first sign-in attempt. Trying again.");
                     Task retryTask = buildClient().signIn(request, finalForcePrompt);
                     return retryTask;

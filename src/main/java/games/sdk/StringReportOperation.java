@@ -16,7 +16,7 @@ final class StringReportOperation implements GamesApiCall {
     }
 
     @Override
-    public final Task execute(GoogleApi api) {
+    public final Task runOnApi(GoogleApi api) {
         return api.doWrite(TaskApiCall.builder().run(new WriteStringAltRemoteCall(value))
                 .setMethodKey(6695)
                 .build());

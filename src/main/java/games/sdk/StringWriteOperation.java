@@ -13,7 +13,7 @@ final class StringWriteOperation implements GamesApiCall {
     }
 
     @Override
-    public final Task execute(GoogleApi api) {
+    public final Task runOnApi(GoogleApi api) {
         return api.doWrite(TaskApiCall.builder().run(new WriteStringRemoteCall(value))
                 .setMethodKey(6694)
                 .build());

@@ -18,7 +18,7 @@ final class SubmitScoreCall implements GamesApiCall {
     }
 
     @Override
-    public final Task execute(GoogleApi api) {
+    public final Task runOnApi(GoogleApi api) {
         // The method key 6707 is also used by the tagged variant, so both submit paths share one
         // key.
         return api.doWrite(TaskApiCall.builder().run(

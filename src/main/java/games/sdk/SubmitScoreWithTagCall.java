@@ -20,7 +20,7 @@ final class SubmitScoreWithTagCall implements GamesApiCall {
     }
 
     @Override
-    public final Task execute(GoogleApi api) {
+    public final Task runOnApi(GoogleApi api) {
         // Uses the same method key 6707 as the untagged submit.
         return api.doWrite(TaskApiCall.builder().run(
                 new SubmitScoreWithTagRemoteCall(leaderboardId, score, tag))

@@ -91,8 +91,12 @@ public abstract class Task<TResult> {
     }
 
     public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
+        return continueWithTask(Runnable::run, continuation);
+    }
+
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
-        addOnCompleteListener(task -> {
+        addOnCompleteListener(executor, task -> {
             try {
                 continuation.then(task).addOnCompleteListener(done -> {
                     if (done.isSuccessful()) {

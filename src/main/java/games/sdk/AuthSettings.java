@@ -1,0 +1,16 @@
+package games.sdk;
+
+import android.app.Application;
+
+/**
+ * What every sign-in client is built from: the application and the game's package name.
+ */
+final class AuthSettings {
+    final Application context;
+    final String settings;
+
+    AuthSettings(Application context) {
+        this.context = context;
+        this.settings = context.getPackageName();
+    }
+}

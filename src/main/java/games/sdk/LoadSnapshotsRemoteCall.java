@@ -1,0 +1,25 @@
+package games.sdk;
+
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.games.internal.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Loads the metadata of the saved games.
+ */
+final class LoadSnapshotsRemoteCall implements GamesApiCall {
+   private final boolean forceReload;
+
+   LoadSnapshotsRemoteCall(boolean forceReload) {
+      this.forceReload = forceReload;
+   }
+
+   @Override
+   public final Task runOnApi(GoogleApi api) {
+      // Read call with method key 6720.
+      return api.doRead(TaskApiCall.builder().run((RemoteCall) (client, source) -> ((i_2)client).loadSnapshots((TaskCompletionSource)source, this.forceReload)).setMethodKey(6720).build());
+   }
+}

@@ -1,0 +1,9 @@
+package games.sdk;
+
+/**
+ * Base of GamesBaseStub; adds no members.
+ */
+public abstract class ResultBase {
+    ResultBase() {
+    }
+}

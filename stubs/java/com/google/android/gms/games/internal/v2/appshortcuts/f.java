@@ -1,0 +1,22 @@
+// Stand-in for Play Games' app-shortcut manager (com.google.android.gms.games.internal.v2.appshortcuts,
+// obfuscated f): b = the manager for a context, a = start it. Publishes no shortcut.
+package com.google.android.gms.games.internal.v2.appshortcuts;
+
+import android.content.Context;
+
+public final class f {
+    private final Context context;
+    private boolean started;
+
+    private f(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static f b(Context context) {
+        return new f(context);
+    }
+
+    public void a() {
+        started = true;
+    }
+}
