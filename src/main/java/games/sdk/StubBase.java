@@ -28,7 +28,5 @@ public abstract class StubBase extends Binder implements IInterface {
         return dispatchTransaction(code, data, reply, flags);
     }
 
-    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        return false;
-    }
+    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 }
