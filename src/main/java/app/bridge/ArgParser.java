@@ -18,6 +18,10 @@ public abstract class ArgParser {
         return v;
     }
 
+    public static Object getArg(List args, int idx, Class type) {
+        return getTyped(args, idx, type);
+    }
+
     public static boolean isType(List list, int idx, Class type){
         Object v = list.get(idx);
         return v == null || type.isAssignableFrom(v.getClass());

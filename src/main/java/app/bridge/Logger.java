@@ -64,4 +64,44 @@ public abstract class Logger {
         } catch (Throwable unused) {
         }
     }
+
+    public static void error(String tag, String message, Throwable throwable, boolean separateTrace) {
+        logException(tag, message, throwable, separateTrace);
+    }
+
+    public static void logError(String tag, String message, Throwable throwable, boolean separateTrace) {
+        logException(tag, message, throwable, separateTrace);
+    }
+
+    public static void report(String tag, String message, Throwable throwable, boolean separateTrace) {
+        logException(tag, message, throwable, separateTrace);
+    }
+
+    public static void log(String tag, String message, Throwable throwable, boolean separateTrace, boolean reportFlag, boolean logFlag) {
+        logError(tag, message, throwable, separateTrace, reportFlag, logFlag);
+    }
+
+    public static void reportError(String tag, String message, Throwable throwable, boolean separateTrace, boolean reportFlag, boolean logFlag) {
+        logError(tag, message, throwable, separateTrace, reportFlag, logFlag);
+    }
+
+    public static void reportException(String tag, String message, Throwable throwable, boolean separateTrace, boolean reportFlag, boolean logFlag) {
+        logError(tag, message, throwable, separateTrace, reportFlag, logFlag);
+    }
+
+    public static void reportFatal(String tag, String message, Throwable throwable, boolean separateTrace, boolean reportFlag, boolean logFlag) {
+        logError(tag, message, throwable, separateTrace, reportFlag, logFlag);
+    }
+
+    public static void log(String tag, String msg, String prefix, Throwable throwable, u1449 trace, JSONObject extra, boolean logLocally, boolean reportFlag, boolean logFlag) {
+        dispatchLog(tag, msg, prefix, throwable, trace, extra, logLocally, reportFlag, logFlag);
+    }
+
+    public static void report(String tag, String msg, String prefix, Throwable throwable, u1449 trace, JSONObject extra, boolean logLocally, boolean reportFlag, boolean logFlag) {
+        dispatchLog(tag, msg, prefix, throwable, trace, extra, logLocally, reportFlag, logFlag);
+    }
+
+    public static void logInfo(String tag, String message) {
+        Logger2.logInfo(tag, message);
+    }
 }

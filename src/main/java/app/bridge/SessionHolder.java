@@ -1,4 +1,4 @@
-package bridge;
+package app.bridge;
 
 import android.app.Activity;
 import android.app.Application;

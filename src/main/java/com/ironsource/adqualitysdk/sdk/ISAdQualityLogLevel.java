@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk;
+
+public enum ISAdQualityLogLevel {
+    NONE, ERROR, WARNING, INFO, DEBUG, VERBOSE;
+
+    // A message of the given level is printed when it is no more detailed than this level.
+    public boolean shouldPrintLog(ISAdQualityLogLevel level) {
+        return level != NONE && level.ordinal() <= ordinal();
+    }
+}
