@@ -44,7 +44,7 @@ public abstract class AdConfigBase {
       }
       String configToken = config.optString(settings.tokenKey);
       if (!TextUtils.isEmpty(configToken)) {
-        return FogStrings.build("", "", new StringBuilder().append(base).append(TOKEN_PART).append(configToken));
+        return MessageFormatter.format("", "", new StringBuilder().append(base).append(TOKEN_PART).append(configToken));
       }
     }
     return base;
@@ -61,8 +61,8 @@ public abstract class AdConfigBase {
             .append(appId)
             .append(StringFog.decrypt("", ""));
     String keyPart = KEY_PART;
-    String str = FogBuilder.append("", "",
-            FogBuilder.append("", "", keyToken.append(keyPart), plainString)
+    String str = MessageFormatter.append("", "",
+            MessageFormatter.append("", "", keyToken.append(keyPart), plainString)
                     .append(StringFog.decrypt("", ""))
                     .append(placement), keyPart)
             .append(StringFog.decrypt("", ""))

@@ -430,6 +430,30 @@ public final class AdSettings extends SdkHolder {
         refreshing = false;
     }
 
+    public volatile long configTimestamp;
+    public RemoteConfig remoteConfig;
+    public final HashMap<String, AppEntry> appEntries = new HashMap<>();
+
+    // A config known from the last session: applied as if just fetched.
+    public final synchronized void loadConfig(JSONObject configJson) {
+        applyConfig(configJson);
+        remoteConfig = new RemoteConfig(configJson);
+        configTimestamp = System.currentTimeMillis();
+    }
+
+    public final synchronized void startTracking() {
+        refreshing = true;
+    }
+
+    public final synchronized void stop() {
+        stopRunning();
+        paused = true;
+    }
+
+    public final synchronized HashMap<String, AppEntry> getAppEntries() {
+        return appEntries;
+    }
+
     static {
         StringFog.decrypt("", "");
     }

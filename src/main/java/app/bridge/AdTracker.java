@@ -89,7 +89,7 @@ public final class AdTracker {
         synchronized (this) {
             baseUrl = this.baseUrl;
         }
-        String requestUrl = FormatHelper.format("gw==\n", "rPWW4xA4jy8=\n", sb.append(baseUrl), url);
+        String requestUrl = MessageFormatter.format("gw==\n", "rPWW4xA4jy8=\n", sb.append(baseUrl), url);
 
         String cacheKey = preparedRequest.buildUrl().replace(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
         if (SdkHolder.getInstance().isReady() && (SdkHolder.getInstance().isConnected() || this.store.get(cacheKey) == null)) {

@@ -12,7 +12,7 @@ public final class CallbackTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         AdRequest adRequest = this.request;
         AdTracker adsApi = this.tracker;
         adsApi.submitAsync(adRequest, this.callback);

@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class ClearSessionTask extends LifecycleBase {
+public final class ClearSessionTask extends Task2 {
     public final ErrorSink cache;
     public final String key;
     public final SessionUpdate callback;
@@ -12,7 +12,7 @@ public final class ClearSessionTask extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         SessionTracker session = this.cache.find(this.key);
         if (session != null) {
             session.onStateChanged(this.callback);

@@ -10,7 +10,7 @@ public final class ConfigCheckTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         AdSettings sdk = this.sdk;
         ConnectivityMonitor connectivity;
         synchronized (sdk) {

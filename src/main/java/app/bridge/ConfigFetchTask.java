@@ -64,7 +64,7 @@ public final class ConfigFetchTask extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         String key = this.configKey;
         ConfigSource cacheEntry = this.cacheEntry;
         String cacheKey = this.cacheKey;
@@ -102,7 +102,7 @@ public final class ConfigFetchTask extends Task2 {
 
                 int statusCode = httpResponse != null ? httpResponse.status.code : -1;
                 ErrorLogger.logError(StringFog.decrypt("", ""), StringFog.decrypt("", "") + key + StringFog.decrypt("", "") + statusCode, null, false);
-                TaskRunner.dispatch(new ConfigResultTask(callback, cacheKey, null));
+                TaskExecutor.dispatch(new ConfigResultTask(callback, cacheKey, null));
                 return;
             }
 
@@ -117,7 +117,7 @@ public final class ConfigFetchTask extends Task2 {
                             Long.toString(Calendar.getInstance().getTimeInMillis())
                     );
 
-                    TaskRunner.dispatch(new ConfigResultTask(callback, cacheKey, decodedConfig));
+                    TaskExecutor.dispatch(new ConfigResultTask(callback, cacheKey, decodedConfig));
                     return;
                 }
                 ErrorLogger.logError(
@@ -126,7 +126,7 @@ public final class ConfigFetchTask extends Task2 {
                         null,
                         false
                 );
-                TaskRunner.dispatch(new ConfigResultTask(callback, cacheKey, null));
+                TaskExecutor.dispatch(new ConfigResultTask(callback, cacheKey, null));
                 return;
             }
             ErrorLogger.logError(
@@ -135,18 +135,18 @@ public final class ConfigFetchTask extends Task2 {
                     null,
                     false
             );
-            TaskRunner.dispatch(new ConfigResultTask(callback, cacheKey, null));
+            TaskExecutor.dispatch(new ConfigResultTask(callback, cacheKey, null));
         } catch (Exception e) {
             if (!this.configManager.config.monitor.isAvailable()) {
                 deferUntilAvailable(cacheEntry, callback);
             } else {
                 ErrorLogger.logError(
                         StringFog.decrypt("", ""),
-                        FormatHelper.concat("", "", new StringBuilder(), key),
+                        MessageFormatter.format("", "", new StringBuilder(), key),
                         e,
                         false
                 );
-                TaskRunner.dispatch(new ConfigResultTask(callback, cacheKey, null));
+                TaskExecutor.dispatch(new ConfigResultTask(callback, cacheKey, null));
             }
         }
     }

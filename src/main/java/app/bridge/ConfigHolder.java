@@ -9,6 +9,6 @@ public final class ConfigHolder {
     public ConfigHolder(Context context, String sdkKey, String adUnitId) {
         Context applicationContext = context.getApplicationContext();
         prefs = new LocalStorageDb(applicationContext, sdkKey);
-        info = new PayloadBuilder(SdkInfo.INSTANCE, applicationContext.getPackageName(), InstallIdStore.getInstallId(applicationContext), adUnitId);
+        info = new PayloadBuilder(SdkInfo.version, applicationContext.getPackageName(), InstallIdStore.getInstallId(applicationContext), adUnitId);
     }
 }

@@ -1,9 +1,9 @@
 package app.bridge;
 
 public final class ConfigHolder3 {
-    public final AdQualityManager config;
+    public final SessionHolder config;
 
-    public ConfigHolder3(AdQualityManager config) {
+    public ConfigHolder3(SessionHolder config) {
         this.config = config;
     }
 }

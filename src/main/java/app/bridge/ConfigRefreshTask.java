@@ -17,15 +17,15 @@ public final class ConfigRefreshTask implements Callback {
     @Override // app.bridge.Callback
     public final void call() {
         InitListenerDispatcher initListenerDispatcher = this.owner.sdk.dispatcher;
-        long now = ((SdkState) SdkHolder.get()).clock.now();
+        long now = ((AdSettings) SdkHolder.getInstance()).clock.now();
         synchronized (initListenerDispatcher) {
             if (initListenerDispatcher.startTime <= 0L && now > 0L) {
                 initListenerDispatcher.startTime = now;
             }
         }
-        SdkHolder sdkHolder = SdkHolder.get();
+        SdkHolder sdkHolder = SdkHolder.getInstance();
         AdTracker adTracker = this.owner.sdk.tracker;
-        ConfigBlock configBlock = ((SdkState) sdkHolder).config;
+        ConfigBlock configBlock = ((AdSettings) sdkHolder).config;
         configBlock.getClass();
         String decrypt = StringFog.decrypt("", "");
         String fallback = StringFog.decrypt("", "");
@@ -33,8 +33,8 @@ public final class ConfigRefreshTask implements Callback {
         adTracker.getClass();
         ErrorCallback request = new ErrorCallback(decrypt, fallback);
         String resolveUrl;
-        if (((SdkState) SdkHolder.get()).privacy.isEnabled()) {
-            String value = ((SdkState) SdkHolder.get()).privacy.getValue(decrypt);
+        if (((AdSettings) SdkHolder.getInstance()).privacy.isEnabled()) {
+            String value = ((AdSettings) SdkHolder.getInstance()).privacy.getValue(decrypt);
             if (TextUtils.isEmpty(value)) {
                 resolveUrl = null;
             } else {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class ConnectivityLostTask extends GuardedTask {
+public final class ConnectivityLostTask extends Task2 {
     public final IntentHandlerTask owner;
 
     public ConnectivityLostTask(IntentHandlerTask owner) {
@@ -8,7 +8,7 @@ public final class ConnectivityLostTask extends GuardedTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         ConnectivityReceiver.setConnected(owner.owner, false);
         owner.owner.notifyListeners();
     }

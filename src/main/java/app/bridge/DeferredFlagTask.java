@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class DeferredFlagTask extends LifecycleBase {
+public final class DeferredFlagTask extends Task2 {
     public final KeyCheckedCallback flag;
     public final AdSettings host;
 
@@ -10,7 +10,7 @@ public final class DeferredFlagTask extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         this.host.initCallback = this.flag;
         boolean ready;
         synchronized (this.host) {

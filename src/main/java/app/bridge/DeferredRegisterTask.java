@@ -11,7 +11,7 @@ public final class DeferredRegisterTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         AdSettings adSettings = this.sdk;
         boolean initialized;
         synchronized (adSettings) {

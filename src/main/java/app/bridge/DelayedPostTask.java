@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import org.json.JSONObject;
 
-public final class DelayedPostTask extends LifecycleBase {
+public final class DelayedPostTask extends Task2 {
     public final SchedulePostTask task;
     public final int count;
 
@@ -14,7 +14,7 @@ public final class DelayedPostTask extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         PostScheduler scheduler = this.task.scheduler;
         int delay;
         if (this.count >= scheduler.adHolder.getDelayConfig().getLimit()) {

@@ -9,7 +9,7 @@ public final class DelayedStartTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         this.reporter.sendReport(true);
     }
 }

@@ -13,7 +13,7 @@ public abstract class ErrorLogger {
     }
 
     public static void logError(String message, String endpoint, Throwable e, u1449 config) {
-        String fullMessage = FormatHelper.format("vM61mA==\n", "75z5t+dbC90=\n", new StringBuilder(), message);
+        String fullMessage = MessageFormatter.format("vM61mA==\n", "75z5t+dbC90=\n", new StringBuilder(), message);
         String endpointHash = Integer.toHexString(endpoint.hashCode());
         try {
             Logger.log(fullMessage, endpoint, endpointHash, e, config, null, true, false, false);

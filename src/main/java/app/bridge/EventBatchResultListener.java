@@ -42,14 +42,14 @@ public final class EventBatchResultListener implements ResultListener {
                 message.append(statusCode);
                 message.append(" ");
                 message.append(statusText);
-                SdkLog.logWarning(tag3, message.toString());
+                Logger2.logWarning(tag3, message.toString());
             }
             TaskExecutor.submit(new HttpErrorTask(this, response, statusCode, statusText));
             return;
         }
 
         String tag = StringFog.decrypt("", "");
-        SdkLog.logEvent(tag, tag, StringFog.decrypt("", ""), this.batch.payload, true);
+        Logger2.logJson(tag, tag, StringFog.decrypt("", ""), this.batch.payload, true);
         Iterator<QueuedEvent> iterator2 = this.batch.events.iterator();
 
         while (iterator2.hasNext()) {

@@ -18,7 +18,7 @@ public final class EventDispatchTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         InitListenerDispatcher dispatcher;
         if (!(dispatcher = this.owner).disabled) {
             String string = this.initResult;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class EventDispatchTask extends GuardedTask {
+public final class EventDispatchTask extends Task2 {
 
     public final EventSender sender;
 
@@ -21,7 +21,7 @@ public final class EventDispatchTask extends GuardedTask {
     }
 
     @Override
-    public final void runTask() {
+    public final void execute2() {
         EventSender self = this.sender;
         String name2 = this.name;
         JSONObject payload2 = this.payload;

@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.ArrayList;
 
-public final class EventFlushTask extends LifecycleBase {
+public final class EventFlushTask extends Task2 {
     public final RevenueHolder holder;
 
     public EventFlushTask(final RevenueHolder holder) {
@@ -13,7 +13,7 @@ public final class EventFlushTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         final RevenueReporter reporter = this.holder.reporter;
         if (reporter.pending) {
             reporter.config.sendEvent(StringFog.decrypt("", ""), new ArrayList<>());

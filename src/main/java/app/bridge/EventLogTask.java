@@ -15,7 +15,7 @@ public final class EventLogTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         this.settings.core.tracker.eventLogger.logEvent(StringFog.decrypt("", ""), Collections.singletonList(this.eventName));
     }
 }

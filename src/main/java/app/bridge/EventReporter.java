@@ -72,7 +72,7 @@ public final class EventReporter {
                 }
             } catch (JSONException e) {
                 String tag = EventTracker.TAG;
-                SdkLog.report(tag, tag, StringFog.decrypt("", ""), e, null, false);
+                Logger2.logError(tag, tag, StringFog.decrypt("", ""), e, null, false);
             }
 
             String decorationKey = StringFog.decrypt("", "");
@@ -89,7 +89,7 @@ public final class EventReporter {
 
             this.sink.track(StringFog.decrypt("", ""), eventData);
         } else {
-            SdkLog.debug(logTag, StringFog.decrypt("", ""));
+            Logger2.debug(logTag, StringFog.decrypt("", ""));
         }
 
     }

@@ -15,7 +15,7 @@ public final class ExecutorTask extends Task2 {
   public final void execute2() {
     TrackerSettings settings = pool.settings;
     String value = StringFog.decrypt("", "");
-    TaskRunner.run(new SettingsTask(settings, value));
+    TaskExecutor.execute(new SettingsTask(settings, value));
     String event = StringFog.decrypt("", "");
     pool.track(event, new JSONObject());
   }

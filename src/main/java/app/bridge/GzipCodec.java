@@ -17,7 +17,7 @@ public abstract class GzipCodec {
     long expected = ((long) (data[data.length - 1] & 0xFF) << 24) | ((long) (data[data.length - 2] & 0xFF) << 16) |
             ((long) (data[data.length - 3] & 0xFF) << 8) | (data[data.length - 4] & 0xFF);
     if (expected > (64 * 1024 * 1024)) {
-      throw new IOException(FogStrings.build("", "",
+      throw new IOException(MessageFormatter.format("", "",
               new StringBuilder().append(StringFog.decrypt("", "")).append(expected)));
     }
     int len = (int) expected;

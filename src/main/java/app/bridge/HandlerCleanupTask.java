@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import java.util.HashMap;
 
-public final class HandlerCleanupTask extends LifecycleBase {
+public final class HandlerCleanupTask extends Task2 {
     public final ErrorSink owner;
 
     public HandlerCleanupTask(ErrorSink errorSink) {

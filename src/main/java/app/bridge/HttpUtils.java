@@ -130,14 +130,14 @@ public abstract class HttpUtils {
                                             SessionState sessionState, Context context) throws UnsupportedEncodingException {
         if (sessionState == null || context == null) {
             String detail = StringFog.decrypt("", "");
-            Logger2.logException(logTag, logTag, JoinHelper.join("", "", new StringBuilder(), detail), null, null, true);
+            Logger2.logException(logTag, logTag, MessageFormatter.format("", "", new StringBuilder(), detail), null, null, true);
             return null;
         }
 
         String userId = !TextUtils.isEmpty(sessionState.userId) ? sessionState.userId : sessionState.sessionId;
         if (userId == null || userId.trim().isEmpty()) {
             String detail = StringFog.decrypt("", "");
-            Logger2.logException(logTag, logTag, JoinHelper.join("", "", new StringBuilder(), detail), null, null, true);
+            Logger2.logException(logTag, logTag, MessageFormatter.format("", "", new StringBuilder(), detail), null, null, true);
             return null;
         }
 
@@ -317,8 +317,8 @@ public abstract class HttpUtils {
         }
 
         String bodyWithoutBrace = inputString.substring(0, inputString.lastIndexOf('}'));
-        return FinishHelper.finish("", "",
-                AppendHelper.append("", "", new StringBuilder().append(bodyWithoutBrace), signatureHash));
+        return MessageFormatter.format("", "",
+                MessageFormatter.append("", "", new StringBuilder().append(bodyWithoutBrace), signatureHash));
     }
 
     public static HttpURLConnection openConnection2(String urlStr) throws IOException {

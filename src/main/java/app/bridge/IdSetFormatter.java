@@ -28,7 +28,7 @@ public final class IdSetFormatter {
         String codesStr = codes.isEmpty()
                 ? StringFog.decrypt("", "")
                 : format(codes);
-        return FormatHelper.appendDecrypted("", "", new StringBuilder()
+        return MessageFormatter.format("", "", new StringBuilder()
                 .append(StringFog.decrypt("", "")).append(version)
                 .append(StringFog.decrypt("", ""))
                 .append(13)

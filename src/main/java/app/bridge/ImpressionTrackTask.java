@@ -10,7 +10,7 @@ public final class ImpressionTrackTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         if (EventFields.trackedIds.contains(this.id)) {
             TaskExecutor.submit(new ImpressionTrackAction(this));
         }

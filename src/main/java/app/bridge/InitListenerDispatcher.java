@@ -34,13 +34,13 @@ public final class InitListenerDispatcher {
     );
 
     public volatile boolean enabled = false;
-    public volatile boolean started = false;
+    public volatile boolean shutdown = false;
 
     public InitListenerDispatcher(ConfigHolder3 parent) {
         this.dispatcher = parent;
     }
 
-    public final void dispatchError(Set target, ISAdQualityInitError error, String logTag) {
+    public final void notifyInitError(Set target, ISAdQualityInitError error, String logTag) {
         if (target == null) return;
         if (target == listeners && enabled && reportableErrors.contains(error)) {
             String event = StringFog.decrypt("", "");

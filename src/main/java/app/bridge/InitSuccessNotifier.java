@@ -13,7 +13,7 @@ public final class InitSuccessNotifier extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         InitListenerDispatcher dispatcher = this.holder;
         Iterator<ISAdQualityInitListener> iterator = ((CopyOnWriteArraySet<ISAdQualityInitListener>) dispatcher.listeners).iterator();
         while (true) {

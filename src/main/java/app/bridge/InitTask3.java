@@ -10,7 +10,7 @@ public final class InitTask3 extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         EventBatch batch = this.holder.state.batch;
         StringFog.decrypt("", "");
         EventTracker.markIdle(batch.owner.tracker);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class IntentHandlerTask extends LifecycleBase {
+public final class IntentHandlerTask extends Task2 {
     public final ConnectivityReceiver owner;
     public final Intent intent;
     public final Context context;
@@ -18,7 +18,7 @@ public final class IntentHandlerTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         try {
             if (this.intent.getAction().equals(StringFog.decrypt("", ""))) {
                 String tag = ConnectivityReceiver.TAG;

@@ -18,8 +18,8 @@ public final class KeyCheckedCallback implements Callback {
         AdSettings settings = (AdSettings) holder;
         ConfigEntry entry = name != null ? (ConfigEntry) settings.getEntries().get(name) : null;
         if (entry != null && entry.appliesTo(this.key)) {
-            AdQualityManager adQualityManager = this.source.sdk;
-            String str = AdQualityManager.TAG;
+            SessionHolder adQualityManager = this.source.sdk;
+            String str = SessionHolder.TAG;
             adQualityManager.shutdownInternal(true);
         }
     }

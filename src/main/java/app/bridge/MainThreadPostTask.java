@@ -10,7 +10,7 @@ public final class MainThreadPostTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         KeyValueStore store = this.init.holder.core.store;
         String name = StringFog.decrypt("", "");
         MainThreadCallback callback = new MainThreadCallback(this);

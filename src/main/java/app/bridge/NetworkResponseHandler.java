@@ -12,11 +12,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class NetworkResponseHandler implements ResultListener {
-    public final SdkState config;
+    public final AdSettings config;
     public final Context context;
     public final SessionState store;
 
-    public NetworkResponseHandler(SdkState sdkState, Context context, SessionState sessionState) {
+    public NetworkResponseHandler(AdSettings sdkState, Context context, SessionState sessionState) {
         this.config = sdkState;
         this.context = context;
         this.store = sessionState;
@@ -31,12 +31,12 @@ public final class NetworkResponseHandler implements ResultListener {
         String str2 = StringFog.decrypt("", "") + i;
         Logger2.log(StringFog.decrypt("", ""), str2);
         if (i != 403) {
-            SdkState sdkState = this.config;
+            AdSettings sdkState = this.config;
             int i2 = sdkState.lastRetryCount;
             sdkState.lastRetryCount = i2 + 1;
             if (i2 < sdkState.getRetryCount()) {
                 JSONObject jSONObject;
-                SdkState sdkState2 = this.config;
+                AdSettings sdkState2 = this.config;
                 synchronized (sdkState2) {
                     jSONObject = sdkState2.configJson;
                 }
@@ -63,16 +63,16 @@ public final class NetworkResponseHandler implements ResultListener {
                 jSONObject2 = new JSONObject();
             }
             if (jSONObject2.optBoolean(StringFog.decrypt("", ""))) {
-                AdQualityManager.getInstance().start();
+                SessionHolder.getInstance().start();
             }
             String decrypt = StringFog.decrypt("", "");
             Logger2.logJson(decrypt, decrypt, StringFog.decrypt("", ""), jSONObject2, true);
             JSONObject filter = JsonUtils.filter(jSONObject2, false);
-            SdkState sdkState = this.config;
+            AdSettings sdkState = this.config;
             long timeOffset = filter.optLong(StringFog.decrypt("", ""), 0L);
             if (!sdkState.timeOffsetReported) {
                 PreferenceStore preferences = sdkState.preferences;
-                String offsetKey = SdkState.TIME_OFFSET_KEY;
+                String offsetKey = AdSettings.TIME_OFFSET_KEY;
                 String offsetValue = "" + timeOffset;
                 preferences.getClass();
                 PreferenceStore.getHandler().post(new StoreValueTask(preferences, offsetKey, offsetValue));
@@ -89,7 +89,7 @@ public final class NetworkResponseHandler implements ResultListener {
             jSONObject2.put(receivedAtKey, Calendar.getInstance().getTimeInMillis());
             jSONObject2.put(StringFog.decrypt("", ""), SystemClock.elapsedRealtime());
             jSONObject2.put(StringFog.decrypt("", ""), DeviceInfoProvider.getInfo(this.context));
-            SdkState sdkState2 = this.config;
+            AdSettings sdkState2 = this.config;
             long j = timedValue.timestamp;
             sdkState2.getClass();
             // shift the stored value by half of the request time
@@ -111,13 +111,13 @@ public final class NetworkResponseHandler implements ResultListener {
         }
         this.config.scheduleRefresh();
         JSONObject jSONObject3;
-        SdkState sdkState3 = this.config;
+        AdSettings sdkState3 = this.config;
         synchronized (sdkState3) {
             jSONObject3 = sdkState3.configJson;
         }
         scheduleRetry(jSONObject3.optInt(StringFog.decrypt("", ""), sdkState3.CACHE_TTL_MS));
         if (this.config.isCacheEnabled()) {
-            SdkState sdkState4 = this.config;
+            AdSettings sdkState4 = this.config;
             if (sdkState4.lastRetryCount == sdkState4.getRetryCount()) {
                 Logger.logException(StringFog.decrypt("", ""), StringFog.decrypt("", ""), null, true);
             }

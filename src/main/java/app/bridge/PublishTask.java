@@ -8,7 +8,7 @@ public final class PublishTask extends Task2 {
     }
 
     @Override // app.bridge.Task2
-    public final void execute() {
+    public final void execute2() {
         EventTracker.markIdle(this.owner.publisher.session.tracker.state);
     }
 }

@@ -3,7 +3,7 @@ package app.bridge;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ReleaseTask extends LifecycleBase {
+public final class ReleaseTask extends Task2 {
     public final AdSettings owner;
 
     public ReleaseTask(final AdSettings owner) {
@@ -12,7 +12,7 @@ public final class ReleaseTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         synchronized (this.owner) {
             this.owner.refreshing = true;
         }

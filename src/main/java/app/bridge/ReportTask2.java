@@ -13,7 +13,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ReportTask2 extends SafeTask {
+public final class ReportTask2 extends Task2 {
     public final WrapperHolder holder;
     public final boolean flagged;
 
@@ -23,7 +23,7 @@ public final class ReportTask2 extends SafeTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         EventTracker eventTracker = this.holder.source.inner.context.session.eventReporter;
         String eventName = StringFog.decrypt("", "");
         InitContext initContext = this.holder.source.inner.context;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class RequestTask extends GuardedTask {
+public final class RequestTask extends Task2 {
     public final KeyValueStore client;
     public final String placement;
     public final String token;
@@ -12,7 +12,7 @@ public final class RequestTask extends GuardedTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         this.client.save(this.placement, this.token);
         this.client.getClass();
     }

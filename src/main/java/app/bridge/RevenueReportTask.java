@@ -16,11 +16,11 @@ public final class RevenueReportTask extends Task2 {
     }
 
     @Override
-    public final void run() {
-        EventBus events = owner.client;
+    public final void execute2() {
+        RevenueSink events = owner.sink;
         events.sendEvent(StringFog.decrypt("", "")
-                , Collections.singletonList(RevenueReporter.buildEvent(owner, revenue)));
-        owner.sent = true;
+                , Collections.singletonList(RevenueReporter.buildRevenueJson(owner, revenue)));
+        owner.registered = true;
     }
 
 }

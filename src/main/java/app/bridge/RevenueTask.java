@@ -16,6 +16,6 @@ public final class RevenueTask extends Task2 {
 
     @Override
     public final void execute2() {
-        this.reporter.sink.q(StringFog.decrypt("", ""), Collections.singletonList(RevenueReporter.buildRevenueJson(this.reporter, this.revenue)));
+        this.reporter.sink.sendEvent(StringFog.decrypt("", ""), Collections.singletonList(RevenueReporter.buildRevenueJson(this.reporter, this.revenue)));
     }
 }

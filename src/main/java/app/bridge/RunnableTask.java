@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class RunnableTask extends LifecycleBase {
+public final class RunnableTask extends Task2 {
     public final RunnableHolder runnable;
 
     public RunnableTask(final RunnableHolder runnable) {
@@ -9,7 +9,7 @@ public final class RunnableTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         this.runnable.task.run();
     }
 }

@@ -7,7 +7,7 @@ public final class RunnableTask2 extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         this.task.run();
     }
 }

@@ -18,13 +18,13 @@ public final class SdkInitListener implements ISAdQualityInitListener {
 
     @Override
     public final void adQualitySdkInitFailed(ISAdQualityInitError error, String message) {
-        InitListenerDispatcher dispatcher = this.host.sdk.dispatcher;
-        dispatcher.notifyFailed(dispatcher.listener, error, message);
+        InitListenerDispatcher dispatcher = this.host.sdk.initDispatcher;
+        dispatcher.notifyInitError(dispatcher.listeners, error, message);
     }
 
     @Override
     public final void adQualitySdkInitSuccess() {
-        InitListenerDispatcher dispatcher = this.host.sdk.dispatcher;
+        InitListenerDispatcher dispatcher = this.host.sdk.initDispatcher;
         if (dispatcher.enabled) {
             String eventName = StringFog.decrypt("", "");
             JSONObject data = new JSONObject();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class SdkInitTask extends LifecycleBase {
+public final class SdkInitTask extends Task2 {
     public final InitContext holder;
 
     public SdkInitTask(InitContext holder) {
@@ -14,9 +14,9 @@ public final class SdkInitTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         if (holder.enabled) {
-            AdConfig config = holder.controller.adConfig;
+            AdConfig config = holder.controller.store;
             Context context = holder.context;
             MainThreadPostTask task = new MainThreadPostTask(this);
 

@@ -14,15 +14,15 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.Map;
 import java.util.UUID;
 
-public final class SdkInitTask2 extends LifecycleBase {
-    public final AdQualityManager sdk;
+public final class SdkInitTask2 extends Task2 {
+    public final SessionHolder sdk;
     public final ISAdQualityConfig config;
     public final String appKey;
     public final String fallbackKey;
     public final Application application;
     public final Activity activity;
 
-    public SdkInitTask2(AdQualityManager sdk, ISAdQualityConfig config, String appKey, String fallbackKey, Application application, Activity activity) {
+    public SdkInitTask2(SessionHolder sdk, ISAdQualityConfig config, String appKey, String fallbackKey, Application application, Activity activity) {
         this.sdk = sdk;
         this.config = config;
         this.appKey = appKey;
@@ -32,10 +32,10 @@ public final class SdkInitTask2 extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         try {
             String userId = this.config.getUserId();
-            AdQualityManager sdk = this.sdk;
+            SessionHolder sdk = this.sdk;
             ISAdQualityLogLevel logLevel = this.config.getLogLevel();
             synchronized (sdk) {
                 sdk.logLevel = logLevel;
@@ -53,7 +53,7 @@ public final class SdkInitTask2 extends LifecycleBase {
             }
 
             StorageManager.getInstance(this.application.getApplicationContext()).load();
-            AdQualityManager.setFlag(this.sdk, this.config.isTestMode());
+            SessionHolder.setFlag(this.sdk, this.config.isTestMode());
             if (this.config.isTestMode()) {
                 Logger2.warn(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
             }
@@ -75,15 +75,15 @@ public final class SdkInitTask2 extends LifecycleBase {
             }
 
             if (!noAppKey) {
-                AdQualityManager.getSessionState(this.sdk).appKey = this.appKey;
+                SessionHolder.getSessionState(this.sdk).appKey = this.appKey;
             } else {
-                AdQualityManager.getSessionState(this.sdk).fallbackKey = this.fallbackKey;
+                SessionHolder.getSessionState(this.sdk).fallbackKey = this.fallbackKey;
             }
-            AdQualityManager.getSessionState(this.sdk).initializationSource = this.config.getInitializationSource();
-            AdQualityManager.getSessionState(this.sdk).coppa = this.config.getCoppa();
-            AdQualityManager.getSessionState(this.sdk).deviceIdType = this.config.getDeviceIdType();
+            SessionHolder.getSessionState(this.sdk).initializationSource = this.config.getInitializationSource();
+            SessionHolder.getSessionState(this.sdk).coppa = this.config.getCoppa();
+            SessionHolder.getSessionState(this.sdk).deviceIdType = this.config.getDeviceIdType();
             if (this.config.getMetaData() != null) {
-                SessionState sessionState = AdQualityManager.getSessionState(this.sdk);
+                SessionState sessionState = SessionHolder.getSessionState(this.sdk);
                 Map<String, String> metaData = this.config.getMetaData();
                 sessionState.metaData.clear();
                 if (metaData != null) {
@@ -91,7 +91,7 @@ public final class SdkInitTask2 extends LifecycleBase {
                 }
 
                 if (this.config.getMetaData().containsKey(StringFog.decrypt("", ""))) {
-                    AdQualityManager.getSessionState(this.sdk).metaValue = (String) this.config.getMetaData().get(StringFog.decrypt("", ""));
+                    SessionHolder.getSessionState(this.sdk).metaValue = (String) this.config.getMetaData().get(StringFog.decrypt("", ""));
                 }
             }
 
@@ -102,28 +102,28 @@ public final class SdkInitTask2 extends LifecycleBase {
             this.sdk.metaDataStore = new KeyValueStore(
                     applicationContext, this.sdk.eventBus.storeName, new String(new char[]{'K', 'E', 'Y', '_', 'P', 'L', 'A', 'C', 'E', 'H', 'O', 'L', 'D', 'E', 'R'}));
             SdkHolder sdkHolder = SdkHolder.getInstance();
-            sdkHolder.init(applicationContext, this.sdk.connectivityMonitor, this.sdk.eventBus, new InitCallback(this), AdQualityManager.getListeners(this.sdk));
+            sdkHolder.init(applicationContext, this.sdk.connectivityMonitor, this.sdk.eventBus, new InitCallback(this), SessionHolder.getListeners(this.sdk));
 
             this.sdk.installTracker = new AdTracker(
                     applicationContext, this.sdk.connectivityMonitor, this.sdk.eventBus.trackerConfig);
             String appId = AppInfo.identify(applicationContext);
             KeyCheckedCallback keyCheckedCallback = new KeyCheckedCallback(this, appId);
-            SdkHolderImpl holderImpl = (SdkHolderImpl) SdkHolder.getInstance();
+            AdSettings holderImpl = (AdSettings) SdkHolder.getInstance();
             Handler handler = holderImpl.handler;
             if (handler != null) {
                 handler.post(new HandlerTask(holderImpl, keyCheckedCallback));
             }
             StateCallback stateCallback = new StateCallback(this);
-            SdkHolderImpl callbackHolderImpl = (SdkHolderImpl) SdkHolder.getInstance();
+            AdSettings callbackHolderImpl = (AdSettings) SdkHolder.getInstance();
             Handler callbackHandler = callbackHolderImpl.handler;
             if (callbackHandler != null) {
                 callbackHandler.post(new CallbackTask(callbackHolderImpl, stateCallback));
             }
-            AdQualityManager.checkDebuggable(this.sdk, applicationContext);
-            this.sdk.eventReporter = new EventTracker(applicationContext, AdQualityManager.getSessionState(this.sdk), this.sdk.eventBus, this.activity != null, appId, new SdkSettings(this));
+            SessionHolder.checkDebuggable(this.sdk, applicationContext);
+            this.sdk.eventReporter = new EventTracker(applicationContext, SessionHolder.getSessionState(this.sdk), this.sdk.eventBus, this.activity != null, appId, new SdkSettings(this));
             if (!this.config.isUserIdSet()) {
                 // Without a user id, a stored (or newly generated) device id is used instead.
-                AdQualityManager.getSessionState(this.sdk).userIdGenerated = true;
+                SessionHolder.getSessionState(this.sdk).userIdGenerated = true;
                 EventTracker reporter = this.sdk.eventReporter;
                 KeyValueStore store = new KeyValueStore(reporter.context, EventTracker.CONFIG_KEY, EventTracker.SAMPLE_KEY);
                 String deviceIdKey = EventTracker.DEVICE_ID_KEY;
@@ -147,15 +147,15 @@ public final class SdkInitTask2 extends LifecycleBase {
             Logger2.info(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.sdk.eventBus.version);
             Activity currentActivity = this.activity;
             this.sdk.applyUserId(currentActivity != null ? currentActivity : applicationContext, userId, true, false, true);
-            AdQualityManager.registerConnectivityReceiver(this.sdk, applicationContext);
-            AdQualityManager.markInitialized(this.sdk);
-            AdQualityManager.clearInitializing(this.sdk);
+            SessionHolder.registerConnectivityReceiver(this.sdk, applicationContext);
+            SessionHolder.markInitialized(this.sdk);
+            SessionHolder.clearInitializing(this.sdk);
         } catch (Throwable e) {
             String message = StringFog.decrypt("", "");
             Logger.reportFatal(StringFog.decrypt("", ""), message, e, true, false, true);
-            InitDispatcher dispatcher = this.sdk.initDispatcher;
+            InitListenerDispatcher dispatcher = this.sdk.initDispatcher;
             ISAdQualityInitError error = ISAdQualityInitError.EXCEPTION_ON_INIT;
-            dispatcher.notifyError(dispatcher.callback, error, message);
+            dispatcher.notifyInitError(dispatcher.listeners, error, message);
         }
 
     }

@@ -10,7 +10,7 @@ public final class SdkStopTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         EventTracker tracker = this.task.eventTracker;
         String tag = EventTracker.TAG;
         tracker.scheduleFlush(false);

@@ -228,10 +228,10 @@ public final class SessionHolder extends IronSourceAdQuality {
             InitListenerDispatcher dispatcher = this.initDispatcher;
             Set<ISAdQualityInitListener> listeners = config.getAdQualityInitListeners();
             dispatcher.listeners.addAll(listeners);
-            dispatcher.listenersAdded = true;
+            dispatcher.enabled = true;
         }
 
-        AppLifecycleObserver.register(application, activity);
+        AppStartupInitializer.initialize(application, activity);
 
         TaskExecutor.execute(new SdkInitTask2(this, config, appKey, gameId, application, activity));
     }
@@ -302,9 +302,9 @@ public final class SessionHolder extends IronSourceAdQuality {
         if (userId == null) {
             Logger2.logError(TAG, StringFog.decrypt("", ""));
         } else if (userId.equals(StringFog.decrypt("", ""))) {
-            Logger2.logError(TAG, MessageBuilder.begin("", "", new StringBuilder(), userId).append(StringFog.decrypt("", "")).toString());
+            Logger2.logError(TAG, MessageFormatter.append("", "", new StringBuilder(), userId).append(StringFog.decrypt("", "")).toString());
         } else {
-            Logger2.logDebug(TAG, TAG, FormatHelper.format("TwOOYeW2IeJyPY5yqZYG2jY/v1jligHGZEyyV+WWAZk2\n", "Fmz7E8X/cqM=\n", new StringBuilder(), userId), true);
+            Logger2.logDebug(TAG, TAG, MessageFormatter.format("TwOOYeW2IeJyPY5yqZYG2jY/v1jligHGZEyyV+WWAZk2\n", "Fmz7E8X/cqM=\n", new StringBuilder(), userId), true);
         }
         final boolean idChanged = wasDeviceIdKnown;
         final String previousDevId = previousId;
@@ -313,7 +313,7 @@ public final class SessionHolder extends IronSourceAdQuality {
 
         SdkHolder sdkHolder = SdkHolder.getInstance();
         InitContext initContext = new InitContext(this, idChanged, context, isInit, previousDevId, clearByConsent);
-        SdkHolderImpl holderImpl = (SdkHolderImpl) sdkHolder;
+        AdSettings holderImpl = (AdSettings) sdkHolder;
         Handler handler = holderImpl.handler;
         if (handler != null) {
             handler.post(new InitContextTask(holderImpl, initContext));
@@ -322,11 +322,11 @@ public final class SessionHolder extends IronSourceAdQuality {
         if (lastMetaDataJson != null) {
             SdkHolder metaDataHolder = SdkHolder.getInstance();
             SessionState currentSession = getSession();
-            SdkHolderImpl metaDataHolderImpl = (SdkHolderImpl) metaDataHolder;
+            AdSettings metaDataHolderImpl = (AdSettings) metaDataHolder;
             metaDataHolderImpl.configTimestamp = 0L;
             metaDataHolderImpl.sessionState = currentSession;
             metaDataHolderImpl.loadConfig(lastMetaDataJson);
-            metaDataHolderImpl.refreshConfig();
+            metaDataHolderImpl.scheduleRefresh();
             metaDataHolderImpl.startTracking();
             return;
         }
@@ -355,7 +355,7 @@ public final class SessionHolder extends IronSourceAdQuality {
                 return;
             }
         } catch (Exception throwable) {
-            Logger.reportException(TAG, FormatHelper.format("5J0QCQw1udvVmwsIGTW/zcSdKwJe\n", "oe9iZn4Vyr4=\n", new StringBuilder(), userId), throwable, true, false, true);
+            Logger.reportException(TAG, MessageFormatter.format("5J0QCQw1udvVmwsIGTW/zcSdKwJe\n", "oe9iZn4Vyr4=\n", new StringBuilder(), userId), throwable, true, false, true);
         }
     }
 
@@ -392,7 +392,7 @@ public final class SessionHolder extends IronSourceAdQuality {
         if (revenue != null && revenue.getMediationNetwork() == ISAdQualityMediationNetwork.LEVEL_PLAY
                 && revenue.getCustomData() != null && revenue.getCustomData().length() > 0) {
             RevenueReporter reporter = this.revenueReporter;
-            TaskExecutor.execute(new CustomRevenueTask(reporter, revenue));
+            TaskExecutor.execute(new RevenueReportTask(reporter, revenue));
             return;
         }
         RevenueReporter reporter = this.revenueReporter;
@@ -402,7 +402,7 @@ public final class SessionHolder extends IronSourceAdQuality {
                 return;
             }
             ISAdQualityMediationNetwork mediationNetwork = revenue.getMediationNetwork();
-            if (mediationNetwork != null && !TextUtils.isEmpty(RevenueReporter.getNetworkName(mediationNetwork))) {
+            if (mediationNetwork != null && !TextUtils.isEmpty(RevenueReporter.networkName(mediationNetwork))) {
                 ISAdQualityAdType adType = revenue.getAdType();
                 if (adType != ISAdQualityAdType.INTERSTITIAL && adType != ISAdQualityAdType.VIDEO
                         && adType != ISAdQualityAdType.REWARDED_VIDEO && adType != ISAdQualityAdType.REWARDED
@@ -412,7 +412,7 @@ public final class SessionHolder extends IronSourceAdQuality {
                     return;
                 }
                 RevenueTask revenueTask = new RevenueTask(reporter, revenue);
-                RemoteConfig remoteConfig = ((SdkHolderImpl) SdkHolder.getInstance()).remoteConfig;
+                RemoteConfig remoteConfig = ((AdSettings) SdkHolder.getInstance()).remoteConfig;
                 TaskExecutor.executeDelayed(revenueTask, remoteConfig != null ? remoteConfig.settings.optInt(StringFog.decrypt("", ""), 3000) : 3000);
                 return;
             }
@@ -472,8 +472,8 @@ public final class SessionHolder extends IronSourceAdQuality {
                     return;
                 }
             } else if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
-                if (!MetaDataRules.reservedKeys.contains(key)) {
-                    if (MetaDataRules.isLimitReached(getSession().metaData, key)) {
+                if (!ExclusionChecker.KEYWORDS.contains(key)) {
+                    if (ExclusionChecker.isExcluded(getSession().metaData, key)) {
                         Logger2.logError(TAG, StringFog.decrypt("", "") + key
                                 + StringFog.decrypt("", "") + "5"
                                 + StringFog.decrypt("", ""));
@@ -501,7 +501,7 @@ public final class SessionHolder extends IronSourceAdQuality {
                 }
             }
         } catch (Exception throwable) {
-            Logger.reportException(TAG, FormatHelper.format("VbllWWAMRB1kv35YdQxaHWSqN1JzWFZY\n", "EMsXNhIsN3g=\n", new StringBuilder(), key), throwable, true, false, true);
+            Logger.reportException(TAG, MessageFormatter.format("VbllWWAMRB1kv35YdQxaHWSqN1JzWFZY\n", "EMsXNhIsN3g=\n", new StringBuilder(), key), throwable, true, false, true);
         }
     }
 
@@ -553,7 +553,7 @@ public final class SessionHolder extends IronSourceAdQuality {
             } catch (JSONException jSONException) {
             }
             this.eventReporter.trackEvent(StringFog.decrypt("", ""), eventData);
-            SdkHolderImpl holderImpl = (SdkHolderImpl) SdkHolder.getInstance();
+            AdSettings holderImpl = (AdSettings) SdkHolder.getInstance();
             String appId = null;
             AppEntry entry;
             if (sessionKey != null) {
@@ -573,12 +573,12 @@ public final class SessionHolder extends IronSourceAdQuality {
             this.shutdown = true;
             this.initDispatcher.shutdown = true;
             SdkHolder.getInstance().stop();
-            AdCacheManager.getInstance(context).clear();
+            AdCacheManager.getInstance(context).unregisterAll();
             store.reset();
             SdkContextHolder monitor = this.connectivityMonitor;
-            MonitorReceiver receiver = monitor.receiver;
-            receiver.context.unregisterReceiver(receiver);
-            monitor.unregistered = true;
+            ConnectivityReceiver receiver = monitor.deviceInfo;
+            receiver.appContext.unregisterReceiver(receiver);
+            monitor.initialized = true;
             eventReporter.shutdown();
             ShutdownRegistry.instance.clear();
             CacheCleaner.clean();
@@ -617,7 +617,7 @@ public final class SessionHolder extends IronSourceAdQuality {
             PayloadBuilder builder = new PayloadBuilder(SdkInfo.version, appContext.getPackageName(), InstallIdStore.getInstallId(appContext), payloadLabel);
             String storageKey = StringFog.decrypt("", "");
             try {
-                localStore.put(storageKey, builder.build(storedValue));
+                localStore.putValue(storageKey, builder.build(storedValue));
             } catch (Throwable t) {
                 // storing the payload is best effort
             }

@@ -33,7 +33,7 @@ public final class SessionReporter {
 
     public final void sendReport(boolean force) {
         if (!this.pending && this.handler != null) {
-            AdQualityManager manager = AdQualityManager.getInstance();
+            SessionHolder manager = SessionHolder.getInstance();
             synchronized (manager) {
                 if (manager.shutdown) {
                     return;

@@ -8,8 +8,8 @@ public final class SessionStartTask extends Task2 {
     }
 
     @Override
-    public final void run() {
-        SdkManager manager = task.owner.manager;
+    public final void execute2() {
+        SessionHolder manager = task.owner.manager;
         manager.shutdownInternal(true);
     }
 

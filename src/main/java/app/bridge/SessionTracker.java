@@ -71,7 +71,7 @@ public final class SessionTracker {
                 if (!this.adName.equals(StringFog.decrypt("", ""))) {
                     StringBuilder report = new StringBuilder();
                     StringBuilder header = new StringBuilder();
-                    String prefix = DecryptAppender.append("2WnZmV5kQN+WeJY=\n", "+Qq29zABI6s=\n",
+                    String prefix = MessageFormatter.format("2WnZmV5kQN+WeJY=\n", "+Qq29zABI6s=\n",
                             new StringBuilder().append(StringFog.decrypt("", ""))
                                     .append(this.adName));
                     report.append(header.append((this.sessionId != null ? prefix + this.sessionId + " " : prefix)
@@ -83,7 +83,7 @@ public final class SessionTracker {
                     if (name != null && (placement = this.placementId) != null) {
                         String shownPlacement = placement.equals(LOG_TAG) && this.state != AdState.DONE
                                 ? StringFog.decrypt("", "") : placement;
-                        placementLine = DecryptJoiner.join("", "", new StringBuilder().append(this.adName), shownPlacement);
+                        placementLine = MessageFormatter.format("", "", new StringBuilder().append(this.adName), shownPlacement);
                     } else {
                         placementLine = null;
                     }
@@ -111,17 +111,17 @@ public final class SessionTracker {
                         }
                         String message = report.toString();
                         String tag = StringFog.decrypt("", "");
-                        if (QualityLogger.isDebugEnabled()) {
-                            Log.w(QualityLogger.formatTag(tag), message);
+                        if (Logger2.isDebugMode()) {
+                            Log.w(Logger2.formatTag(tag), message);
                             return;
                         }
-                        if (QualityLogger.getConfig().shouldPrintLog(ISAdQualityLogLevel.WARNING)) {
-                            Log.w(QualityLogger.formatTag(tag), message);
+                        if (Logger2.getLogLevel().shouldPrintLog(ISAdQualityLogLevel.WARNING)) {
+                            Log.w(Logger2.formatTag(tag), message);
                             return;
                         }
                     } else {
                         String tag = StringFog.decrypt("", "");
-                        QualityLogger.logEvent(tag, tag, report.toString(), true);
+                        Logger2.logDebug(tag, tag, report.toString(), true);
                     }
                 }
                 return;

@@ -138,11 +138,11 @@ public abstract class StringUtils {
     public static String findFirstMatch(String input, String regex, boolean wrap) {
         if (wrap && !TextUtils.isEmpty(regex)) {
             if (!regex.startsWith(StringFog.decrypt("", ""))) {
-                regex = FormatHelper.appendPrefix("", "", new StringBuilder(), regex);
+                regex = MessageFormatter.format("", "", new StringBuilder(), regex);
             }
 
             if (!regex.endsWith(StringFog.decrypt("", ""))) {
-                regex = MessageFormatter.appendSuffix("", "", new StringBuilder().append(regex));
+                regex = MessageFormatter.format("", "", new StringBuilder().append(regex));
             }
         }
 

@@ -24,7 +24,7 @@ public abstract class Task2 implements Runnable {
 
     public void onError(Throwable t) {
         String message = StringFog.decrypt("", "") + getClass().getName();
-        String details = TextJoiner.join("", "",
+        String details = MessageFormatter.format("", "",
                 new StringBuilder().append(StringFog.decrypt("", "")).append(getClass().getName()));
         try {
             Logger.report(tag, message, details, t, null, null, false, false, false);

@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class TaskWrapper extends LifecycleBase {
+public final class TaskWrapper extends Task2 {
     public final PendingAction task;
 
     public TaskWrapper(PendingAction task) {
@@ -8,7 +8,7 @@ public final class TaskWrapper extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         this.task.run();
     }
 }

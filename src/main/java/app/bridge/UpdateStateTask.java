@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class UpdateStateTask extends LifecycleBase {
+public final class UpdateStateTask extends Task2 {
     public final String key;
     public final ErrorLevel level;
     public final ErrorSink sink;
@@ -12,7 +12,7 @@ public final class UpdateStateTask extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         SessionTracker tracker = this.sink.find(this.key);
         if (tracker != null) {
             tracker.errorLevel = this.level;

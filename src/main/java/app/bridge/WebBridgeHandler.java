@@ -157,37 +157,37 @@ import org.json.JSONObject;
       }
       switch (index) {
         case 0:
-          this.text = (String) ArgParser.getArgument(arrayList, 0, String.class);
+          this.text = (String) ArgParser.getArg(arrayList, 0, String.class);
           break;
         case 1:
           return this.text;
         case 2:
-          this.tagValue = (String) ArgParser.getArgument(arrayList, 0, String.class);
+          this.tagValue = (String) ArgParser.getArg(arrayList, 0, String.class);
           break;
         case 3:
           return this.tagValue;
         case 4:
-          this.volume = ((Double) ArgParser.getArgument(arrayList, 0, Double.class)).doubleValue();
+          this.volume = ((Double) ArgParser.getArg(arrayList, 0, Double.class)).doubleValue();
           break;
         case 5:
           return Double.valueOf(this.volume);
         case 6:
-          this.skippable = ((Boolean) ArgParser.getArgument(arrayList, 0, Boolean.class)).booleanValue();
+          this.skippable = ((Boolean) ArgParser.getArg(arrayList, 0, Boolean.class)).booleanValue();
           break;
         case 7:
           return Boolean.valueOf(this.skippable);
         case 8:
-          this.clickUrl = (String) ArgParser.getArgument(arrayList, 0, String.class);
+          this.clickUrl = (String) ArgParser.getArg(arrayList, 0, String.class);
           break;
         case 9:
           return this.clickUrl;
         case 10:
-          this.finished = ((Boolean) ArgParser.getArgument(arrayList, 0, Boolean.class)).booleanValue();
+          this.finished = ((Boolean) ArgParser.getArg(arrayList, 0, Boolean.class)).booleanValue();
           break;
         case 11:
           return Boolean.valueOf(this.finished);
         case 12:
-          this.extras = (JSONObject) ArgParser.getArgument(arrayList, 0, JSONObject.class);
+          this.extras = (JSONObject) ArgParser.getArg(arrayList, 0, JSONObject.class);
           break;
         case 13:
           return this.extras;
@@ -200,7 +200,7 @@ import org.json.JSONObject;
           break;
       }
     } catch (Exception e) {
-      ErrorLogger.log(callContext.getScope(), MessageFormatter.build("7w==\n", "yPmafOUb/nU=\n", MessageBuilder.append("+p7nilJZIhHWgPDFRQEwGsqY/ItHWRgc24X0kUkWOz3emPTFThghEMmJtYhFDT0W28yy\n", "v+yV5SB5VXk=\n", new StringBuilder(), str)), e, null);
+      ErrorLogger.log(callContext.getScope(), MessageFormatter.format("7w==\n", "yPmafOUb/nU=\n", MessageFormatter.append("+p7nilJZIhHWgPDFRQEwGsqY/ItHWRgc24X0kUkWOz3emPTFThghEMmJtYhFDT0W28yy\n", "v+yV5SB5VXk=\n", new StringBuilder(), str)), e, null);
     }
     return null;
   }
@@ -234,6 +234,6 @@ import org.json.JSONObject;
   }
 
   public final String getStatusText() {
-    return FormatHelper.build("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this.tagValue), this.skippable ? StringFog.decrypt("", "") : StringFog.decrypt("", ""));
+    return MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this.tagValue), this.skippable ? StringFog.decrypt("", "") : StringFog.decrypt("", ""));
   }
 }

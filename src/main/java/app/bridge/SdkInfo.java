@@ -1,0 +1,7 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
+
+public final class SdkInfo {
+    public static final String version = IronSourceAdQuality.getSDKVersion();
+}
