@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 
-public final class ActivityCheckTask extends LifecycleBase {
+public final class ActivityCheckTask extends Task2 {
     public final ActivityLifecycleAdapter host;
     public final Activity activity;
 
@@ -11,7 +11,7 @@ public final class ActivityCheckTask extends LifecycleBase {
         this.activity = activity;
     }
 
-    @Override // app.bridge.LifecycleBase
+    @Override 
     public final void execute2() {
         if (ActivityLifecycleAdapter.matchesActivity(this.host, this.activity)) {
             this.host.activityRef.getClass();

@@ -20,7 +20,7 @@ public final class ActivityEventListener implements ActivityListener {
     public final void onActivityPaused(Activity activity) {
         String decrypt = StringFog.decrypt("", "");
         if (CallContext.isTracked(this.client, activity, this.activities)) {
-            String a = FormatHelper.concat("", "", new StringBuilder(), decrypt);
+            String a = MessageFormatter.format("", "", new StringBuilder(), decrypt);
             CallContext.invoke(this.client, a, true, false, Collections.singletonList(activity));
             TaskExecutor.post(new ActivityInvocationTask(this, a, activity));
         }
@@ -30,7 +30,7 @@ public final class ActivityEventListener implements ActivityListener {
     public final void onActivityResumed(Activity activity) {
         String decrypt = StringFog.decrypt("", "");
         if (CallContext.isTracked(this.client, activity, this.activities)) {
-            String a = FormatHelper.concat("", "", new StringBuilder(), decrypt);
+            String a = MessageFormatter.format("", "", new StringBuilder(), decrypt);
             CallContext.invoke(this.client, a, true, false, Collections.singletonList(activity));
             TaskExecutor.post(new ActivityInvocationTask(this, a, activity));
         }

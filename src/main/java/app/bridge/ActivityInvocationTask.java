@@ -19,7 +19,7 @@ public final class ActivityInvocationTask
   }
   
   @Override
-  public final void run()
+  public final void execute2()
   {
     CallContext.invoke(owner.client, name, false, false, Collections.singletonList(activity));
   }

@@ -32,7 +32,7 @@ public final class ActivityLifecycleCallbacks extends ActivityCallbacksBase {
         ListenerRegistration registration = this.owner;
         if (registration.active) {
             registration.active = false;
-            registration.settings.onResumed(activity);
+            registration.settings.onActivityResumed(activity);
         }
 
         this.owner.mainHandler.removeCallbacksAndMessages((Object)null);

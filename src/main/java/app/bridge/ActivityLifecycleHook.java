@@ -16,6 +16,6 @@ public final class ActivityLifecycleHook extends ActivityCallbacksBase {
 
     @Override
     public final void onBackground(Activity activity) {
-        TaskExecutor.post(new BackgroundNotifier(this));
+        TaskExecutor.post(new FlagResetTask(this.adapter.owner));
     }
 }

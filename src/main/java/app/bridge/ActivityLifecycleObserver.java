@@ -20,7 +20,7 @@ public final class ActivityLifecycleObserver extends ActivityCallbacksBase {
     }
 
     public final void dispatch(String callbackName, List params) {
-        CallContext.log(this.registry, StringBuilders.concat("", "", new StringBuilder(), callbackName), true, false, params);
+        CallContext.invoke(this.registry, MessageFormatter.format("", "", new StringBuilder(), callbackName), true, false, params);
         TaskExecutor.post(new DispatchEventTask(this, callbackName, params));
     }
 

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 
-public final class ActivityPauseTask extends LifecycleBase {
+public final class ActivityPauseTask extends Task2 {
     public final Activity activity;
     public final ActivityMonitor owner;
 
@@ -13,7 +13,7 @@ public final class ActivityPauseTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         if (ActivityMonitor.shouldHandle(this.owner, this.activity)) {
             TaskExecutor.execute(new PauseNotifier(this));
             final ActivityMonitor owner = this.owner;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 
-public final class ActivityResumeTask2 extends SafeTask {
+public final class ActivityResumeTask2 extends Task2 {
     public final Activity activity;
     public final ActivityLifecycleAdapter session;
 
@@ -12,7 +12,7 @@ public final class ActivityResumeTask2 extends SafeTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         if (ActivityLifecycleAdapter.matchesActivity(this.session, this.activity)) {
             this.session.activityRef.getClass();
         }

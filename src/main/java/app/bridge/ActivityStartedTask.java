@@ -15,7 +15,7 @@ public final class ActivityStartedTask extends Task2 {
 
     @Override
     public final void execute2() {
-        TaskExecutor.post(new SettingsEventTask(this.activityTracker.tracker.settings, StringFog.decrypt("", "")));
+        TaskExecutor.post(new EventLogTask(this.activityTracker.tracker.settings, StringFog.decrypt("", "")));
         this.activityTracker.tracker.track(StringFog.decrypt("", ""), ActivityTracker2.buildActivityInfo(this.activityTracker, this.activity));
     }
 }

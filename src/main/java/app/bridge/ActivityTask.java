@@ -13,7 +13,7 @@ public final class ActivityTask extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         ActivityWatcher.track(this.owner, this.activity);
     }
 }

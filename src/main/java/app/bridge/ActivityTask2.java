@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 
-public final class ActivityTask2 extends LifecycleBase {
+public final class ActivityTask2 extends Task2 {
     public final Activity activity;
 
     public ActivityTask2(Activity activity) {
@@ -10,7 +10,7 @@ public final class ActivityTask2 extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         DeviceMonitor.setActivity(this.activity);
     }
 }

@@ -29,7 +29,7 @@ public final class ActivityTracker extends LifecycleManager implements Applicati
             list = new ArrayList<>(this.listeners);
         }
         for (ActivityCallback callback : list) {
-            callback.onActivityEnter(activity);
+            callback.onBackground(activity);
         }
     }
 
@@ -39,7 +39,7 @@ public final class ActivityTracker extends LifecycleManager implements Applicati
             list = new ArrayList<>(this.listeners);
         }
         for (ActivityCallback callback : list) {
-            callback.onActivityExit(activity);
+            callback.onForeground(activity);
         }
     }
 

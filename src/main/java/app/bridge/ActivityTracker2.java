@@ -15,7 +15,7 @@ public final class ActivityTracker2 implements ActivityListener {
         this.tracker = tracker;
     }
 
-    public static JSONObject describeActivity(ActivityTracker2 activityTracker, Activity activity) {
+    public static JSONObject buildActivityInfo(ActivityTracker2 activityTracker, Activity activity) {
         JSONObject json = new JSONObject();
         try {
             json.put(StringFog.decrypt("", ""), activity.getClass().getName());
@@ -29,12 +29,12 @@ public final class ActivityTracker2 implements ActivityListener {
 
 
     @Override
-    public final void onActivityStarted(Activity activity) {
-        TaskRunner.post(new ActivityStartedTask(this, activity));
+    public final void onActivityResumed(Activity activity) {
+        TaskExecutor.post(new ActivityStartedTask(this, activity));
     }
 
     @Override
-    public final void onActivityStopped(Activity activity) {
-        TaskRunner.post(new ActivityStoppedTask(this, activity));
+    public final void onActivityPaused(Activity activity) {
+        TaskExecutor.post(new ActivityTask3(this, activity));
     }
 }

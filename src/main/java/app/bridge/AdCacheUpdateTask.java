@@ -2,7 +2,7 @@ package app.bridge;
 
 import org.json.JSONObject;
 
-public final class AdCacheUpdateTask extends SafeTask {
+public final class AdCacheUpdateTask extends Task2 {
     public final WebViewCallbackForwarder forwarder;
     public final RequestContext requestContext;
     public final ReportTracker reportTracker;
@@ -18,7 +18,7 @@ public final class AdCacheUpdateTask extends SafeTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         ConfigManager configManager = this.configManager;
         JSONObject data = this.data;
         String key = ConfigManager.keyOf(configManager, data);

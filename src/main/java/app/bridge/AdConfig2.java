@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AdConfig2 extends AdConfigBase {
+public final class AdConfig2 extends AdMetadataBase {
     public final String name;
     public final String description;
     public final int limit;

@@ -22,16 +22,16 @@ public final class AdMetadata extends AdMetadataBase {
         this.title = jSONObject.optString(StringFog.decrypt("", ""));
         this.description = jSONObject.optString(StringFog.decrypt("", ""));
         this.url = jSONObject.optString(StringFog.decrypt("", ""));
-        this.id = jSONObject.optString(StringFog.decrypt("", ""));
-        this.clickable = false;
-        this.hasVideo = !TextUtils.isEmpty(jSONObject.optString(StringFog.decrypt("", ""))) || jSONObject.optBoolean(StringFog.decrypt("", "")) || jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.muted = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.autoplay = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.keywords = TextUtils.isEmpty(jSONObject.optString(StringFog.decrypt("", ""))) ? null : Arrays.asList(jSONObject.optString(StringFog.decrypt("", "")).split(StringFog.decrypt("", "")));
-        this.required = jSONObject.optBoolean(StringFog.decrypt("", ""), true);
-        this.dismissed = false;
-        this.rewardable = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.closeable = jSONObject.optBoolean(StringFog.decrypt("", ""));
+        this.identifier = jSONObject.optString(StringFog.decrypt("", ""));
+        this.strict = false;
+        this.restricted = !TextUtils.isEmpty(jSONObject.optString(StringFog.decrypt("", ""))) || jSONObject.optBoolean(StringFog.decrypt("", "")) || jSONObject.optBoolean(StringFog.decrypt("", ""));
+        this.reportable = jSONObject.optBoolean(StringFog.decrypt("", ""));
+        this.trackable = jSONObject.optBoolean(StringFog.decrypt("", ""));
+        this.aliases = TextUtils.isEmpty(jSONObject.optString(StringFog.decrypt("", ""))) ? null : Arrays.asList(jSONObject.optString(StringFog.decrypt("", "")).split(StringFog.decrypt("", "")));
+        this.active = jSONObject.optBoolean(StringFog.decrypt("", ""), true);
+        this.required = false;
+        this.hidden = jSONObject.optBoolean(StringFog.decrypt("", ""));
+        this.persistent = jSONObject.optBoolean(StringFog.decrypt("", ""));
         JSONArray optJSONArray = jSONObject.optJSONArray(StringFog.decrypt("", ""));
         ArrayList extraList = null;
         if (optJSONArray != null) {
@@ -44,7 +44,7 @@ public final class AdMetadata extends AdMetadataBase {
             }
         }
         if (extraList != null) {
-            this.extras = extraList;
+            this.allowlistIds = extraList;
         }
     }
 }

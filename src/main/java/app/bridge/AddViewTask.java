@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.view.ViewGroup;
 
-public final class AddViewTask extends SafeTask {
+public final class AddViewTask extends Task2 {
     public final ViewGroup container;
     public final TouchInterceptLayout view;
     public final ViewLayoutListener layoutListener;
@@ -14,7 +14,7 @@ public final class AddViewTask extends SafeTask {
     }
 
     @Override
-    public final void perform() {
+    public final void execute2() {
         this.container.addView(this.view, new ViewGroup.LayoutParams(-1, -1));
         this.container.removeOnLayoutChangeListener(this.layoutListener);
         this.container.addOnLayoutChangeListener(this.layoutListener);

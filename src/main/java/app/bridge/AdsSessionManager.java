@@ -12,7 +12,7 @@ public final class AdsSessionManager {
     public final Handler handler;
     public boolean initialized;
     public ActivityLifecycleHook session;
-    public SessionListener listener;
+    public FrameCallbackRunner2 listener;
 
     public AdsSessionManager() {
         this.handler = new Handler(Looper.getMainLooper());
@@ -31,7 +31,7 @@ public final class AdsSessionManager {
             return;
         }
         AdsSessionManager.initialized = true;
-        TaskExecutor.schedule(new PendingFlushTask(AdsSessionManager));
+        TaskExecutor.schedule(new FrameCallbackRunner(AdsSessionManager));
     }
 
 }

@@ -3,7 +3,7 @@ package app.bridge;
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class BundleSaveTask extends GuardedTask {
+public final class BundleSaveTask extends Task2 {
     public final ActivityLifecycleAdapter host;
     public final Activity activity;
     public final Bundle outState;
@@ -15,7 +15,7 @@ public final class BundleSaveTask extends GuardedTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         if (ActivityLifecycleAdapter.matchesActivity(host, activity)) {
             host.activityRef.getClass();
             if (outState != null) {

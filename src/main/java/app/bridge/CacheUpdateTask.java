@@ -13,8 +13,8 @@ public final class CacheUpdateTask extends Task2 {
         this.listener = listener;
     }
 
-    @Override // app.bridge.Task2
-    public final void execute() {
+    @Override 
+    public final void execute2() {
         String key = ConfigManager.keyFor(this.owner, this.json);
         ViewTracker tracker = (ViewTracker) this.owner.trackers.get(key);
         if (tracker == null) {

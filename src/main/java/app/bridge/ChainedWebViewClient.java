@@ -425,13 +425,13 @@ public final class ChainedWebViewClient extends WebViewClient implements ViewEve
             if (i == 1) {
                 return secondClient;
             }
-            new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, invocationResult, LOG_TAG, name).f(callContext.getContext());
+            new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, invocationResult, LOG_TAG, name).f(callContext.getAppId());
             return null;
         } catch (Exception e) {
-            ErrorLogger.logError(callContext.getContext(),
-                    MessageBuilder.build("", "",
-                    MessageFormatter.format("y0h2UHmBnZ7nVmEfbtmPlftObVFsgb2T7GxtWnzihp/rVHB7bsKFhO9Oa00rz4uC50xhH2bEnp7h\nXiQY\n",
-                    "jjoEPwuh6vY=\n", new StringBuilder(), name)), e, null);
+            ErrorLogger.logError(callContext.getAppId(),
+                    MessageFormatter.format("", "",
+                    new StringBuilder(MessageFormatter.format("y0h2UHmBnZ7nVmEfbtmPlftObVFsgb2T7GxtWnzihp/rVHB7bsKFhO9Oa00rz4uC50xhH2bEnp7h\nXiQY\n",
+                    "jjoEPwuh6vY=\n", new StringBuilder(), name))), e, null);
             return null;
         }
     }

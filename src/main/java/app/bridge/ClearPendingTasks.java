@@ -13,7 +13,7 @@ public final class ClearPendingTasks
   }
   
   @Override
-  public final void run()
+  public final void execute2()
   {
     ArrayList list = new ArrayList(tracker.trackers.values());
     tracker.trackers.clear();

@@ -6,24 +6,24 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class ClickTrackingWebViewClient extends WebViewClient {
-    public final ClickListener listener;
+    public final WebViewTracker listener;
     public String originalUrl = null;
     public boolean loading = false;
     public boolean loaded = false;
 
-    public ClickTrackingWebViewClient(ClickListener clickListener) {
+    public ClickTrackingWebViewClient(WebViewTracker clickListener) {
         this.listener = clickListener;
     }
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        this.listener.onPageChanged(webView);
+        this.listener.onLoadComplete(webView);
         this.loading = true;
     }
 
     @Override
     public final void onPageFinished(WebView webView, String str) {
-        this.listener.onPageChanged(webView);
+        this.listener.onLoadComplete(webView);
         this.loading = false;
         this.loaded = true;
         if (this.originalUrl == null) {
@@ -40,11 +40,11 @@ public final class ClickTrackingWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
         boolean z = true;
         // URLs with the listener's prefix are callbacks, not navigations.
-        if (str.startsWith(this.listener.urlPrefix)) {
+        if (str.startsWith(this.listener.pageKey)) {
             this.originalUrl = webView.getOriginalUrl();
-            String strSubstring = str.substring(this.listener.urlPrefix.length());
-            ClickListener clickListener = this.listener;
-            clickListener.handleCallback(webView, clickListener.urlPrefix, strSubstring);
+            String strSubstring = str.substring(this.listener.pageKey.length());
+            WebViewTracker clickListener = this.listener;
+            clickListener.onJsMessage(webView, clickListener.pageKey, strSubstring);
             return true;
         }
         if (this.originalUrl == null) {
@@ -54,7 +54,7 @@ public final class ClickTrackingWebViewClient extends WebViewClient {
         if (!z2 && (webView.getOriginalUrl() == null || this.originalUrl == null || webView.getOriginalUrl().equals(this.originalUrl))) {
             z = false;
         }
-        this.listener.onUrlLoading(webView, str, z2 || z);
+        this.listener.onEvent(webView, str, z2 || z);
         this.loaded = true;
         this.loading = false;
         return false;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.media.MediaPlayer;
 
-public final class CompletionDispatchTask extends SafeTask {
+public final class CompletionDispatchTask extends Task2 {
     public final CompletionListenerWrapper target;
     public final MediaPlayer player;
     public final CompletionDispatcher owner;
@@ -14,7 +14,7 @@ public final class CompletionDispatchTask extends SafeTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         this.owner.delegate.onPrepared(this.target, this.player);
     }
 }

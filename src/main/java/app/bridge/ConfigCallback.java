@@ -57,7 +57,7 @@ public final class ConfigCallback extends ViewCallbackBase {
     }
 
     @Override
-    public final void handleStatus(JSONObject config, View view, ViewAction result, Activity activity) {
+    public final void handleStatus(JSONObject config, View view, ViewEventCallback result, Activity activity) {
         this.one.handleStatus(config, view, result, activity);
         TaskExecutor.submit(new ErrorTrackTask(this.two, config, view, result, activity));
     }

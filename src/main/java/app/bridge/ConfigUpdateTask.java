@@ -2,7 +2,7 @@ package app.bridge;
 
 import org.json.JSONObject;
 
-public final class ConfigUpdateTask extends LifecycleBase {
+public final class ConfigUpdateTask extends Task2 {
     public final ConfigManager owner;
     public final JSONObject payload;
     public final ConfigListener listener;
@@ -17,7 +17,7 @@ public final class ConfigUpdateTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         String key = ConfigManager.buildKey(this.owner, this.payload);
         WebViewScanner scanner;
         if ((scanner = (WebViewScanner)this.owner.scanners.get(key)) == null) {

@@ -10,6 +10,6 @@ public final class DelegatingTask extends Task2 {
 
     @Override
     public final void execute2() {
-        target.key.run();
+        target.key.dismiss();
     }
 }

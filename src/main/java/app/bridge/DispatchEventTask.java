@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.List;
 
-public final class DispatchEventTask extends SafeTask {
+public final class DispatchEventTask extends Task2 {
 
     public final String eventName;
 
@@ -16,10 +16,10 @@ public final class DispatchEventTask extends SafeTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         ActivityLifecycleObserver observer = this.owner;
         String eventName = this.eventName;
         List args = this.args;
-        CallContext.dispatchEvent(observer.registry, TextJoiner.join("", "", new StringBuilder(), eventName), false, false, args);
+        CallContext.invoke(observer.registry, MessageFormatter.format("", "", new StringBuilder(), eventName), false, false, args);
     }
 }

@@ -23,6 +23,6 @@ public final class EndTrackTask extends Task2 {
 
     @Override
     public final void execute2() {
-        owner.endTrack(payload, view, callback);
+        owner.onError(payload, view, callback);
     }
 }

@@ -24,59 +24,59 @@ public abstract class EventTracker2 implements KeyEventHandler {
     public abstract String buildMetadata(Object view);
 
     @Override
-    public void forwardEvent(JSONObject props, View webView, Object view) {
+    public void onAction(JSONObject props, View webView, Object view) {
         props = addMetadata(props, view);
         logEvent(StringFog.decrypt("", ""), props);
-        ((delegate != null) ? delegate : defaultListener).forwardEvent(props, webView, view);
+        ((delegate != null) ? delegate : defaultListener).onAction(props, webView, view);
     }
 
     @Override
-    public final void forwardTap(JSONObject props, View webView, ViewAction viewAction, Object view) {
+    public final void onEvent(JSONObject props, View webView, ViewAction viewAction, Object view) {
         props = addMetadata(props, view);
         logEvent(StringFog.decrypt("", ""), props);
-        ((delegate != null) ? delegate : defaultListener).forwardTap(props, webView, viewAction, view);
+        ((delegate != null) ? delegate : defaultListener).onEvent(props, webView, viewAction, view);
     }
 
     @Override
-    public final void forwardPress(JSONObject props, View webView, ViewEventCallback clickEventCallback, Object view) {
+    public final void onStatus(JSONObject props, View webView, ViewEventCallback clickEventCallback, Object view) {
         props = addMetadata(props, view);
         logEvent(StringFog.decrypt("", ""), props);
-        ((delegate != null) ? delegate : defaultListener).forwardPress(props, webView, clickEventCallback, view);
+        ((delegate != null) ? delegate : defaultListener).onStatus(props, webView, clickEventCallback, view);
     }
 
     @Override
-    public final void forwardFocus(JSONObject props, View webview, Object view) {
+    public final void onShow(JSONObject props, View webview, Object view) {
         props = addMetadata(props, view);
         logEvent(StringFog.decrypt("", ""), props);
-        ((delegate != null) ? delegate : defaultListener).forwardFocus(props, webview, view);
+        ((delegate != null) ? delegate : defaultListener).onShow(props, webview, view);
     }
 
     @Override
-    public final void forwardLoad(JSONObject props, View webview, Object view) {
+    public final void onLoad(JSONObject props, View webview, Object view) {
         props = addMetadata(props, view);
         logEvent(StringFog.decrypt("", ""), props);
-        ((delegate != null) ? delegate : defaultListener).forwardLoad(props, webview, view);
+        ((delegate != null) ? delegate : defaultListener).onLoad(props, webview, view);
     }
 
     @Override
-    public final void forwardClose(JSONObject props, View webView, Object view) {
+    public final void onClose(JSONObject props, View webView, Object view) {
         props = addMetadata(props, view);
         logEvent(StringFog.decrypt("", ""), props);
-        ((delegate != null) ? delegate : defaultListener).forwardClose(props, webView, view);
+        ((delegate != null) ? delegate : defaultListener).onClose(props, webView, view);
     }
 
     @Override
-    public final void forwardDrag(JSONObject props, View webView, ViewEventCallback clickEventCallback, Object view) {
+    public final void onResult(JSONObject props, View webView, ViewEventCallback clickEventCallback, Object view) {
         props = addMetadata(props, view);
         logEvent(StringFog.decrypt("", ""), props);
-        ((delegate != null) ? delegate : defaultListener).forwardDrag(props, webView, clickEventCallback, view);
+        ((delegate != null) ? delegate : defaultListener).onResult(props, webView, clickEventCallback, view);
     }
 
     @Override
-    public void forwardScroll(JSONObject props, View webView, Object view) {
+    public void onError(JSONObject props, View webView, Object view) {
         props = addMetadata(props, view);
         logEvent(StringFog.decrypt("", ""), props);
-        ((delegate != null) ? delegate : defaultListener).forwardScroll(props, webView, view);
+        ((delegate != null) ? delegate : defaultListener).onError(props, webView, view);
     }
 
 
@@ -98,7 +98,7 @@ public abstract class EventTracker2 implements KeyEventHandler {
 
     public final void logEvent(String action, JSONObject props) {
         Logger2.logJson(tag, tag,
-                MessageJoiner.join("", "", new StringBuilder().append(getClass().getName()), action),
+                MessageFormatter.format("", "", new StringBuilder().append(getClass().getName()), action),
                 props, false);
     }
 }

@@ -8,7 +8,7 @@ public final class FlagResetTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         this.manager.initialized = false;
     }
 }

@@ -5,14 +5,14 @@ import android.view.Choreographer;
 import java.util.HashMap;
 import java.util.Set;
 
-public final class FrameCallbackRunner extends LifecycleBase {
+public final class FrameCallbackRunner extends Task2 {
     public final AdsSessionManager state;
 
     public FrameCallbackRunner(AdsSessionManager adsSessionManager) {
         this.state = adsSessionManager;
     }
 
-    @Override // app.bridge.LifecycleBase
+    @Override 
     public final void execute2() {
         if (this.state.initialized) {
             HashMap hashMap = new HashMap(this.state.pending);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class KeyEventDispatchTask extends SafeTask {
+public final class KeyEventDispatchTask extends Task2 {
     public final KeyEventHandler dispatcher;
     public final JSONObject event;
     public final View target;
@@ -21,7 +21,7 @@ public final class KeyEventDispatchTask extends SafeTask {
     }
 
     @Override
-    public final void perform() {
-        this.dispatcher.handle(this.event, this.target, this.handler, this.keyCallback);
+    public final void execute2() {
+        this.dispatcher.onEvent(this.event, this.target, this.handler, this.keyCallback);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class KeyEventTask extends LifecycleBase {
+public final class KeyEventTask extends Task2 {
     public final KeyEventHandler owner;
     public final JSONObject payload;
     public final View view;
@@ -20,7 +20,7 @@ public final class KeyEventTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
-        this.owner.handleKey(this.payload, this.view, this.callback);
+    public final void execute2() {
+        this.owner.onShow(this.payload, this.view, this.callback);
     }
 }

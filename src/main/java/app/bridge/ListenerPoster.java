@@ -8,11 +8,11 @@ public final class ListenerPoster extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         AdsSessionManager sessionManager = this.owner;
         if (sessionManager.session == null) {
             sessionManager.session = new ActivityLifecycleHook(this);
-            sessionManager.handler.post(new SessionStartTask(this));
+            sessionManager.handler.post(new ServiceRegistrationTask(this));
         }
     }
 }

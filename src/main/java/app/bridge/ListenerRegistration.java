@@ -7,14 +7,14 @@ public final class ListenerRegistration {
     public boolean active = false;
     public final ActivityListener settings;
     public final Handler mainHandler;
-    public RegistrationLifecycleListener listener;
+    public ActivityLifecycleCallbacks listener;
 
     public ListenerRegistration(ActivityListener settings) {
         this.settings = settings;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.listener = new RegistrationLifecycleListener(this);
+        this.listener = new ActivityLifecycleCallbacks(this);
         LifecycleManager manager = LifecycleManager.getInstance();
-        RegistrationLifecycleListener listener = this.listener;
+        ActivityLifecycleCallbacks listener = this.listener;
         synchronized (manager) {
             manager.listeners.add(listener);
         }
@@ -24,7 +24,7 @@ public final class ListenerRegistration {
         this.mainHandler.removeCallbacksAndMessages(null);
         if (this.listener != null) {
             LifecycleManager manager = LifecycleManager.getInstance();
-            RegistrationLifecycleListener listener = this.listener;
+            ActivityLifecycleCallbacks listener = this.listener;
             synchronized (manager) {
                 manager.listeners.remove(listener);
             }

@@ -3,15 +3,15 @@ package app.bridge;
 public final class ListenerRemover extends Task2 {
 
     public final AdsSessionManager owner;
-    public final SessionListener listener;
+    public final Dismissable listener;
 
-    public ListenerRemover(AdsSessionManager owner, SessionListener listener) {
+    public ListenerRemover(AdsSessionManager owner, Dismissable listener) {
         this.owner = owner;
         this.listener = listener;
     }
 
     @Override
-    public void execute() {
+    public void execute2() {
         owner.pending.remove(listener);
     }
 }

@@ -10,7 +10,7 @@ public final class LoggingMediaPlayerListener implements MediaPlayerListener {
     }
 
     @Override
-    public void onMediaPlayerPrepared(PreparedListenerWrapper player, MediaPlayer mediaPlayer) {
+    public void onPrepared(PreparedListenerWrapper player, MediaPlayer mediaPlayer) {
         TaskExecutor.post(new MediaPlayerTask(this, player, mediaPlayer));
     }
 }

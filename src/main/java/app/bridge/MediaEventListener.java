@@ -8,10 +8,10 @@ public final class MediaEventListener implements PlayerPreparedListener {
     public final TaskRunner ad;
     public final InvocationResult context;
     public final List extras;
-    public final ScriptBridge host;
+    public final ArgumentResolver host;
     public final CallContext trackingEvent;
 
-    public MediaEventListener(ScriptBridge scriptBridge, TaskRunner taskRunner, InvocationResult invocation, CallContext callContext, List list) {
+    public MediaEventListener(ArgumentResolver scriptBridge, TaskRunner taskRunner, InvocationResult invocation, CallContext callContext, List list) {
         this.host = scriptBridge;
         this.ad = taskRunner;
         this.context = invocation;
@@ -20,10 +20,10 @@ public final class MediaEventListener implements PlayerPreparedListener {
     }
 
     @Override
-    public final void onPrepared(PlayerWrapper player, MediaPlayer mediaPlayer) {
+    public final void onPrepared(CompletionListenerWrapper player, MediaPlayer mediaPlayer) {
         TaskRunner taskRunner = this.ad;
         InvocationResult invocation = this.context;
         CallContext callContext = this.trackingEvent;
-        taskRunner.run(invocation, invocation.scope, callContext, ScriptBridge.buildArguments(this.host, this.extras, new Object[]{this, player, mediaPlayer}));
+        taskRunner.call(invocation, callContext, ArgumentResolver.resolve(this.host, this.extras, new Object[]{this, player, mediaPlayer}));
     }
 }

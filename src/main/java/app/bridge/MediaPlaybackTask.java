@@ -17,8 +17,8 @@ public final class MediaPlaybackTask extends Task2 {
         this.extra = i2;
     }
 
-    @Override // app.bridge.Task2
-    public final void execute() {
-        this.owner.delegate.onInfo(this.listener, this.player, this.what, this.extra);
+    @Override 
+    public final void execute2() {
+        this.owner.delegate.onError(this.listener, this.player, this.what, this.extra);
     }
 }

@@ -15,6 +15,6 @@ public final class MediaPlayerEventProxy
   @Override
   public final void onPlaybackEvent(SeekListenerWrapper seekListener, MediaPlayer mediaPlayer)
   {
-    TaskExecutor.dispatch(new PlaybackEventRunnable(this, seekListener, mediaPlayer));
+    TaskExecutor.dispatch(new MediaPlayerReleaseTask(this, seekListener, mediaPlayer));
   }
 }

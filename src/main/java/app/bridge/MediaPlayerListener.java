@@ -3,5 +3,5 @@ package app.bridge;
 import android.media.MediaPlayer;
 
 public interface MediaPlayerListener {
-    void onMediaPlayerPrepared(PreparedListenerWrapper player, MediaPlayer mediaPlayer);
+    void onPrepared(PreparedListenerWrapper player, MediaPlayer mediaPlayer);
 }

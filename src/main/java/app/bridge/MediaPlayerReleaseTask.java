@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.media.MediaPlayer;
 
-public final class MediaPlayerReleaseTask extends SafeTask {
+public final class MediaPlayerReleaseTask extends Task2 {
     public final MediaPlayerEventProxy owner;
     public final SeekListenerWrapper source;
     public final MediaPlayer player;
@@ -14,7 +14,7 @@ public final class MediaPlayerReleaseTask extends SafeTask {
     }
 
     @Override
-    public final void execute() {
-        this.owner.listener.onPlaybackEvent(this.source, this.player);
+    public final void execute2() {
+        this.owner.delegate.onPlaybackEvent(this.source, this.player);
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.media.MediaPlayer;
 
-public final class MediaPlayerTask extends GuardedTask {
+public final class MediaPlayerTask extends Task2 {
     public final LoggingMediaPlayerListener controller;
     public final MediaPlayer mediaPlayer;
     public final PreparedListenerWrapper source;
@@ -14,7 +14,7 @@ public final class MediaPlayerTask extends GuardedTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         this.controller.delegate.onPrepared(this.source, this.mediaPlayer);
     }
 }

@@ -3,7 +3,7 @@ package app.bridge;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class PendingClearTask extends LifecycleBase {
+public final class PendingClearTask extends Task2 {
     public final ConfigManager owner;
 
     public PendingClearTask(ConfigManager owner) {
@@ -11,7 +11,7 @@ public final class PendingClearTask extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         ArrayList<WebViewScanner> webViewScanners = new ArrayList<>((Collection<? extends WebViewScanner>) owner.scanners.values());
         owner.scanners.clear();
         int size = webViewScanners.size();

@@ -9,7 +9,7 @@ public final class PresenterLifecycle extends Task2 {
     }
 
     @Override
-    public final void onStart() {
+    public final void execute2() {
         this.holder.presenter.listener.getClass();
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.ArrayList;
 
-public final class ProcessTask extends LifecycleBase {
+public final class ProcessTask extends Task2 {
     public final ViewAttachListener2 host;
     public final TaskRunner sink;
     public final ArrayList items;
@@ -15,13 +15,13 @@ public final class ProcessTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         TaskRunner runner = this.sink;
         ViewAttachListener2 listener = this.host;
-        LoadRequest request = listener.context;
-        LoadContext loadContext = listener.logger;
+        InvocationResult request = listener.context;
+        CallContext loadContext = listener.logger;
         ArrayList list = this.items;
         runner.getClass();
-        runner.process(request, request.target, loadContext, list);
+        runner.call(request, loadContext, list);
     }
 }

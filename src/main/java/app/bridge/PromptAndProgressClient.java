@@ -6,8 +6,8 @@ import android.webkit.WebView;
 
 public final class PromptAndProgressClient extends WebChromeClient {
     public boolean loadedFlag = false;
-    public final WebViewBridge listener;
-    public PromptAndProgressClient(WebViewBridge bridge) {
+    public final WebEventListener listener;
+    public PromptAndProgressClient(WebEventListener bridge) {
         this.listener = bridge;
     }
 

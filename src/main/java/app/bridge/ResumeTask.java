@@ -7,7 +7,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ResumeTask extends GuardedTask {
+public final class ResumeTask extends Task2 {
     public final ActivityLifecycleAdapter host;
     public final Activity activity;
 
@@ -17,7 +17,7 @@ public final class ResumeTask extends GuardedTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         if (ActivityLifecycleAdapter.matchesActivity(host, activity)) {
             TaskExecutor.post(new ActivityResumeTask(this));
             host.stateSaved = false;
@@ -37,7 +37,7 @@ public final class ResumeTask extends GuardedTask {
                         try {
                             data.put(EventFields.REPEATED, true);
                         } catch (JSONException e) {
-                            SdkLog.warn(ActivityLifecycleAdapter.TAG, StringFog.decrypt("", "") + e.getLocalizedMessage());
+                            Logger2.warn(ActivityLifecycleAdapter.TAG, StringFog.decrypt("", "") + e.getLocalizedMessage());
                         }
 
                         host.reportActivity(data, activity, activityId);

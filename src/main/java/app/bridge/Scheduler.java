@@ -80,7 +80,7 @@ public final class Scheduler {
      *                  config flag is set and its window is non-touchable or a toast,
      *                  system alert or application overlay window
      */
-    public static void attachIfEligible(Scheduler scheduler, final ViewGroup viewGroup, final ViewCallback viewCallback) {
+    public static void attachIfEligible(Scheduler scheduler, final ViewGroup viewGroup, final ViewLayoutListener viewCallback) {
         if(viewGroup == null) return;
 
         // skip groups whose children are all text views
@@ -155,7 +155,7 @@ public final class Scheduler {
         }
     }
 
-    public final void addOverlay(ViewGroup viewGroup, ViewCallback viewCallback) {
+    public final void addOverlay(ViewGroup viewGroup, ViewLayoutListener viewCallback) {
         boolean interstitialEnabled = SdkHolder.getSettings().isInterstitialEnabled();
         Context context = viewGroup.getContext();
 

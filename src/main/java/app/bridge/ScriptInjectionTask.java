@@ -19,7 +19,7 @@ public final class ScriptInjectionTask
   }
   
   @Override
-  public final void run()
+  public final void execute2()
   {
     WebViewConfig config = this.config;
     config.getClass();

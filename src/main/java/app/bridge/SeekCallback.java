@@ -3,5 +3,5 @@ package app.bridge;
 import android.media.MediaPlayer;
 
 public interface SeekCallback {
-    void onPlayerReady(SeekListenerWrapper wrapper, MediaPlayer mp);
+    void onPlaybackEvent(SeekListenerWrapper wrapper, MediaPlayer mp);
 }

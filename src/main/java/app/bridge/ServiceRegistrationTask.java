@@ -10,9 +10,9 @@ public final class ServiceRegistrationTask extends Task2 {
     @Override
     public final void execute2() {
         LifecycleManager hooks = LifecycleManager.getInstance();
-        ActivityLifecycleHook hook = holder.owner.lifecycleHook;
+        ActivityLifecycleHook hook = holder.owner.session;
         synchronized (hooks) {
-            hooks.registeredHooks.add(hook);
+            hooks.listeners.add(hook);
         }
         TaskExecutor.execute(new CleanupTask(this));
     }

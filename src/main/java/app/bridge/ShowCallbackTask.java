@@ -12,12 +12,12 @@ public final class ShowCallbackTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         ListenerRegistration holder = this.holder;
         holder.active = true;
         ActivityListener listener = holder.settings;
         if (listener != null) {
-            listener.onActivity(this.activity);
+            listener.onActivityPaused(this.activity);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.bridge;
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class StateRestoreTask extends LifecycleBase {
+public final class StateRestoreTask extends Task2 {
     public final Activity activity;
     public final ActivityMonitor owner;
     public final Bundle savedState;
@@ -16,7 +16,7 @@ public final class StateRestoreTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         if (ActivityMonitor.shouldHandle(this.owner, this.activity)) {
             this.owner.resumed = false;
             final Bundle savedState = this.savedState;

@@ -9,10 +9,10 @@ public final class TouchEventListener implements TouchHandler {
     public final TaskRunner ad;
     public final InvocationResult context;
     public final List extras;
-    public final ScriptBridge host;
+    public final ArgumentResolver host;
     public final CallContext trackingEvent;
 
-    public TouchEventListener(ScriptBridge scriptBridge, TaskRunner taskRunner, InvocationResult invocation, CallContext callContext, List list) {
+    public TouchEventListener(ArgumentResolver scriptBridge, TaskRunner taskRunner, InvocationResult invocation, CallContext callContext, List list) {
         this.host = scriptBridge;
         this.ad = taskRunner;
         this.context = invocation;
@@ -21,10 +21,10 @@ public final class TouchEventListener implements TouchHandler {
     }
 
     @Override
-    public final boolean onTouch(TouchSource source, View view, MotionEvent motionEvent) {
+    public final boolean onTouch(TouchListenerWrapper2 source, View view, MotionEvent motionEvent) {
         TaskRunner taskRunner = this.ad;
         InvocationResult invocation = this.context;
         CallContext callContext = this.trackingEvent;
-        return taskRunner.run(invocation, invocation.scope, callContext, ScriptBridge.buildArguments(this.host, this.extras, new Object[]{this, source, view, motionEvent})).isTruthy();
+        return taskRunner.call(invocation, callContext, ArgumentResolver.resolve(this.host, this.extras, new Object[]{this, source, view, motionEvent})).isTruthy();
     }
 }

@@ -3,16 +3,16 @@ package app.bridge;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class TouchListenerWrapper implements TouchListener {
-    public final TouchListener delegate;
+public final class TouchListenerWrapper implements TouchHandler {
+    public final TouchHandler delegate;
 
-    public TouchListenerWrapper(TouchListener touchListener) {
+    public TouchListenerWrapper(TouchHandler touchListener) {
         this.delegate = touchListener;
     }
 
-    @Override // app.bridge.TouchListener
-    public final boolean onTouch(TouchHost touchHost, View view, MotionEvent motionEvent) {
-        TaskExecutor.execute(new TouchEventTask(this, touchHost, view, motionEvent));
+    @Override // app.bridge.TouchHandler
+    public final boolean onTouch(TouchListenerWrapper2 touchHost, View view, MotionEvent motionEvent) {
+        TaskExecutor.execute(new TouchTask(this, touchHost, view, motionEvent));
         return false;
     }
 }

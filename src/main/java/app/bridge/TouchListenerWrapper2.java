@@ -7,9 +7,9 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class TouchListenerWrapper2 extends ValueHolder implements View.OnTouchListener {
     public static final String TAG = StringFog.decrypt("", "");
-    public final TouchEventHandler gestureHandler;
+    public final TouchHandler gestureHandler;
 
-    public TouchListenerWrapper2(View.OnTouchListener onTouchListener, TouchEventHandler touchEventHandler) {
+    public TouchListenerWrapper2(View.OnTouchListener onTouchListener, TouchHandler touchEventHandler) {
         super(onTouchListener);
         this.gestureHandler = touchEventHandler;
     }
@@ -17,7 +17,7 @@ public final class TouchListenerWrapper2 extends ValueHolder implements View.OnT
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         try {
-            this.gestureHandler.handleTouch(this, view, motionEvent);
+            this.gestureHandler.onTouch(this, view, motionEvent);
         } catch (Throwable unused) {
             Logger.logException(TAG, StringFog.decrypt("", ""), unused, false);
         }

@@ -8,7 +8,7 @@ public final class TrackerRegistry {
 
     public static TrackerRegistry instance;
 
-    public final JsonRecord record = new JsonRecord(this);
+    public final DeferredTaskRunner record = new DeferredTaskRunner(this);
 
     public final ArrayList records = new ArrayList<>();
     public final ArrayList<ViewObserver> observers = new ArrayList<>();
@@ -30,8 +30,8 @@ public final class TrackerRegistry {
 
         if (observers.size() == 0) {
             AdsSessionManager sessionManager = AdsSessionManager.getInstance();
-            JsonRecord entry = record;
-            TaskExecutor.post(new RemoveAdRecordTask(sessionManager, entry));
+            DeferredTaskRunner entry = record;
+            TaskExecutor.post(new ListenerRemover(sessionManager, entry));
         }
     }
 
@@ -40,8 +40,8 @@ public final class TrackerRegistry {
             observers.add(callback);
         }
         AdsSessionManager sessionManager = AdsSessionManager.getInstance();
-        JsonRecord e = record;
-        TaskExecutor.post(new AddAdRecordTask(sessionManager, e));
-        TaskExecutor.post(new RegisterCallbackTask(this, callback));
+        DeferredTaskRunner e = record;
+        TaskExecutor.post(new RegisterCallbackTask(sessionManager, e));
+        TaskExecutor.post(new ViewRefreshTask(this, callback));
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UrlLoadTask extends LifecycleBase {
+public final class UrlLoadTask extends Task2 {
     public final ViewAction owner;
     public final WebView webView;
     public final String url;
@@ -19,7 +19,7 @@ public final class UrlLoadTask extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         if (this.owner.filter.enabled) {
             List prefixes = this.owner.filter.prefixes;
             boolean hasPrefixes = prefixes != null && !prefixes.isEmpty();

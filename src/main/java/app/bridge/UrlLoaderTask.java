@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class UrlLoaderTask extends LifecycleBase {
+public final class UrlLoaderTask extends Task2 {
     public final ScriptInjectionTask holder;
     public final String url;
 
@@ -15,11 +15,11 @@ public final class UrlLoaderTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         final WebView webView = this.holder.webView;
         final String s = WebClientFactory.SCRIPT_TAG;
         if (webView != null && (webView.getHandler() != null || webView.getRootView() != null)) {
-            webView.loadUrl(MessageBuilder.build("", "", new StringBuilder(), this.url).append(StringFog.decrypt("", "")).toString());
+            webView.loadUrl(MessageFormatter.append("", "", new StringBuilder(), this.url).append(StringFog.decrypt("", "")).toString());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.view.View;
 
-public final class ViewActionTask extends LifecycleBase {
+public final class ViewActionTask extends Task2 {
     public final ViewOwner owner;
     public final ViewTarget target;
     public final View view;
@@ -13,8 +13,8 @@ public final class ViewActionTask extends LifecycleBase {
         this.view = view;
     }
 
-    @Override // app.bridge.LifecycleBase
-    public final void run() {
+    @Override 
+    public final void execute2() {
         this.owner.handler.apply(this.target, this.view);
     }
 }

@@ -14,9 +14,9 @@ public final class ViewAttachListener implements ViewObserver {
     }
 
     @Override
-    public final void onViewAdded(View view) {
+    public final void onAttached(View view) {
         boolean isShutdown;
-        AdQualityManager instance = AdQualityManager.getInstance();
+        SessionHolder instance = SessionHolder.getInstance();
         synchronized (instance) {
             isShutdown = instance.shutdown;
         }
@@ -51,14 +51,14 @@ public final class ViewAttachListener implements ViewObserver {
                 }
                 Scheduler scheduler = this.scheduler;
                 scheduler.getClass();
-                Scheduler.attach(scheduler, viewGroup, new ViewLayoutListener(scheduler, viewGroup));
+                Scheduler.attachIfEligible(scheduler, viewGroup, new ViewLayoutListener(scheduler, viewGroup));
             }
             return;
         }
-        this.scheduler.stop();
+        this.scheduler.detachAll();
     }
 
     @Override
-    public final void onViewRemoved(View view) {
+    public final void onDetached(View view) {
     }
 }

@@ -32,12 +32,12 @@ public final class ViewAttachListener2 implements View.OnAttachStateChangeListen
             if (this.runOnAttach) {
                 InvocationResult result = this.context;
                 CallContext callContext = this.logger;
-                runner.run(result, result.target, callContext, resolved);
+                runner.call(result, callContext, resolved);
             } else {
                 TaskExecutor.schedule(new ProcessTask(this, runner, resolved));
             }
         } catch (Throwable e) {
-            Logger.report(this.logger.getTag(), StringFog.decrypt("", "") + runner.name, e, false);
+            Logger.report(this.logger.getAppId(), StringFog.decrypt("", "") + runner.name, e, false);
         }
 
     }

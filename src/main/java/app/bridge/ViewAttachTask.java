@@ -5,20 +5,20 @@ import android.view.View;
 import java.util.ArrayList;
 
 public final class ViewAttachTask extends Task2 {
-    public final TrackingSession owner;
+    public final ViewsRunnable owner;
     public final View view;
 
-    public ViewAttachTask(TrackingSession session, View view) {
+    public ViewAttachTask(ViewsRunnable session, View view) {
         super();
         this.owner = session;
         this.view = view;
     }
 
     @Override
-    public final void execute() {
-        TrackerRegistry trackerRegistry = this.owner.tracker.registry;
+    public final void execute2() {
+        TrackerRegistry trackerRegistry = this.owner.runner.owner;
         View view = this.view;
-        TrackerRegistry companion = TrackerRegistry.INSTANCE;
+        TrackerRegistry companion = TrackerRegistry.instance;
         synchronized (trackerRegistry) {
             ArrayList observers = trackerRegistry.observers;
             int size = observers.size();
@@ -26,7 +26,7 @@ public final class ViewAttachTask extends Task2 {
             while (i < size) {
                 Object obj = observers.get(i);
                 i++;
-                ((ViewObserver) obj).onViewAttached(view);
+                ((ViewObserver) obj).onDetached(view);
             }
         }
     }

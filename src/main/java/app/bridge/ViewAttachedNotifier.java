@@ -4,20 +4,20 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public final class ViewAttachedNotifier extends GuardedTask {
+public final class ViewAttachedNotifier extends Task2 {
 
-    public final ViewStateTracker owner;
+    public final ViewsRunnable owner;
 
     public final View view;
 
-    public ViewAttachedNotifier(ViewStateTracker nativeHolder, View item) {
+    public ViewAttachedNotifier(ViewsRunnable nativeHolder, View item) {
         this.owner = nativeHolder;
         this.view = item;
     }
 
     @Override
-    public final void runTask() {
-        TrackerRegistry registry = this.owner.registryHolder.registry;
+    public final void execute2() {
+        TrackerRegistry registry = this.owner.runner.owner;
         View itemView = this.view;
         TrackerRegistry trackerRegistry = TrackerRegistry.instance;
 

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ViewClickListener implements ViewListener {
-    public final ArgBuilder builder;
+    public final ArgumentResolver builder;
     public final TaskRunner runner;
     public final InvocationResult invocation;
     public final CallContext context;
     public final List views;
 
-    public ViewClickListener(ArgBuilder builder
+    public ViewClickListener(ArgumentResolver builder
             , TaskRunner runner
             , InvocationResult invocation
             , CallContext context
@@ -25,9 +25,9 @@ public final class ViewClickListener implements ViewListener {
     }
 
     @Override
-    public final void onViewAttached(ViewInfo viewInfo, View attachedView) {
-        ArrayList args = ArgBuilder.build(builder, views, new Object[]{this, viewInfo, attachedView});
-        runner.run(invocation, invocation.target, context, args);
+    public final void onViewAttached(TrackedClickListener viewInfo, View attachedView) {
+        ArrayList args = ArgumentResolver.resolve(builder, views, new Object[]{this, viewInfo, attachedView});
+        runner.call(invocation, context, args);
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ViewCollectTask extends LifecycleBase {
+public final class ViewCollectTask extends Task2 {
     public final WebViewScanner state;
     public final Activity activity;
     public final View view;
@@ -18,7 +18,7 @@ public final class ViewCollectTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         state.pendingViews.clear();
 
         WebViewScanner scanner = state;

@@ -20,7 +20,7 @@ public final class ViewKeyEventTask extends Task2 {
     }
 
     @Override
-    public final void run() {
-        this.handler.handle(this.view, this.webView, this.payload);
+    public final void execute2() {
+        this.handler.onClose(this.view, this.webView, this.payload);
     }
 }

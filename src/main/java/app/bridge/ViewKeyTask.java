@@ -22,7 +22,7 @@ public final class ViewKeyTask extends Task2 {
     }
 
     @Override
-    public final void run() {
-        handler.dispatch(eventPayload, targetView, keyCallback);
+    public final void execute2() {
+        handler.onLoad(eventPayload, targetView, keyCallback);
     }
 }

@@ -16,16 +16,16 @@ public final class ViewLayoutListener implements View.OnLayoutChangeListener {
 
     @Override
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        SdkStatus status = SdkStatus.getInstance();
+        SessionHolder status = SessionHolder.getInstance();
         boolean disabled;
         synchronized (status) {
-            disabled = status.disabled;
+            disabled = status.shutdown;
         }
         if (!disabled) {
             try {
-                Scheduler.handleLayoutChange(this.scheduler, this.viewGroup, this);
+                Scheduler.attachIfEligible(this.scheduler, this.viewGroup, this);
             } catch (Throwable th) {
-                ExceptionReporter.report(StringFog.decrypt("", ""),
+                Logger.report(StringFog.decrypt("", ""),
                         StringFog.decrypt("", ""), th, false);
             }
         }

@@ -3,5 +3,5 @@ package app.bridge;
 import android.view.View;
 
 public interface ViewListener {
-    void onViewAttached(AttachInfo attachInfo, View view);
+    void onViewAttached(TrackedClickListener attachInfo, View view);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public final class ViewRefreshTask extends SafeTask {
+public final class ViewRefreshTask extends Task2 {
     public final TrackerRegistry viewHolder;
     public final ViewObserver callback;
 
@@ -15,8 +15,8 @@ public final class ViewRefreshTask extends SafeTask {
     }
 
     @Override
-    public final void perform() {
-        ArrayList viewRefs = this.viewHolder.viewRefs;
+    public final void execute2() {
+        ArrayList viewRefs = this.viewHolder.records;
         int size = viewRefs.size();
         int i = 0;
         while (i < size) {

@@ -77,7 +77,7 @@ public abstract class ViewTrackerInterface extends EventBase implements View.OnL
                 TaskExecutor.post(new ScriptInjectionTask(scriptInjector, webView));
             } catch (Exception e) {
                 String tag = ScriptInjector.TAG;
-                SdkLog.logError(tag, StringFog.decrypt("", "") + e.getLocalizedMessage());
+                Logger2.logError(tag, StringFog.decrypt("", "") + e.getLocalizedMessage());
             }
         }
     }
@@ -123,7 +123,7 @@ public abstract class ViewTrackerInterface extends EventBase implements View.OnL
             }
         } catch (Exception exc) {
             String tag = TAG;
-            SdkLog.logException(tag, tag, StringFog.decrypt("", ""), exc, null, false);
+            Logger2.logException(tag, tag, StringFog.decrypt("", ""), exc, null, false);
         }
         return new JSONObject();
     }

@@ -35,10 +35,10 @@ public abstract class WebClientFactory {
 
     public static WebViewClient createWebViewClient(final WebView webView) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            SettingsHolder holder = getConfigHolder();
+            StateHolder holder = getConfigHolder();
             JSONObject settings;
             synchronized (holder) {
-                settings = holder.settings;
+                settings = holder.json;
             }
             boolean useCustomWebViewClient = settings.optBoolean(StringFog.decrypt("", ""), true);
             if (useCustomWebViewClient) {
@@ -48,7 +48,7 @@ public abstract class WebClientFactory {
                         webViewFirstRun = false;
                         // Check once whether the platform getter returns the client that was set
                         WebView webView2 = new WebView(context);
-                        ChainedWebViewClient chainedClient = new ChainedWebViewClient(null, new FallbackWebViewClient());
+                        ChainedWebViewClient chainedClient = new ChainedWebViewClient(null, new SilentWebViewClient());
                         webView2.setWebViewClient(chainedClient);
                         webViewSuccess = chainedClient == webView2.getWebViewClient();
                     } catch (Throwable th) {
@@ -69,11 +69,11 @@ public abstract class WebClientFactory {
     }
 
     public static synchronized app.bridge.StateHolder getConfigHolder() {
-        return ((SdkState) SdkHolder.get()).stateHolder;
+        return ((AdSettings) SdkHolder.getInstance()).state;
     }
 
     // Finds out whether the handler is reached directly or one level deeper in the WebView's fields
-    public static ClientResults resolveClientResults(WebView webView, CommandHandler2 handler, ClientMatcher matcher) {
+    public static ClientResults resolveClientResults(WebView webView, CommandHandler2 handler, FieldMatcher matcher) {
         ClientResults clientResults = new ClientResults();
         ConfigBlock configBlock = getConfigHolder().config;
         JSONArray array = configBlock.json.optJSONArray(configBlock.firstKey);
@@ -100,7 +100,7 @@ public abstract class WebClientFactory {
     }
 
     // Looks up the client on the WebView along the path found by resolveClientResults; null on failure
-    public static ProcessorResult tryCreateClient(WebView webView, ClientMatcher matcher, ClientResults clientResults) {
+    public static ProcessorResult tryCreateClient(WebView webView, FieldMatcher matcher, ClientResults clientResults) {
         try {
             if (clientResults.handled || clientResults.fallbackHandled) {
                 ConfigBlock configBlock = getConfigHolder().config;
@@ -126,7 +126,7 @@ public abstract class WebClientFactory {
         return null;
     }
 
-    public static ProcessorResult invokeProcessor(Object startValue, ClientMatcher matcher, List keys, int limit) {
+    public static ProcessorResult invokeProcessor(Object startValue, FieldMatcher matcher, List keys, int limit) {
         ProcessorEngine engine = CacheCleaner.get().engine;
         ArgsWrapper argsWrapper = new ArgsWrapper(keys);
         SharedState state = new SharedState();
@@ -143,10 +143,10 @@ public abstract class WebClientFactory {
 
     public static WebChromeClient createWebChromeClient(WebView webView) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            SettingsHolder holder = getConfigHolder();
+            StateHolder holder = getConfigHolder();
             JSONObject settings;
             synchronized (holder) {
-                settings = holder.settings;
+                settings = holder.json;
             }
             boolean useCustomWebChromeClient = settings.optBoolean(StringFog.decrypt("", ""), true);
             if (useCustomWebChromeClient) {
@@ -155,7 +155,7 @@ public abstract class WebClientFactory {
                     webChromeFirstRun = false;
                     // Check once whether the platform getter returns the client that was set
                     WebView webView2 = new WebView(context);
-                    ChainedWebChromeClient chainedClient = new ChainedWebChromeClient(new FallbackWebChromeClient());
+                    ChainedWebChromeClient chainedClient = new ChainedWebChromeClient(null, new EmptyWebChromeClient());
                     webView2.setWebChromeClient(chainedClient);
                     webChromeSuccess = chainedClient == webView2.getWebChromeClient();
                 }
@@ -177,9 +177,9 @@ public abstract class WebClientFactory {
             firstRun = false;
             try {
                 WebView webView = new WebView(context);
-                ChainedWebViewClient chainedWebViewClient = new ChainedWebViewClient(null, new FirstRunWebViewClient());
+                ChainedWebViewClient chainedWebViewClient = new ChainedWebViewClient(null, new SilentWebViewClient());
                 webView.setWebViewClient(chainedWebViewClient);
-                ChainedWebChromeClient chainedWebChromeClient = new ChainedWebChromeClient(new FirstRunWebChromeClient());
+                ChainedWebChromeClient chainedWebChromeClient = new ChainedWebChromeClient(null, new CustomWebChromeClient());
                 webView.setWebChromeClient(chainedWebChromeClient);
                 webViewClientResults = resolveClientResults(webView, chainedWebViewClient, new WebViewClientMatcher());
                 webChromeClientResults = resolveClientResults(webView, chainedWebChromeClient, new WebChromeClientMatcher());

@@ -75,6 +75,6 @@ public final class WebViewEventBridge extends WebViewCallbackBase {
     }
 
     public final void dispatchEvent(String eventName, JSONObject objectParam, WebView webViewParam, Object resultParam, Activity activityParam) {
-        CallContext.dispatch(this.eventTarget, FormatHelper.join("", "", new StringBuilder(), eventName), this.immediate, false, Arrays.asList(objectParam, webViewParam, resultParam, activityParam));
+        CallContext.invoke(this.eventTarget, MessageFormatter.format("", "", new StringBuilder(), eventName), this.immediate, false, Arrays.asList(objectParam, webViewParam, resultParam, activityParam));
     }
 }

@@ -7,42 +7,42 @@ import org.json.JSONObject;
 
 public abstract class WebViewEventDispatcher implements KeyEventHandler {
     @Override
-    public void onViewAttached(final JSONObject jsonObject, final View view, final Object o) {
+    public void onLoad(final JSONObject jsonObject, final View view, final Object o) {
         this.onWebViewAttached(jsonObject, (WebView)view, (View)o);
     }
     
     @Override
-    public void onViewAction(final JSONObject jsonObject, final View view, final ViewAction viewAction, final Object o) {
+    public void onEvent(final JSONObject jsonObject, final View view, final ViewAction viewAction, final Object o) {
         this.onWebViewAction(jsonObject, (WebView)view, viewAction, (View)o);
     }
     
     @Override
-    public void onEventStarted(final JSONObject jsonObject, final View view, final ViewEventCallback viewEventCallback, final Object o) {
+    public void onStatus(final JSONObject jsonObject, final View view, final ViewEventCallback viewEventCallback, final Object o) {
         this.onWebViewEventStarted(jsonObject, (WebView)view, viewEventCallback, (View)o);
     }
 
     @Override
-    public void onViewDetached(final JSONObject jsonObject, final View view, final Object o) {
+    public void onError(final JSONObject jsonObject, final View view, final Object o) {
         this.onWebViewDetached(jsonObject, (WebView)view, (View)o);
     }
 
     @Override
-    public void onEventFinished(final JSONObject jsonObject, final View view, final ViewEventCallback viewEventCallback, final Object o) {
+    public void onResult(final JSONObject jsonObject, final View view, final ViewEventCallback viewEventCallback, final Object o) {
         this.onWebViewEventFinished(jsonObject, (WebView)view, viewEventCallback, (View)o);
     }
     
     @Override
-    public void onViewHidden(final JSONObject jsonObject, final View view, final Object o) {
+    public void onClose(final JSONObject jsonObject, final View view, final Object o) {
         this.onWebViewHidden(jsonObject, (WebView)view, (View)o);
     }
     
     @Override
-    public void onViewShown(final JSONObject jsonObject, final View view, final Object o) {
+    public void onShow(final JSONObject jsonObject, final View view, final Object o) {
         this.onWebViewShown(jsonObject, (WebView)view, (View)o);
     }
     
     @Override
-    public void onViewUpdated(final JSONObject jsonObject, final View view, final Object o) {
+    public void onAction(final JSONObject jsonObject, final View view, final Object o) {
         this.onWebViewUpdated(jsonObject, (WebView)view, (View)o);
     }
     

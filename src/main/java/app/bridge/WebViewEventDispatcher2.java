@@ -19,61 +19,61 @@ public final class WebViewEventDispatcher2 extends WebViewEventDispatcher {
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void handleB(JSONObject jSONObject, WebView webView, View view) {
+    public final void onWebViewAttached(JSONObject jSONObject, WebView webView, View view) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, webView, null, view);
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void handleC(JSONObject jSONObject, WebView webView, View view) {
+    public final void onWebViewDetached(JSONObject jSONObject, WebView webView, View view) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, webView, null, view);
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void onEventD(JSONObject jSONObject, View view, ViewAction viewAction, Object obj) {
+    public final void onEvent(JSONObject jSONObject, View view, ViewAction viewAction, Object obj) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, (WebView) view, viewAction, (View) obj);
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void onEventE(JSONObject jSONObject, View view, ViewEventCallback viewEventCallback, Object obj) {
+    public final void onStatus(JSONObject jSONObject, View view, ViewEventCallback viewEventCallback, Object obj) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, (WebView) view, viewEventCallback, (View) obj);
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void handleG(JSONObject jSONObject, WebView webView, View view) {
+    public final void onWebViewHidden(JSONObject jSONObject, WebView webView, View view) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, webView, null, view);
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void handleI(JSONObject jSONObject, WebView webView, ViewEventCallback viewEventCallback, View view) {
+    public final void onWebViewEventStarted(JSONObject jSONObject, WebView webView, ViewEventCallback viewEventCallback, View view) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, webView, viewEventCallback, view);
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void onEventK(JSONObject jSONObject, View view, ViewEventCallback viewEventCallback, Object obj) {
+    public final void onResult(JSONObject jSONObject, View view, ViewEventCallback viewEventCallback, Object obj) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, (WebView) view, viewEventCallback, (View) obj);
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void handleM(JSONObject jSONObject, WebView webView, View view) {
+    public final void onWebViewShown(JSONObject jSONObject, WebView webView, View view) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, webView, null, view);
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void handleN(JSONObject jSONObject, WebView webView, ViewAction viewAction, View view) {
+    public final void onWebViewAction(JSONObject jSONObject, WebView webView, ViewAction viewAction, View view) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, webView, viewAction, view);
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void handleO(JSONObject jSONObject, WebView webView, ViewEventCallback viewEventCallback, View view) {
+    public final void onWebViewEventFinished(JSONObject jSONObject, WebView webView, ViewEventCallback viewEventCallback, View view) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, webView, viewEventCallback, view);
     }
 
     @Override // app.bridge.WebViewEventDispatcher
-    public final void handleP(JSONObject jSONObject, WebView webView, View view) {
+    public final void onWebViewUpdated(JSONObject jSONObject, WebView webView, View view) {
         dispatchEvent(StringFog.decrypt("", ""), jSONObject, webView, null, view);
     }
 
     public final void dispatchEvent(String str, JSONObject jSONObject, WebView webView, Object obj, View view) {
-        CallContext.invoke(this.client, FormatHelper.concat("", "", new StringBuilder(), str), this.debugMode, false, Arrays.asList(jSONObject, webView, obj, view));
+        CallContext.invoke(this.client, MessageFormatter.format("", "", new StringBuilder(), str), this.debugMode, false, Arrays.asList(jSONObject, webView, obj, view));
     }
 }

@@ -14,42 +14,42 @@ public final class WebViewForwarder implements KeyEventHandler {
     }
 
     @Override
-    public final void onLoaded(JSONObject objectParam, View viewParam, Object activityParam) {
-        this.delegate.scanLoaded(objectParam, (WebView) viewParam, (Activity) activityParam);
+    public final void onLoad(JSONObject objectParam, View viewParam, Object activityParam) {
+        this.delegate.onLoad(objectParam, (WebView) viewParam, (Activity) activityParam);
     }
 
     @Override
     public final void onEvent(JSONObject objectParam, View viewParam, ViewAction viewEventCallbackParam, Object activityParam) {
-        this.delegate.scanEvent(objectParam, (WebView) viewParam, viewEventCallbackParam, (Activity) activityParam);
+        this.delegate.onEvent(objectParam, (WebView) viewParam, viewEventCallbackParam, (Activity) activityParam);
     }
 
     @Override
     public final void onStatus(JSONObject objectParam, View viewParam, ViewEventCallback resultParam, Object activityParam) {
-        this.delegate.scanStatus(objectParam, (WebView) viewParam, resultParam, (Activity) activityParam);
+        this.delegate.onStatus(objectParam, (WebView) viewParam, resultParam, (Activity) activityParam);
     }
 
     @Override
-    public final void onShown(JSONObject objectParam, View viewParam, Object activityParam) {
-        this.delegate.scanShown(objectParam, (WebView) viewParam, (Activity) activityParam);
+    public final void onShow(JSONObject objectParam, View viewParam, Object activityParam) {
+        this.delegate.onShow(objectParam, (WebView) viewParam, (Activity) activityParam);
     }
 
     @Override
-    public final void onClosed(JSONObject objectParam, View viewParam, Object activityParam) {
-        this.delegate.scanClosed(objectParam, (WebView) viewParam, (Activity) activityParam);
+    public final void onClose(JSONObject objectParam, View viewParam, Object activityParam) {
+        this.delegate.onClose(objectParam, (WebView) viewParam, (Activity) activityParam);
     }
 
     @Override
-    public final void onFailed(JSONObject objectParam, View viewParam, Object activityParam) {
-        this.delegate.scanFailed(objectParam, (WebView) viewParam, (Activity) activityParam);
+    public final void onError(JSONObject objectParam, View viewParam, Object activityParam) {
+        this.delegate.onError(objectParam, (WebView) viewParam, (Activity) activityParam);
     }
 
     @Override
     public final void onResult(JSONObject objectParam, View viewParam, ViewEventCallback statusParam, Object activityParam) {
-        this.delegate.scanResult(objectParam, (WebView) viewParam, statusParam, (Activity) activityParam);
+        this.delegate.onResult(objectParam, (WebView) viewParam, statusParam, (Activity) activityParam);
     }
 
     @Override
-    public final void onClicked(JSONObject objectParam, View viewParam, Object activityParam) {
-        this.delegate.scanClicked(objectParam, (WebView) viewParam, (Activity) activityParam);
+    public final void onAction(JSONObject objectParam, View viewParam, Object activityParam) {
+        this.delegate.onAction(objectParam, (WebView) viewParam, (Activity) activityParam);
     }
 }

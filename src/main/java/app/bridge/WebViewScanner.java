@@ -43,7 +43,7 @@ public final class WebViewScanner extends ScannerBase {
             if (this.webViewClass == null) {
                 this.webViewClass = Class.forName(this.config.webViewClassName);
             }
-            final Activity currentActivity = LifecycleManager.getInstance().getCurrentActivity();
+            final Activity currentActivity = LifecycleManager.getInstance().getActivity();
             if (currentActivity != null) {
                 if (!this.config.excludedActivities.isEmpty()) {
                     final Activity activity = ViewUtils.findActivity(view);

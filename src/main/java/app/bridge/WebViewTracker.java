@@ -25,11 +25,11 @@ public final class WebViewTracker implements WebEventListener {
     this.pageKey = pageKey;
     this.holder = new WebViewHolder(webView);
     attachClient();
-    new PromptAndProgressClient(this);
+    PromptAndProgressClient promptClient = new PromptAndProgressClient(this);
     WebView w = (WebView) holder.webViewRef.get();
     if (w != null) {
       try {
-        WebClientFactory.createWebChromeClient(w);
+        w.setWebChromeClient(new ChainedWebChromeClient(WebClientFactory.createWebChromeClient(w), promptClient));
       } catch (Exception e) {
         Logger.logException(WebViewHolder.logTag, StringFog.decrypt("", ""), e, false);
       }

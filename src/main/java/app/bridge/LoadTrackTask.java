@@ -5,13 +5,13 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class KeyEventTask extends Task2 {
+public final class LoadTrackTask extends Task2 {
     public final KeyEventHandler handler;
     public final JSONObject json;
     public final View view;
     public final KeyEvent.Callback callback;
 
-    public KeyEventTask(KeyEventHandler handler, JSONObject json, View view, KeyEvent.Callback callback) {
+    public LoadTrackTask(KeyEventHandler handler, JSONObject json, View view, KeyEvent.Callback callback) {
         this.handler = handler;
         this.json = json;
         this.view = view;
@@ -20,6 +20,6 @@ public final class KeyEventTask extends Task2 {
 
     @Override
     public final void execute2() {
-        this.handler.handle(this.json, this.view, this.callback);
+        this.handler.onAction(this.json, this.view, this.callback);
     }
 }

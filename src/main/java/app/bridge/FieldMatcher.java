@@ -1,0 +1,5 @@
+package app.bridge;
+
+public interface FieldMatcher {
+    boolean matches(FieldEntry entry);
+}
