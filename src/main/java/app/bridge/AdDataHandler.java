@@ -77,7 +77,7 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
     public static final String KEY_36 = StringFog.decrypt("", "");
 
     @Override
-    public final Object handleInternal(CallContext callContext, String key, ArrayList args, ContextHolder2 contextHolder, InvocationResult agiManager) {
+    public final Object handle(CallContext callContext, String key, ArrayList args, ContextHolder2 contextHolder, InvocationResult agiManager) {
 		Object result = null;
 		try {
 			if (key.equals(KEY_2)) {
@@ -228,12 +228,12 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
 			} else if (key.equals(KEY_36)) {
 				result = toJson();
 			} else {
-				new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, agiManager, KEY_1, key).f(callContext.getScope());
+				new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, agiManager, KEY_1, key).f(callContext.getAppId());
 			}
 		} catch (Exception e) {
-			ErrorLogger.logError(callContext.getScope(),
-					DecryptedText.concat("", "",
-					DecryptedBuilder.build("", "",
+			ErrorLogger.logError(callContext.getAppId(),
+					MessageFormatter.format("", "",
+					MessageFormatter.append("", "",
 					new StringBuilder(), key)),
 					e,
 					null);

@@ -6,19 +6,19 @@ import com.google.android.gms.ads.BaseAdView;
 
 import java.util.ArrayList;
 
-public final class AdListenerBinder implements ValueGetter {
+public final class AdListenerBinder implements Invocable {
 
-    public final GoogleAdHolder owner;
+    public final ActionViewHolder owner;
 
-    public AdListenerBinder(GoogleAdHolder owner) {
+    public AdListenerBinder(ActionViewHolder owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
 
-        BaseAdView view = (AdView) ArgumentReader.get(args, 0, AdView.class);
-        view.setAdListener((AdListener) ArgumentReader.get(args, 1, AdListener.class));
+        BaseAdView view = (AdView) ArgParser.getArg(args, 0, AdView.class);
+        view.setAdListener((AdListener) ArgParser.getArg(args, 1, AdListener.class));
 
         return null;
     }

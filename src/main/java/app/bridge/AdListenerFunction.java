@@ -14,6 +14,6 @@ public final class AdListenerFunction implements Invocable {
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 holder) {
-        return new AdListenerWrapper(Objects.requireNonNull(this.owner), (AdListener) ArgumentReader.getArgument(arrayList, 0, AdListener.class), holder);
+        return new AdListenerWrapper(Objects.requireNonNull(this.owner), (AdListener) ArgParser.getArg(arrayList, 0, AdListener.class), holder);
     }
 }

@@ -12,7 +12,7 @@ public final class AdListenerGetter2 implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> args, ContextHolder2 h) {
+    public final Object invoke(ArrayList args, ContextHolder2 h) {
         AdView view = (AdView) ArgParser.getTyped(args, 0, AdView.class);
 
         return view.getAdListener();        // AdView.getAdListener

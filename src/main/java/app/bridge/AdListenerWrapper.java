@@ -22,7 +22,7 @@ public final class AdListenerWrapper extends AdListener implements Cancellable {
 
     @Override
     public final void onAdClosed() {
-        this.holder.report(this, this.context, StringFog.decrypt("", ""));
+        this.holder.dispatchEvent(this, this.context, StringFog.decrypt("", ""));
         AdListener listener = this.delegate;
         if (listener != null) {
             listener.onAdClosed();
@@ -31,7 +31,7 @@ public final class AdListenerWrapper extends AdListener implements Cancellable {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        this.holder.report(this, this.context, StringFog.decrypt("", ""), loadAdError);
+        this.holder.dispatchEvent(this, this.context, StringFog.decrypt("", ""), loadAdError);
         AdListener listener = this.delegate;
         if (listener != null) {
             listener.onAdFailedToLoad(loadAdError);
@@ -40,7 +40,7 @@ public final class AdListenerWrapper extends AdListener implements Cancellable {
 
     @Override
     public final void onAdImpression() {
-        this.holder.report(this, this.context, StringFog.decrypt("", ""));
+        this.holder.dispatchEvent(this, this.context, StringFog.decrypt("", ""));
         AdListener listener = this.delegate;
         if (listener != null) {
             listener.onAdImpression();
@@ -49,7 +49,7 @@ public final class AdListenerWrapper extends AdListener implements Cancellable {
 
     @Override
     public final void onAdLoaded() {
-        this.holder.report(this, this.context, StringFog.decrypt("", ""));
+        this.holder.dispatchEvent(this, this.context, StringFog.decrypt("", ""));
         AdListener listener = this.delegate;
         if (listener != null) {
             listener.onAdLoaded();
@@ -58,7 +58,7 @@ public final class AdListenerWrapper extends AdListener implements Cancellable {
 
     @Override
     public final void onAdOpened() {
-        this.holder.report(this, this.context, StringFog.decrypt("", ""));
+        this.holder.dispatchEvent(this, this.context, StringFog.decrypt("", ""));
         AdListener listener = this.delegate;
         if (listener != null) {
             listener.onAdOpened();
@@ -67,7 +67,7 @@ public final class AdListenerWrapper extends AdListener implements Cancellable {
 
     @Override
     public final void onAdSwipeGestureClicked() {
-        this.holder.report(this, this.context, StringFog.decrypt("", ""));
+        this.holder.dispatchEvent(this, this.context, StringFog.decrypt("", ""));
         AdListener listener = this.delegate;
         if (listener != null) {
             listener.onAdSwipeGestureClicked();

@@ -26,7 +26,7 @@ public final class AdLoadTask extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         Logger2.debug(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.placementId);
         try {
             // All adapters of this load share one callback
@@ -39,7 +39,7 @@ public final class AdLoadTask extends Task2 {
         catch(Throwable th) {
             ErrorSink errorSink = this.adManager.errorSink;
             if(errorSink != null) {
-                TaskRunner.submit(new UpdateStateTask(errorSink, this.placementId, ErrorLevel.ERROR));
+                TaskExecutor.submit(new UpdateStateTask(errorSink, this.placementId, ErrorLevel.ERROR));
             }
             // The innermost cause is recorded for the ad type
             Throwable rootCause = th;
@@ -47,7 +47,7 @@ public final class AdLoadTask extends Task2 {
                 rootCause = rootCause.getCause();
             }
             AdConfig.getLoadErrors(this.adManager).put(this.adType, rootCause.toString());
-            ErrorLogger.logException(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.placementId, th, true, true, false);
+            Logger.logError(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.placementId, th, true, true, false);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class AdMobAdapterInfo extends AdFormat {
     @Override
-    public final AdNetworkAdapter createAdapter() {
+    public final AdNetworkAdapter getAdType() {
         try {
             // The class probe only runs while this package keeps its original class names.
             if (L.class.getName().equals("H2.L")) {
@@ -15,25 +15,25 @@ public final class AdMobAdapterInfo extends AdFormat {
         } catch (Throwable th) {
             return new ActionViewHolder(StringFog.decrypt("", ""));
         }
-        return new AdMobAdapter(StringFog.decrypt("", ""));
+        return new AdMobVersionLoader(StringFog.decrypt("", ""));
     }
 
     @Override
-    public final String getAdapterName() {
-        if (ReflectionGuard.isBlocked(new GuardCheck())) return null;
+    public final String getName() {
+        if (ProviderRegistry.isExcluded(new GuardCheck())) return null;
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final Class getSdkClass() throws ClassNotFoundException {
-        if (ReflectionGuard.isBlocked(new GuardCheck())) {
+    public final Class getClassType() throws ClassNotFoundException {
+        if (ProviderRegistry.isExcluded(new GuardCheck())) {
             throw new ClassNotFoundException();
         }
         return MobileAds.class;
     }
 
     @Override
-    public final String getSdkPackage() {
+    public final String getPath() {
         return StringFog.decrypt("", "");
     }
 }

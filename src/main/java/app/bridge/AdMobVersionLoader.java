@@ -12,15 +12,15 @@ public final class AdMobVersionLoader extends ActionViewHolder {
 	}
 
 	@Override
-	public final String getVersionString() {
+	public final String computeName() {
 		return MobileAds.getVersion().toString();
 	}
 
 	@Override
-	public final Class findClass(String className) {
+	public final Class loadCustomClass(String className) {
 		if (className.hashCode() == -1938329210 && className.equals(SDK_CLASS_NAME)) {
 			return VersionInfo.class;
 		}
-		return super.findClass(className);
+		return super.loadCustomClass(className);
 	}
 }

@@ -38,6 +38,13 @@ public abstract class AdNetworkAdapter
   @Override
   public final Object handle(CallContext callContext, String name, ArrayList args, ContextHolder2 holder, InvocationResult result)
   {
+    if (this.handlers == null) {
+      HashMap map = getHandlers();
+      map.put(ADAPTER_KEY, new ValueLookup(this));
+      map.put(ADAPTER_EXTRA_KEY, new StringFieldHandler(this));
+      map.put(ADAPTER_TAG_KEY, new NullCheckResolver(this));
+      this.handlers = map;
+    }
     Invocable handler = (Invocable)this.handlers.get(name);
     try
     {
@@ -48,7 +55,7 @@ public abstract class AdNetworkAdapter
     }
     catch (Exception e)
     {
-      ErrorLogger.logError(adapterName, MessageFormatter.format("YQ==\n", "RpOI+DBT+3Q=\n", MessageBuilder.build("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(adapterName), name)), e, null);
+      ErrorLogger.logError(adapterName, MessageFormatter.format("YQ==\n", "RpOI+DBT+3Q=\n", MessageFormatter.append("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(adapterName), name)), e, null);
     }
     return null;
   }
@@ -146,7 +153,7 @@ public abstract class AdNetworkAdapter
     catch (Throwable e)
     {
       if (logErrors) {
-        ErrorLogger.logError(adapterName, MessageFormatter.format("FWEmbCNwJIZbaw==\n", "NQ9JGAMWS/M=\n", MessageBuilder.build("", "", new StringBuilder(), typeName)), e, null);
+        ErrorLogger.logError(adapterName, MessageFormatter.format("FWEmbCNwJIZbaw==\n", "NQ9JGAMWS/M=\n", MessageFormatter.append("", "", new StringBuilder(), typeName)), e, null);
       }
     }
     return null;
@@ -188,7 +195,7 @@ public abstract class AdNetworkAdapter
     }
     try
     {
-      TaskExecutor.post(new ShowInterstitialRunnable(finalTask));
+      TaskExecutor.post(finalTask);
     }
     catch (Throwable ignored) {}
   }

@@ -61,7 +61,7 @@ public final class AdNetworkBridge extends AdNetworkAdapter {
         stdMap.put(appOpenEventHandlerKey, new RewardItemGetter(this));
         stdMap.put(bannerAdHandlerKey, new RewardedInterstitialMetadataHandler(this));
         stdMap.put(bannerEventHandlerKey, new RewardItemProvider(this));
-        stdMap.put(bannerRequestHandlerKey, new BannerRequestHandler(this));
+        stdMap.put(bannerRequestHandlerKey, new AdSizeHandler(this));
         stdMap.put(adLoadHandlerKey, new AdLoadHandler(this));
         stdMap.put(adRequestHandlerKey, new AdRequestHandler(this));
         stdMap.put(fullScreenErrorHandlerKey, new FullScreenErrorHandler(this));

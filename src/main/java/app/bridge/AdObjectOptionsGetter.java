@@ -4,7 +4,7 @@ import com.unity3d.ads.core.data.model.AdObject;
 
 import java.util.ArrayList;
 
-public final class AdObjectOptionsGetter implements ValueGetter {
+public final class AdObjectOptionsGetter implements Invocable {
 
     public final PlacementContext adapter;
 
@@ -13,7 +13,7 @@ public final class AdObjectOptionsGetter implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
         AdObject adObject = (AdObject) args.get(0);
         return adObject.getLoadOptions();
     }

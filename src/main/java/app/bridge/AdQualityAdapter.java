@@ -3,24 +3,24 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class AdQualityAdapter extends PlacementTypeBase {
+public final class AdQualityAdapter extends AdFormat {
     @Override
-    public final String getAdapterName() {
+    public final String getName() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class getClassType() {
         return IronSourceAdQuality.class;
     }
 
     @Override
-    public final String getVersionKey() {
+    public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final AdNetworkAdapter createAdapter() {
+    public final AdNetworkAdapter getAdType() {
         return new EmptyAdapterConfig(StringFog.decrypt("", ""));
     }
 }

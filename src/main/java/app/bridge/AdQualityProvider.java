@@ -21,6 +21,6 @@ public final class AdQualityProvider extends AdFormat {
 
     @Override // app.bridge.AdFormat
     public final AdNetworkAdapter getAdType() {
-        return new AdQualityAdapter(StringFog.decrypt("", ""));
+        return new EmptyAdapterConfig(StringFog.decrypt("", ""));
     }
 }

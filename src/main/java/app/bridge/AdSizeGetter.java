@@ -12,7 +12,7 @@ public final class AdSizeGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 callToInvokeContext) {
         AppLovinAd appLovinAd = (AppLovinAd) arrayList.get(0);
         return appLovinAd.getSize();
     }

@@ -4,7 +4,7 @@ import com.google.android.libraries.ads.mobile.sdk.banner.BannerAd;
 
 import java.util.ArrayList;
 
-public final class AdSizeHandler implements ValueGetter {
+public final class AdSizeHandler implements Invocable {
     public final AdNetworkBridge bannerHost;
 
     public AdSizeHandler(AdNetworkBridge bannerHost) {
@@ -12,11 +12,11 @@ public final class AdSizeHandler implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
         AdNetworkBridge adNetworkBridge = this.bannerHost;
         Class<BannerAd> cls = BannerAd.class;
         adNetworkBridge.getClass();
-        BannerAd bannerAd = (BannerAd) ArgumentReader.getTyped(args, 0, cls);
+        BannerAd bannerAd = (BannerAd) ArgParser.getTyped(args, 0, cls);
         return bannerAd.getAdSize();
     }
 }

@@ -15,6 +15,6 @@ public final class AdSourceNameExtractor implements Invocable {
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
         AdNetworkBridge adNetworkBridge = this.owner;
         adNetworkBridge.getClass();
-        return ((AdSourceResponseInfo) ArgParser.arg(arrayList, 0, AdSourceResponseInfo.class)).getName();
+        return ((AdSourceResponseInfo) ArgParser.getArg(arrayList, 0, AdSourceResponseInfo.class)).getName();
     }
 }

@@ -4,7 +4,7 @@ import com.applovin.adview.AppLovinAdView;
 
 import java.util.ArrayList;
 
-public final class AdViewController implements ValueGetter {
+public final class AdViewController implements Invocable {
     public final AdViewHolder owner;
 
     public AdViewController(AdViewHolder owner) {
@@ -12,7 +12,7 @@ public final class AdViewController implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
         AdViewHolder holder = this.owner;
         Object arg;
         arg = args.get(0);

@@ -5,16 +5,16 @@ import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 
 import java.util.ArrayList;
 
-public final class AddImpressionListenerHandler implements ValueGetter {
-    public final ImpressionTracker sdkHost;
+public final class AddImpressionListenerHandler implements Invocable {
+    public final AdDataHolder sdkHost;
 
-    public AddImpressionListenerHandler(ImpressionTracker sdkHost) {
+    public AddImpressionListenerHandler(AdDataHolder sdkHost) {
         this.sdkHost = sdkHost;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
-        ImpressionTracker owner = this.sdkHost;
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
+        AdDataHolder owner = this.sdkHost;
         ImpressionDataListener listener = (ImpressionDataListener) args.get(0);
         owner.getClass();
         IronSource.addImpressionDataListener(listener);

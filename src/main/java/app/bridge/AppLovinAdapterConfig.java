@@ -5,7 +5,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class AppLovinAdapterConfig extends AdFormat {
     @Override
-    public String getKey() {
+    public String getPath() {
         return StringFog.decrypt("", "");
     }
 
@@ -15,12 +15,12 @@ public final class AppLovinAdapterConfig extends AdFormat {
     }
 
     @Override
-    public Class getSdkClass() {
+    public Class getClassType() {
         return AppLovinSdk.class;
     }
 
     @Override
-    public AdNetworkAdapter createAdapter() {
+    public AdNetworkAdapter getAdType() {
         return new AdViewHolder(StringFog.decrypt("", ""));
     }
 }

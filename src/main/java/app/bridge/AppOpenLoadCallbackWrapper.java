@@ -23,7 +23,7 @@ public final class AppOpenLoadCallbackWrapper extends AppOpenAd.AppOpenAdLoadCal
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        this.holder.report(this, this.context, StringFog.decrypt("", ""), loadAdError);
+        this.holder.dispatchEvent(this, this.context, StringFog.decrypt("", ""), loadAdError);
         AdLoadCallback<AppOpenAd> appOpenAdLoadCallback = this.delegate;
         if (appOpenAdLoadCallback != null) {
             appOpenAdLoadCallback.onAdFailedToLoad(loadAdError);
@@ -33,7 +33,7 @@ public final class AppOpenLoadCallbackWrapper extends AppOpenAd.AppOpenAdLoadCal
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
         Object[] objArr = {appOpenAd};
-        this.holder.report(this, this.context, StringFog.decrypt("", ""), objArr);
+        this.holder.dispatchEvent(this, this.context, StringFog.decrypt("", ""), objArr);
         AdLoadCallback<AppOpenAd> appOpenAdLoadCallback = this.delegate;
         if (appOpenAdLoadCallback != null) {
             appOpenAdLoadCallback.onAdLoaded(appOpenAd);

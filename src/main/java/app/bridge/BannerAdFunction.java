@@ -14,6 +14,6 @@ public final class BannerAdFunction implements Invocable {
     @Override // app.bridge.Invocable
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
         this.holder.getClass();
-        return ((AdView) ArgumentReader.argument(arrayList, 0, AdView.class)).getBannerAd();
+        return ((AdView) ArgParser.getArg(arrayList, 0, AdView.class)).getBannerAd();
     }
 }

@@ -13,7 +13,7 @@ public final class BannerSizeChecker implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> args, ContextHolder2 h) {
+    public final Object invoke(ArrayList args, ContextHolder2 h) {
         AppLovinAd ad = (AppLovinAd) args.get(0);
         // Banner / leader / MREC are the accepted subset; anything else is filtered.
         return ad != null

@@ -13,7 +13,7 @@ public final class BodyViewGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+    public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
         final ActionViewHolder owner = this.owner;
         return ((NativeAdView) ArgParser.getArg(list, 0, NativeAdView.class)).getBodyView();
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.ArrayList;
 
-public final class BodyViewHandler implements ValueGetter {
+public final class BodyViewHandler implements Invocable {
     public final ActionViewHolder nativeHost;
 
     public BodyViewHandler(ActionViewHolder nativeHost) {
@@ -12,11 +12,11 @@ public final class BodyViewHandler implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
         ActionViewHolder owner = this.nativeHost;
         Class<UnifiedNativeAdView> cls = UnifiedNativeAdView.class;
         owner.getClass();
-        UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) ArgumentReader.getTyped(args, 0, cls);
+        UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) ArgParser.getTyped(args, 0, cls);
         return unifiedNativeAdView.getBodyView();
     }
 }

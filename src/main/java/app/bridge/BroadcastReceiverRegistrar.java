@@ -15,7 +15,7 @@ public final class BroadcastReceiverRegistrar implements Invocable {
     public final Object invoke(ArrayList args, ContextHolder2 holder) {
         AppLovinBroadcastManager manager = (AppLovinBroadcastManager) args.get(0);
         AppLovinBroadcastManager.Receiver receiver = (AppLovinBroadcastManager.Receiver) args.get(1);
-        BroadcastHooks.onReceiverRegistered();
+        manager.registerReceiver(receiver);
         return null;
     }
 }

@@ -3,16 +3,16 @@ package app.bridge;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class CacheValidationTask extends SafeTask {
-    public final SessionOwner owner;
+public final class CacheValidationTask extends Task2 {
+    public final InitTask4 owner;
 
-    public CacheValidationTask(SessionOwner sessionOwner) {
+    public CacheValidationTask(InitTask4 sessionOwner) {
         this.owner = sessionOwner;
     }
 
     @Override
-    public final void perform() {
-        ErrorSink errorSink = this.owner.session.errorSink;
+    public final void execute2() {
+        ErrorSink errorSink = this.owner.owner.errorSink;
         // The report is only sent once no session is still idle, loaded or shown
         pending: {
             if (errorSink != null) {
@@ -41,11 +41,11 @@ public final class CacheValidationTask extends SafeTask {
             }
         }
         boolean started;
-        synchronized (this.owner.session) {
-            started = AdQualityRuntime.getInstance().isStarted();
+        synchronized (this.owner.owner) {
+            started = SessionHolder.getInstance().isStarted();
         }
         if (started) {
-            AdConfig.reload(this.owner.session);
+            AdConfig.reload(this.owner.owner);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class CachedAdLoader extends Task2 {
     }
 
     @Override
-    public void execute() {
+    public void execute2() {
         ConfigEntry entry = (ConfigEntry) ((AdSettings) SdkHolder.getInstance()).getNetworkMap().get(placementId);
         String pkg = owner.key;
 

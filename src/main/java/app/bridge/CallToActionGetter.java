@@ -12,7 +12,7 @@ public final class CallToActionGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList params, ValueContext ctx) {
+    public final Object invoke(ArrayList params, ContextHolder2 ctx) {
         return ((NativeAdView) ArgParser.getArg(params, 0, NativeAdView.class)).getCallToActionView();
     }
 }

@@ -12,6 +12,6 @@ public final class CallToActionViewExtractor implements Invocable {
     }
 
     @Override public Object invoke(ArrayList args, ContextHolder2 ctx) {
-        return ((UnifiedNativeAdView) Arguments.argTyped(args, 0, UnifiedNativeAdView.class)).getCallToActionView();
+        return ((UnifiedNativeAdView) ArgParser.getArg(args, 0, UnifiedNativeAdView.class)).getCallToActionView();
     }
 }

@@ -5,16 +5,16 @@ import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
 import java.util.ArrayList;
 
 public final class DynamicLoaderGetter implements Invocable {
-    public final DynamicLoaderOwner owner;
+    public final FacebookAdNetworkAdapter owner;
 
-    public DynamicLoaderGetter(final DynamicLoaderOwner owner) {
+    public DynamicLoaderGetter(final FacebookAdNetworkAdapter owner) {
         super();
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
-        final DynamicLoaderOwner owner = this.owner;
+    public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
+        final FacebookAdNetworkAdapter owner = this.owner;
         return DynamicLoaderFactory.getDynamicLoader();
     }
 }

@@ -97,13 +97,13 @@ public final class FacebookAdNetworkAdapter extends AdNetworkAdapter {
     @Override
     public final String computeName() {
         try {
-            return (String) ReflectionProvider.getInstance().fieldFinder.findFieldOfType(AdSdkVersion.class, String.class).get(null);
+            return (String) CacheCleaner.getInstance().store.findFieldOfType(AdSdkVersion.class, String.class).get(null);
         } catch (Throwable primary) {
             try {
-                return (String) ReflectionProvider.getInstance().fieldFinder.findFieldOfType(AdSdkVersion.class, String.class).get(null);
+                return (String) CacheCleaner.getInstance().store.findFieldOfType(AdSdkVersion.class, String.class).get(null);
             } catch (Throwable secondary) {
                 try {
-                    FieldReader reader = ReflectionProvider.getInstance().fieldReader;
+                    ReflectionHelper reader = CacheCleaner.getInstance().reflectionHelper;
                     String fieldName = StringFog.decrypt("", "");
                     return reader.readField(null, BuildConfig.class, fieldName);
                 } catch (Throwable fallback) {
@@ -119,7 +119,7 @@ public final class FacebookAdNetworkAdapter extends AdNetworkAdapter {
         handlers.put(PLACEMENT_ID_RESOLVER_KEY, new PlacementIdResolver2(this));
         handlers.put(PLACEMENT_ID_GETTER_KEY, new FacebookPlacementIdGetter(this));
         handlers.put(AD_LISTENER_SETTER_KEY, new AdListenerSetter(this));
-        handlers.put(CALL_HANDLER_KEY, new FacebookCallHandler(this));
+        handlers.put(CALL_HANDLER_KEY, new PlacementTypeGetter(this));
         handlers.put(FIXED_VALUE_EXTRACTOR_KEY, new FixedValueExtractor(this));
         handlers.put(INTERSTITIAL_LISTENER_HANDLER_KEY, new InterstitialListenerHandler(this));
         handlers.put(DYNAMIC_LOADER_GETTER_KEY, new DynamicLoaderGetter(this));
@@ -385,7 +385,6 @@ public final class FacebookAdNetworkAdapter extends AdNetworkAdapter {
                 return WeakViewMap.class;
 
             case 22: {
-                int loaderState = LoaderState.value;
                 String dynamicClassName = StringFog.decrypt("", "");
                 String logTag = ReflectionConstants.LOG_TAG;
                 try {

@@ -6,12 +6,12 @@ import java.util.HashMap;
 
 public final class FixedKeyEntry extends AdNetworkAdapter {
     @Override
-    public final boolean isP2Adapter() {
+    public final boolean isSpecialAdapter() {
         return true;
     }
 
     @Override
-    public final boolean isX3Adapter() {
+    public final boolean isEmptyAdapterConfig() {
         return true;
     }
 

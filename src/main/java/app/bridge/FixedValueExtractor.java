@@ -5,9 +5,9 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 
 public final class FixedValueExtractor implements Invocable {
-    public final FixedValueSource source;
+    public final FacebookAdNetworkAdapter source;
 
-    public FixedValueExtractor(FixedValueSource valueSource) {
+    public FixedValueExtractor(FacebookAdNetworkAdapter valueSource) {
         this.source = valueSource;
     }
 

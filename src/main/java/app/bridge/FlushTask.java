@@ -8,7 +8,7 @@ public final class FlushTask extends Task2 {
     }
 
     @Override // app.bridge.Task2
-    public final void execute() {
+    public final void execute2() {
         AdConfig.flush(this.pending.target);
     }
 }

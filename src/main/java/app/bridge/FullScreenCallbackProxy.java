@@ -7,9 +7,9 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 public final class FullScreenCallbackProxy extends FullScreenContentCallback implements Cancellable {
     public final ActionViewHolder eventSink;
     public final FullScreenContentCallback delegate;
-    public final ValueContext adUnit;
+    public final ContextHolder2 adUnit;
 
-    public FullScreenCallbackProxy(ActionViewHolder eventSink, FullScreenContentCallback delegate, ValueContext adUnit) {
+    public FullScreenCallbackProxy(ActionViewHolder eventSink, FullScreenContentCallback delegate, ContextHolder2 adUnit) {
         super();
         this.eventSink = eventSink;
         this.delegate = delegate;
@@ -24,9 +24,9 @@ public final class FullScreenCallbackProxy extends FullScreenContentCallback imp
     @Override
     public final void onAdClicked() {
         ActionViewHolder sink = this.eventSink;
-        ValueContext unit = this.adUnit;
+        ContextHolder2 unit = this.adUnit;
         String event = StringFog.decrypt("", "");
-        sink.dispatch((Cancellable)this, unit, event);
+        sink.dispatchEvent((Cancellable)this, unit, event);
 
         FullScreenContentCallback callback;
         if ((callback = this.delegate) != null) {
@@ -38,9 +38,9 @@ public final class FullScreenCallbackProxy extends FullScreenContentCallback imp
     @Override
     public final void onAdDismissedFullScreenContent() {
         ActionViewHolder sink = this.eventSink;
-        ValueContext unit = this.adUnit;
+        ContextHolder2 unit = this.adUnit;
         String event = StringFog.decrypt("", "");
-        sink.dispatch((Cancellable)this, unit, event);
+        sink.dispatchEvent((Cancellable)this, unit, event);
 
         FullScreenContentCallback callback;
         if ((callback = this.delegate) != null) {
@@ -52,9 +52,9 @@ public final class FullScreenCallbackProxy extends FullScreenContentCallback imp
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         ActionViewHolder sink = this.eventSink;
-        ValueContext unit = this.adUnit;
+        ContextHolder2 unit = this.adUnit;
         String event = StringFog.decrypt("", "");
-        sink.dispatch((Cancellable)this, unit, event, (Object)error);
+        sink.dispatchEvent((Cancellable)this, unit, event, (Object)error);
 
         FullScreenContentCallback callback;
         if ((callback = this.delegate) != null) {
@@ -66,9 +66,9 @@ public final class FullScreenCallbackProxy extends FullScreenContentCallback imp
     @Override
     public final void onAdImpression() {
         ActionViewHolder sink = this.eventSink;
-        ValueContext unit = this.adUnit;
+        ContextHolder2 unit = this.adUnit;
         String event = StringFog.decrypt("", "");
-        sink.dispatch((Cancellable)this, unit, event);
+        sink.dispatchEvent((Cancellable)this, unit, event);
 
         FullScreenContentCallback callback;
         if ((callback = this.delegate) != null) {
@@ -80,9 +80,9 @@ public final class FullScreenCallbackProxy extends FullScreenContentCallback imp
     @Override
     public final void onAdShowedFullScreenContent() {
         ActionViewHolder sink = this.eventSink;
-        ValueContext unit = this.adUnit;
+        ContextHolder2 unit = this.adUnit;
         String event = StringFog.decrypt("", "");
-        sink.dispatch((Cancellable)this, unit, event);
+        sink.dispatchEvent((Cancellable)this, unit, event);
 
         FullScreenContentCallback callback;
         if ((callback = this.delegate) != null) {

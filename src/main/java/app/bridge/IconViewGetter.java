@@ -13,7 +13,7 @@ public final class IconViewGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+    public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
         final ActionViewHolder owner = this.owner;
         final Class<NativeAppInstallAdView> clazz = NativeAppInstallAdView.class;
         return ((NativeAppInstallAdView) ArgParser.getArg(list, 0, clazz)).getIconView();

@@ -6,14 +6,14 @@ import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import java.util.ArrayList;
 
 public final class ImpressionListenerRemover implements Invocable {
-  public final ImpressionTracker owner;
+  public final AdDataHolder owner;
 
-  public ImpressionListenerRemover(ImpressionTracker owner) {
+  public ImpressionListenerRemover(AdDataHolder owner) {
     this.owner = owner;
   }
 
   @Override
-  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+  public final Object invoke(ArrayList args, ContextHolder2 ctx) {
     IronSource.removeImpressionDataListener((ImpressionDataListener) args.get(0));
     return null;
   }

@@ -5,16 +5,16 @@ import com.unity3d.mediation.impression.LevelPlayImpressionDataListener;
 
 import java.util.ArrayList;
 
-public final class ImpressionListenerSetter implements ValueGetter {
-    public final ImpressionTracker owner;
+public final class ImpressionListenerSetter implements Invocable {
+    public final AdDataHolder owner;
 
-    public ImpressionListenerSetter(ImpressionTracker owner) {
+    public ImpressionListenerSetter(AdDataHolder owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
-        ImpressionTracker tracker = this.owner;
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
+        AdDataHolder tracker = this.owner;
         Object arg;
         arg = args.get(0);
         LevelPlayImpressionDataListener listener = (LevelPlayImpressionDataListener) arg;

@@ -5,7 +5,7 @@ import com.applovin.sdk.AppLovinAdType;
 
 import java.util.ArrayList;
 
-public final class IncentivizedChecker implements ValueGetter {
+public final class IncentivizedChecker implements Invocable {
 
     public final AdViewHolder owner;
 
@@ -14,7 +14,7 @@ public final class IncentivizedChecker implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
 
         AppLovinAd ad = (AppLovinAd) args.get( 0);
         return ad != null && ad.getType().equals(AppLovinAdType.INCENTIVIZED);

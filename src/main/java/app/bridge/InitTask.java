@@ -6,7 +6,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class InitTask extends GuardedTask {
+public final class InitTask extends Task2 {
     public final AdLoadTask2 state;
 
     public InitTask(AdLoadTask2 state) {
@@ -14,7 +14,7 @@ public final class InitTask extends GuardedTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         if (!AdConfig.getErrorDescriptions(this.state.config).containsKey(this.state.unit.info.key)) {
             ErrorSink errorSink = this.state.config.errorSink;
             if (errorSink != null) {
@@ -36,7 +36,7 @@ public final class InitTask extends GuardedTask {
                     requiresNewerSdk = unit.adapter.requiresNewerSdk();
                 }
                 if (requiresNewerSdk) {
-                    ((SdkInitListener) this.state.config.getInitListener()).adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_SDK_REQUIRES_NEWER_AD_QUALITY_SDK, MessageFormatter.format("EdO/IuZzF9JD\n", "MbzNAogWYLc=\n", new StringBuilder().append(this.state.unit.info.name).append(StringFog.decrypt("", "")).append(this.state.unit.adapter.getVersion()).append(StringFog.decrypt("", "")).append(this.state.unit.getDescription())));
+                    ((SdkInitListener) this.state.config.getListener()).adQualitySdkInitFailed(ISAdQualityInitError.AD_NETWORK_SDK_REQUIRES_NEWER_AD_QUALITY_SDK, MessageFormatter.format("EdO/IuZzF9JD\n", "MbzNAogWYLc=\n", new StringBuilder().append(this.state.unit.info.name).append(StringFog.decrypt("", "")).append(this.state.unit.adapter.getVersion()).append(StringFog.decrypt("", "")).append(this.state.unit.getDescription())));
                 }
                 Logger.log(StringFog.decrypt("", ""), describeError, (Throwable) null, true, true, false);
             }

@@ -25,7 +25,7 @@ public final class InitTask2 extends Task2 {
     }
 
     @Override
-    public final void execute() throws JSONException {
+    public final void execute2() throws JSONException {
         AdConfig config = this.owner;
         AdLoader job = this.request;
         JSONObject jsonObject = AdConfig.buildJson(config, job);
@@ -78,7 +78,7 @@ public final class InitTask2 extends Task2 {
                     }
                     String failTag = StringFog.decrypt("", "");
                     String failMessage = MessageFormatter.format("3RVJ/jAbWySEGU7+LQFfdJIOTrs6VE193QhSu34XQGqTGVmqMQY=\n", "/Xw63l50LwQ=\n",
-                            MessageBuilder.build("", "", new StringBuilder().append(this.source), sdkVersion));
+                            MessageFormatter.append("", "", new StringBuilder().append(this.source), sdkVersion));
                     Logger.log(failTag, failMessage, null, true, true, false);
 
                     if (job.isRequired()) {
@@ -97,7 +97,7 @@ public final class InitTask2 extends Task2 {
                     return;
                 }
             }
-            LoadTask loadTask = new LoadTask(config, job, this.key);
+            LoadCallback loadTask = new LoadCallback(config, job, this.key);
             if (job.isRequired()) {
                 TaskExecutor.execute(loadTask);
             } else if (errorSink != null) {

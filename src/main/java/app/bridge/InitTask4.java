@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import java.util.LinkedHashMap;
 
-public final class InitTask4 extends LifecycleBase {
+public final class InitTask4 extends Task2 {
     public final AdConfig owner;
     public final Context context;
     public final LinkedHashMap options;
@@ -23,7 +23,7 @@ public final class InitTask4 extends LifecycleBase {
 
         SdkHolder instance = SdkHolder.getInstance();
         InitCallback initCallback = new InitCallback(this);
-        DefaultSdkHolder sdkHolder = (DefaultSdkHolder) instance;
+        AdSettings sdkHolder = (AdSettings) instance;
         Handler handler = sdkHolder.mainHandler;
         if (handler != null) {
             HandlerTask task = new HandlerTask(sdkHolder, initCallback);

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 public final class InterstitialListenerHandler
   implements Invocable
 {
-  public final InterstitialHolder owner;
+  public final FacebookAdNetworkAdapter owner;
   
-  public InterstitialListenerHandler(InterstitialHolder owner)
+  public InterstitialListenerHandler(FacebookAdNetworkAdapter owner)
   {
     this.owner = owner;
   }
@@ -18,7 +18,7 @@ public final class InterstitialListenerHandler
   @Override
   public final Object invoke(ArrayList list, ContextHolder2 context)
   {
-    InterstitialHolder holder = owner;
+    FacebookAdNetworkAdapter holder = owner;
     InterstitialAd ad = (InterstitialAd)list.get(0);
     InterstitialAdListener listener = (InterstitialAdListener)list.get(1);
     holder.getClass();

@@ -6,12 +6,12 @@ import com.ironsource.mediationsdk.IronSource;
 public final class IronSourcePlacementType extends AdFormat {
 
     @Override
-    public final String getKey() {
+    public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class getClassType() {
         return IronSource.class;
     }
 
@@ -21,7 +21,7 @@ public final class IronSourcePlacementType extends AdFormat {
     }
 
     @Override
-    public final AdNetworkAdapter createAdapter() {
+    public final AdNetworkAdapter getAdType() {
         return new AdDataHolder(StringFog.decrypt("", ""));
     }
 }

@@ -12,7 +12,7 @@ public final class ListenerProvider implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvocationContext invocationContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 invocationContext) {
         return UnityAds.getListener();
     }
 }

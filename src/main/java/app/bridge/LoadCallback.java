@@ -5,7 +5,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class LoadCallback extends LifecycleBase {
+public final class LoadCallback extends Task2 {
     public final AdConfig owner;
     public final AdLoader loader;
 

@@ -27,7 +27,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
     }
 
     @Override // app.bridge.Task2
-    public final void run() {
+    public final void execute2() {
       AdConfig adConfig = this.config;
       adConfig.getClass();
       AdLoader adLoader;

@@ -19,7 +19,7 @@ public final class LowercaseLoadTask extends Task2 {
 
     @Override
     public final void execute2() {
-        if (this.config.enabled.get()) {
+        if (this.config.stopped.get()) {
             return;
         }
         TaskExecutor.execute(new RetryableLoadTask(this, this.placementName.toLowerCase()));

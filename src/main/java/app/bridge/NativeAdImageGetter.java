@@ -4,7 +4,7 @@ import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 
 import java.util.ArrayList;
 
-public final class NativeAdImageGetter implements ValueGetter {
+public final class NativeAdImageGetter implements Invocable {
 
     public final AdViewHolder adapter;
 
@@ -13,7 +13,7 @@ public final class NativeAdImageGetter implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
         AppLovinNativeAdImpl nativeAd = (AppLovinNativeAdImpl) args.get(0);
         return nativeAd.getMainImageUri();
     }

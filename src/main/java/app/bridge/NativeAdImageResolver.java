@@ -16,7 +16,7 @@ public final class NativeAdImageResolver implements Invocable {
     }
 
     @Override
-    public Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
-        return ((NativeAdView) ArgumentReader.getArgument(args, 0, NativeAdView.class)).getImageView();
+    public Object invoke(ArrayList args, ContextHolder2 ctx) {
+        return ((NativeAdView) ArgParser.getArg(args, 0, NativeAdView.class)).getImageView();
     }
 }

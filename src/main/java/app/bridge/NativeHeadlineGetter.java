@@ -12,9 +12,9 @@ public final class NativeHeadlineGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList args, InvocationContext ctx) {
+    public final Object invoke(ArrayList args, ContextHolder2 ctx) {
         Class<NativeContentAdView> itemType = NativeContentAdView.class;
 
-        return ((NativeContentAdView) ArgParser.argAt(args, 0, itemType)).getHeadlineView();
+        return ((NativeContentAdView) ArgParser.getArg(args, 0, itemType)).getHeadlineView();
     }
 }

@@ -12,7 +12,7 @@ public final class NativeImageViewGetter implements Invocable {
   }
 
   @Override
-  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+  public final Object invoke(ArrayList args, ContextHolder2 ctx) {
     return ((UnifiedNativeAdView) ArgParser.getTyped(args, 0, UnifiedNativeAdView.class)).getImageView();
   }
 }

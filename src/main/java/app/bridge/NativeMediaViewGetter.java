@@ -12,7 +12,7 @@ public final class NativeMediaViewGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList params, ValueContext ctx) {
+    public final Object invoke(ArrayList params, ContextHolder2 ctx) {
         return ((UnifiedNativeAdView) ArgParser.getArg(params, 0, UnifiedNativeAdView.class)).getMediaView();
     }
 }

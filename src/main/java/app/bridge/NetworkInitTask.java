@@ -28,7 +28,7 @@ public final class NetworkInitTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         ErrorSink errorSink = config.errorSink;
         if (errorSink == null) {
             return;
@@ -94,7 +94,7 @@ public final class NetworkInitTask extends Task2 {
                 adFormat = (AdFormat) list.get(0);
             }
             if (adFormat != null) {
-                String networkKey = adFormat.getNetworkKey();
+                String networkKey = adFormat.getPath();
                 if (networkKey != null) {
                     arrayListC.add(networkKey);
                 }

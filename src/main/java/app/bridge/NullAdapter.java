@@ -10,7 +10,7 @@ public final class NullAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public final boolean isX3Adapter() {
+    public final boolean isEmptyAdapterConfig() {
         return true;
     }
 

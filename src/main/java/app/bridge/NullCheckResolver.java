@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.ArrayList;
 
-public final class NullCheckResolver implements InvocationHandler2 {
+public final class NullCheckResolver implements Invocable {
     public final AdNetworkAdapter holder;
 
     public NullCheckResolver(AdNetworkAdapter adNetworkAdapter) {

@@ -4,7 +4,7 @@ import com.unity3d.services.banners.BannerView;
 
 import java.util.ArrayList;
 
-public final class PlacementIdHandler implements ValueGetter {
+public final class PlacementIdHandler implements Invocable {
     public final PlacementContext bannerHost;
 
     public PlacementIdHandler(PlacementContext bannerHost) {
@@ -12,7 +12,7 @@ public final class PlacementIdHandler implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
         PlacementContext owner = this.bannerHost;
         BannerView banner = (BannerView) args.get(0);
         owner.getClass();

@@ -9,14 +9,14 @@ import java.util.ArrayList;
  */
 public final class PlacementIdResolver2 implements Invocable {
 
-    public final PlacementSource source;
+    public final FacebookAdNetworkAdapter source;
 
-    public PlacementIdResolver2(PlacementSource source) {
+    public PlacementIdResolver2(FacebookAdNetworkAdapter source) {
         this.source = source;
     }
 
     @Override
-    public Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+    public Object invoke(ArrayList args, ContextHolder2 ctx) {
         AdView adJust = (AdView) args.get(0);
         return adJust.getPlacementId();
     }

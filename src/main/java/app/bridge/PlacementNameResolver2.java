@@ -9,14 +9,14 @@ import java.util.ArrayList;
  */
 public final class PlacementNameResolver2 implements Invocable {
 
-    public final ImpressionTracker source;
+    public final AdDataHolder source;
 
-    public PlacementNameResolver2(ImpressionTracker source) {
+    public PlacementNameResolver2(AdDataHolder source) {
         this.source = source;
     }
 
     @Override
-    public Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+    public Object invoke(ArrayList args, ContextHolder2 ctx) {
         IronSourceBannerLayout layout = (IronSourceBannerLayout) args.get(0);
         return layout.getPlacementName();
     }

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 
 public final class PlacementTypeGetter implements Invocable {
 
-    public final AdAdapterOwner owner;
+    public final FacebookAdNetworkAdapter owner;
 
-    public PlacementTypeGetter(AdAdapterOwner nativeAdapterHolder) {
+    public PlacementTypeGetter(FacebookAdNetworkAdapter nativeAdapterHolder) {
         this.owner = nativeAdapterHolder;
     }
 
     @Override
-    public final Object invoke(ArrayList args, InvocationContext ctx) {
+    public final Object invoke(ArrayList args, ContextHolder2 ctx) {
         AdAdapter adapter = (AdAdapter) args.get(0);
 
         return adapter.getPlacementType();

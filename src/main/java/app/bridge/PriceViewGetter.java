@@ -12,8 +12,8 @@ public final class PriceViewGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
-        NativeAppInstallAdView nativeAppInstallAdView = (NativeAppInstallAdView) ArgumentReader.getArg(arrayList, 0, NativeAppInstallAdView.class);
+    public final Object invoke(ArrayList arrayList, ContextHolder2 callToInvokeContext) {
+        NativeAppInstallAdView nativeAppInstallAdView = (NativeAppInstallAdView) ArgParser.getArg(arrayList, 0, NativeAppInstallAdView.class);
         return nativeAppInstallAdView.getPriceView();
     }
 }

@@ -14,6 +14,6 @@ public final class PriceViewGetter2 implements Invocable {
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
         this.holder.getClass();
-        return ((NativeAdView) ArgParser.arg(arrayList, 0, NativeAdView.class)).getPriceView();
+        return ((NativeAdView) ArgParser.getArg(arrayList, 0, NativeAdView.class)).getPriceView();
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.ArrayList;
 
-public final class QueuedTask extends GuardedTask {
+public final class QueuedTask extends Task2 {
     public final AdConfig queue;
     public final AdLoader task;
 
@@ -12,7 +12,7 @@ public final class QueuedTask extends GuardedTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         AdConfig queue = this.queue;
         AdLoader command = this.task;
         synchronized (queue) {

@@ -12,8 +12,8 @@ public final class RewardAmountResolver implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvocationContext invocationContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 invocationContext) {
         Class<RewardItem> type = RewardItem.class;
-        return ((RewardItem) ArgumentReader.read(arrayList, 0, type)).getAmount();
+        return ((RewardItem) ArgParser.getArg(arrayList, 0, type)).getAmount();
     }
 }

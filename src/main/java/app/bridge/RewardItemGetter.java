@@ -12,7 +12,7 @@ public final class RewardItemGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList params, ValueContext ctx) {
+    public final Object invoke(ArrayList params, ContextHolder2 ctx) {
         return ((RewardedAd) ArgParser.getArg(params, 0, RewardedAd.class)).getRewardItem();
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.libraries.ads.mobile.sdk.rewardedinterstitial.Rewarded
 
 import java.util.ArrayList;
 
-public final class RewardItemProvider implements ValueGetter {
+public final class RewardItemProvider implements Invocable {
     public final AdNetworkBridge owner;
 
     public RewardItemProvider(AdNetworkBridge owner) {
@@ -12,10 +12,10 @@ public final class RewardItemProvider implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
         AdNetworkBridge bridge = this.owner;
         Class adClass = RewardedInterstitialAd.class;
         bridge.getClass();
-        return ((RewardedInterstitialAd) ArgumentReader.getArg(args, 0, adClass)).getRewardItem();
+        return ((RewardedInterstitialAd) ArgParser.getArg(args, 0, adClass)).getRewardItem();
     }
 }

@@ -5,7 +5,7 @@ import com.unity3d.ads.UnityAds;
 
 import java.util.ArrayList;
 
-public final class SetUnityListener implements ValueGetter {
+public final class SetUnityListener implements Invocable {
     public final PlacementContext owner;
 
     public SetUnityListener(PlacementContext owner) {
@@ -13,7 +13,7 @@ public final class SetUnityListener implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
         PlacementContext placement = this.owner;
         Object arg;
         arg = args.get(0);

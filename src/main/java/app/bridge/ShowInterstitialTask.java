@@ -2,13 +2,13 @@ package app.bridge;
 
 import java.util.ArrayList;
 
-public final class ShowInterstitialTask extends InterstitialTaskBase {
-    public final InvocationContext invocation;
+public final class ShowInterstitialTask extends Task2 {
+    public final ContextHolder2 invocation;
     public final String placement;
     public final boolean allowSkip;
     public final ArrayList extras;
 
-    public ShowInterstitialTask(InvocationContext invocation, String placement, boolean allowSkip, ArrayList extras) {
+    public ShowInterstitialTask(ContextHolder2 invocation, String placement, boolean allowSkip, ArrayList extras) {
         this.invocation = invocation;
         this.placement = placement;
         this.allowSkip = allowSkip;
@@ -16,7 +16,7 @@ public final class ShowInterstitialTask extends InterstitialTaskBase {
     }
 
     @Override
-    public final void execute() {
-        CallContext.show(this.invocation.context, this.placement, false, this.allowSkip, this.extras);
+    public final void execute2() {
+        CallContext.invoke(this.invocation.context, this.placement, false, this.allowSkip, this.extras);
     }
 }

@@ -16,8 +16,8 @@ public final class StarRatingResolver implements Invocable {
     }
 
     @Override
-    public Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
-        return ((NativeAppInstallAdView) ArgumentReader.getArgument(args, 0, NativeAppInstallAdView.class))
+    public Object invoke(ArrayList args, ContextHolder2 ctx) {
+        return ((NativeAppInstallAdView) ArgParser.getArg(args, 0, NativeAppInstallAdView.class))
             .getStarRatingView();
     }
 }

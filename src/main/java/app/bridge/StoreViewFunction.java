@@ -14,6 +14,6 @@ public final class StoreViewFunction implements Invocable {
     @Override // app.bridge.Invocable
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
         this.holder.getClass();
-        return ((NativeAdView) ArgumentReader.argument(arrayList, 0, NativeAdView.class)).getStoreView();
+        return ((NativeAdView) ArgParser.getArg(arrayList, 0, NativeAdView.class)).getStoreView();
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.ArrayList;
 
-public final class StringFieldHandler implements ValueGetter {
+public final class StringFieldHandler implements Invocable {
     public final AdNetworkAdapter holder;
 
     public StringFieldHandler(AdNetworkAdapter holder) {
@@ -10,10 +10,10 @@ public final class StringFieldHandler implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
         AdNetworkAdapter owner = this.holder;
         owner.getClass();
-        owner.overrideName = (String) ArgumentReader.getTyped(args, 0, String.class);
+        owner.overrideName = (String) ArgParser.getTyped(args, 0, String.class);
         return this.holder.overrideName;
     }
 }

@@ -9,13 +9,13 @@ public final class UnityAdUnitProvider extends AdFormat {
 
     @Override
     public final String getName() {
-        boolean isUnityServicesUnavailable = CacheRegistry.isExcluded(new UnityServicesAdapter());
+        boolean isUnityServicesUnavailable = ProviderRegistry.isExcluded(new UnityServicesAdapter());
         return isUnityServicesUnavailable ? null : StringFog.decrypt("", "");
     }
 
     @Override
     public final Class getClassType() throws ClassNotFoundException {
-        boolean isUnityServicesUnavailable = CacheRegistry.isExcluded(new UnityServicesAdapter());
+        boolean isUnityServicesUnavailable = ProviderRegistry.isExcluded(new UnityServicesAdapter());
         if (isUnityServicesUnavailable) {
             throw new ClassNotFoundException();
         } else {

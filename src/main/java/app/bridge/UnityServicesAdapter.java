@@ -5,22 +5,22 @@ import com.unity3d.services.UnityServices;
 
 public final class UnityServicesAdapter extends AdFormat {
     @Override // app.bridge.AdFormat
-    public final String getKey() {
+    public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
     @Override // app.bridge.AdFormat
-    public final Class getServiceClass() {
+    public final Class getClassType() {
         return UnityServices.class;
     }
 
     @Override // app.bridge.AdFormat
-    public final String getSdkName() {
+    public final String getName() {
         return StringFog.decrypt("", "");
     }
 
     @Override // app.bridge.AdFormat
-    public final AdNetworkAdapter createInstance() {
+    public final AdNetworkAdapter getAdType() {
         return new PlacementContext(StringFog.decrypt("", ""));
     }
 }

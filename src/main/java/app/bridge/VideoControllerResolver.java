@@ -16,8 +16,8 @@ public final class VideoControllerResolver implements Invocable {
     }
 
     @Override
-    public Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
-        return ((PublisherAdView) ArgumentReader.getArgument(args, 0, PublisherAdView.class))
+    public Object invoke(ArrayList args, ContextHolder2 ctx) {
+        return ((PublisherAdView) ArgParser.getArg(args, 0, PublisherAdView.class))
             .getVideoController();
     }
 }

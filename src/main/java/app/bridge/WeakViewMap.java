@@ -10,9 +10,9 @@ import java.util.WeakHashMap;
 public final class WeakViewMap extends WeakHashMap implements Cancellable {
 
     public final ContextHolder2 context;
-    public final HookDispatcher hooks;
+    public final FacebookAdNetworkAdapter hooks;
 
-    public WeakViewMap(HookDispatcher hooks, WeakHashMap weakHashMap, ContextHolder2 context) {
+    public WeakViewMap(FacebookAdNetworkAdapter hooks, WeakHashMap weakHashMap, ContextHolder2 context) {
         super(weakHashMap);
         this.hooks = hooks;
         this.context = context;
@@ -27,7 +27,7 @@ public final class WeakViewMap extends WeakHashMap implements Cancellable {
     public final Object put(Object obj, Object obj2) {
         View view = (View) obj;
         WeakReference weakReference = (WeakReference) obj2;
-        this.hooks.onCall(this, this.context, StringFog.decrypt("", ""), new Object[]{view, weakReference});
+        this.hooks.dispatchEvent(this, this.context, StringFog.decrypt("", ""), new Object[]{view, weakReference});
         return (WeakReference) super.put(view, weakReference);
     }
 }

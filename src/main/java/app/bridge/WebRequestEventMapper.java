@@ -13,7 +13,7 @@ public final class WebRequestEventMapper implements Invocable {
   }
 
   @Override
-  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+  public final Object invoke(ArrayList args, ContextHolder2 ctx) {
     String value = (String) args.get(0);
     int hashCode = value.hashCode();
     if (hashCode == 183181625 && value.equals(StringFog.decrypt("", ""))) {

@@ -1,0 +1,4 @@
+package app.bridge;
+
+final class L {
+}

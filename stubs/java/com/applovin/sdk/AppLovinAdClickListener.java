@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.sdk.AppLovinAdClickListener (ad network SDK, not rebuilt): only the members the app.bridge handlers call.
+package com.applovin.sdk;
+
+public interface AppLovinAdClickListener {
+}

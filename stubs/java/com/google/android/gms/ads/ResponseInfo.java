@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.ads.ResponseInfo (ad network SDK, not rebuilt): only the members the app.bridge handlers call.
+package com.google.android.gms.ads;
+
+public class ResponseInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.libraries.ads.mobile.sdk.rewardedinterstitial.RewardedInterstitialAdEventCallback (ad network SDK, not rebuilt): only the members the app.bridge handlers call.
+package com.google.android.libraries.ads.mobile.sdk.rewardedinterstitial;
+
+public interface RewardedInterstitialAdEventCallback {
+}
