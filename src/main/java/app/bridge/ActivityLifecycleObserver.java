@@ -25,7 +25,7 @@ public final class ActivityLifecycleObserver extends ActivityCallbacksBase {
     }
 
     @Override
-    public final void onActivityPreCreated(Activity activity) {
+    public final void onActivityPreCreated(Activity activity, Bundle bundle) {
         dispatch(StringFog.decrypt("", ""), Collections.singletonList(activity));
     }
 

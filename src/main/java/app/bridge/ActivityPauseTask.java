@@ -4,9 +4,9 @@ import android.app.Activity;
 
 public final class ActivityPauseTask extends Task2 {
     public final Activity activity;
-    public final ActivityMonitor owner;
+    public final ActivityLifecycleAdapter owner;
 
-    public ActivityPauseTask(final ActivityMonitor owner, final Activity activity) {
+    public ActivityPauseTask(final ActivityLifecycleAdapter owner, final Activity activity) {
         super();
         this.owner = owner;
         this.activity = activity;
@@ -14,13 +14,13 @@ public final class ActivityPauseTask extends Task2 {
 
     @Override
     public final void execute2() {
-        if (ActivityMonitor.shouldHandle(this.owner, this.activity)) {
-            TaskExecutor.execute(new PauseNotifier(this));
-            final ActivityMonitor owner = this.owner;
-            if (owner.resumed && !this.owner.destroyed && this.activity.isFinishing()) {
-                final ActivityMonitor owner2 = this.owner;
+        if (ActivityLifecycleAdapter.matchesActivity(this.owner, this.activity)) {
+            TaskExecutor.execute(new ActivityPauseTask2(this.owner, this.activity));
+            final ActivityLifecycleAdapter owner = this.owner;
+            if (owner.resumed && !this.owner.stateSaved && this.activity.isFinishing()) {
+                final ActivityLifecycleAdapter owner2 = this.owner;
                 owner2.saveAndRelease(this.activity);
-                owner2.hasState = false;
+                owner2.resumeReported = false;
             }
         }
     }

@@ -3,10 +3,10 @@ package app.bridge;
 import android.app.Activity;
 
 public final class ActivityTask extends Task2 {
-    public final ActivityWatcher owner;
+    public final ActivityLifecycleAdapter owner;
     public final Activity activity;
 
-    public ActivityTask(ActivityWatcher owner, Activity activity) {
+    public ActivityTask(ActivityLifecycleAdapter owner, Activity activity) {
         super();
         this.owner = owner;
         this.activity = activity;
@@ -14,6 +14,6 @@ public final class ActivityTask extends Task2 {
 
     @Override
     public final void execute2() {
-        ActivityWatcher.track(this.owner, this.activity);
+        ActivityLifecycleAdapter.track(this.owner, this.activity);
     }
 }

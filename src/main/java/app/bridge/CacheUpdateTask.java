@@ -4,10 +4,10 @@ import org.json.JSONObject;
 
 public final class CacheUpdateTask extends Task2 {
     public final ConfigManager owner;
-    public final CompositeTrackingListener listener;
+    public final ConfigCallback listener;
     public final JSONObject json;
 
-    public CacheUpdateTask(ConfigManager owner, JSONObject json, CompositeTrackingListener listener) {
+    public CacheUpdateTask(ConfigManager owner, JSONObject json, ConfigCallback listener) {
         this.owner = owner;
         this.json = json;
         this.listener = listener;
@@ -15,7 +15,7 @@ public final class CacheUpdateTask extends Task2 {
 
     @Override 
     public final void execute2() {
-        String key = ConfigManager.keyFor(this.owner, this.json);
+        String key = ConfigManager.keyOf(this.owner, this.json);
         ViewTracker tracker = (ViewTracker) this.owner.trackers.get(key);
         if (tracker == null) {
             tracker = new ViewTracker(this.json);

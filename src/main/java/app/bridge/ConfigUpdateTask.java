@@ -18,7 +18,7 @@ public final class ConfigUpdateTask extends Task2 {
 
     @Override
     public final void execute2() {
-        String key = ConfigManager.buildKey(this.owner, this.payload);
+        String key = ConfigManager.keyOf(this.owner, this.payload);
         WebViewScanner scanner;
         if ((scanner = (WebViewScanner)this.owner.scanners.get(key)) == null) {
             scanner = new WebViewScanner(this.payload, this.listener);
@@ -30,6 +30,6 @@ public final class ConfigUpdateTask extends Task2 {
             scanner.session = session;
         }
 
-        scanner.callback = this.callback;
+        scanner.delegate = this.callback;
     }
 }

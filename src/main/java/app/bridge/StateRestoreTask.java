@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 public final class StateRestoreTask extends Task2 {
     public final Activity activity;
-    public final ActivityMonitor owner;
+    public final ActivityLifecycleAdapter owner;
     public final Bundle savedState;
 
-    public StateRestoreTask(final ActivityMonitor owner, final Activity activity, final Bundle savedState) {
+    public StateRestoreTask(final ActivityLifecycleAdapter owner, final Activity activity, final Bundle savedState) {
         super();
         this.owner = owner;
         this.activity = activity;
@@ -17,18 +17,18 @@ public final class StateRestoreTask extends Task2 {
 
     @Override
     public final void execute2() {
-        if (ActivityMonitor.shouldHandle(this.owner, this.activity)) {
+        if (ActivityLifecycleAdapter.matchesActivity(this.owner, this.activity)) {
             this.owner.resumed = false;
             final Bundle savedState = this.savedState;
             if (savedState != null) {
-                this.owner.hasState = savedState.getBoolean(ActivityMonitor.STATE_KEY);
-                if (this.owner.hasState) {
+                this.owner.resumeReported = savedState.getBoolean(ActivityLifecycleAdapter.TAG_ACTIVITY_ID);
+                if (this.owner.resumeReported) {
                     this.owner.resumed = true;
                 }
-                this.owner.restored = true;
+                this.owner.reportAgain = true;
             }
             else {
-                this.owner.hasState = false;
+                this.owner.resumeReported = false;
             }
         }
     }

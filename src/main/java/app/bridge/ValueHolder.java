@@ -8,7 +8,7 @@ public abstract class ValueHolder implements Cancellable {
     }
 
     @Override // app.bridge.Cancellable
-    public final Object getValue() {
+    public final Object getDelegate() {
         return this.value;
     }
 }

@@ -8,13 +8,14 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.WeakHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class ViewTrackerInterface extends EventBase implements View.OnLayoutChangeListener {
+public abstract class ViewTrackerInterface extends EventTracker2 implements View.OnLayoutChangeListener {
 
     public static final String TAG = StringFog.decrypt("", "");
 
@@ -22,9 +23,9 @@ public abstract class ViewTrackerInterface extends EventBase implements View.OnL
 
     public final ArrayList callbacks = new ArrayList();
 
-    public ViewTrackerState firstState;
+    public WebViewTracker firstState;
 
-    public ScriptInjector injector;
+    public WebViewConfig injector;
 
     public List items;
 
@@ -34,20 +35,18 @@ public abstract class ViewTrackerInterface extends EventBase implements View.OnL
 
     public boolean paused;
 
-    @Override
     public final void addFields(JSONObject json, View view, Object decodedJs) {
         WebView webView = (WebView) view;
         json.remove(EventFields.WEB_VIEW_EXCLUDED_KEY);
-        super.addFields(json, webView, decodedJs);
+        addWebViewFields(json, webView, decodedJs);
     }
 
-    @Override
     public final void addWebViewFields(JSONObject json, View webView, Object decodedJs) {
         putWindowToken(json, (WebView) webView, decodedJs);
     }
 
     @Override
-    public final String getLabel(Object decodedJs) {
+    public final String buildMetadata(Object decodedJs) {
         return label;
     }
 
@@ -65,32 +64,32 @@ public abstract class ViewTrackerInterface extends EventBase implements View.OnL
     }
 
     public final void injectScript(WebView webView) {
-        ViewTrackerState headerInjector = (ViewTrackerState) trackedViews.get(webView);
-        if (enabled && headerInjector.protection.active) {
+        WebViewTracker headerInjector = (WebViewTracker) trackedViews.get(webView);
+        if (enabled && headerInjector.holder.attached) {
             boolean isChainedWebViewClient = WebClientFactory.createWebViewClient(webView) instanceof ChainedWebViewClient;
             if (!isChainedWebViewClient) {
-                headerInjector.wrapWebViewClient();
+                headerInjector.attachClient();
             }
 
-            ScriptInjector scriptInjector = injector;
+            WebViewConfig scriptInjector = injector;
             try {
                 TaskExecutor.post(new ScriptInjectionTask(scriptInjector, webView));
             } catch (Exception e) {
-                String tag = ScriptInjector.TAG;
+                String tag = WebViewConfig.TAG;
                 Logger2.logError(tag, StringFog.decrypt("", "") + e.getLocalizedMessage());
             }
         }
     }
 
-    public abstract Object resolveClient(WebView webView);
+    public abstract Object findRootView(WebView webView);
 
     public final void track(WebView webView) {
         if (webView != null && !trackedViews.containsKey(webView)) {
             String tag = StringFog.decrypt("", "");
-            ViewTrackerState applicationFocusMonitor = (ViewTrackerState) ViewTrackerState.trackedStates.get(webView);
+            WebViewTracker applicationFocusMonitor = (WebViewTracker) WebViewTracker.instances.get(webView);
             if (applicationFocusMonitor == null) {
-                applicationFocusMonitor = new ViewTrackerState(webView, tag);
-                ViewTrackerState.trackedStates.put(webView, applicationFocusMonitor);
+                applicationFocusMonitor = new WebViewTracker(webView, tag);
+                WebViewTracker.instances.put(webView, applicationFocusMonitor);
             }
             if (firstState == null) {
                 firstState = applicationFocusMonitor;
@@ -98,7 +97,7 @@ public abstract class ViewTrackerInterface extends EventBase implements View.OnL
             trackedViews.put(webView, applicationFocusMonitor);
             LayoutCallback layoutCallback = new LayoutCallback(this);
             callbacks.add(layoutCallback);
-            ArrayList arrayList = applicationFocusMonitor.listeners;
+            HashSet arrayList = applicationFocusMonitor.listeners;
             arrayList.add(layoutCallback);
             injectScript(webView);
             webView.addOnLayoutChangeListener(this);
@@ -112,7 +111,6 @@ public abstract class ViewTrackerInterface extends EventBase implements View.OnL
             } catch (JSONException jSONException) {
             }
         }
-        super.addWebViewFields(json, webView, decodedJs);
     }
 
     public static JSONObject decodeJson(ViewTrackerInterface base, String encoded) {

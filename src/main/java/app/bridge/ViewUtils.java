@@ -19,12 +19,12 @@ import java.util.Set;
 
 public abstract class ViewUtils
 {
-  public static final Rect tempRect;
+  public static final Rect sharedRect;
   
   static
   {
     StringFog.decrypt("", "");
-    tempRect = new Rect();
+    sharedRect = new Rect();
   }
   
   public static void addMatchingViews(View view, Class viewClass, String packageName, boolean stopAtFirst, boolean recursive, List ids, List excludedClassNames, ArrayList matches)

@@ -61,7 +61,7 @@ public final class ViewUtils2 extends ArgParser {
         }
         ArrayList arrayList2 = new ArrayList();
         Rect rect = ViewUtils.sharedRect;
-        ViewUtils.addMatchingActivityViews(activity, cls, size, strCheckViewId, true, false, null, listFindTest, arrayList2);
+        ViewUtils.collectFromActivity(activity, cls, size, strCheckViewId, true, false, null, listFindTest, arrayList2);
         if (arrayList2.size() > 0) {
             view = (View) arrayList2.get(0);
         }

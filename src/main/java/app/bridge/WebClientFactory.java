@@ -73,11 +73,11 @@ public abstract class WebClientFactory {
     }
 
     // Finds out whether the handler is reached directly or one level deeper in the WebView's fields
-    public static ClientResults resolveClientResults(WebView webView, CommandHandler2 handler, FieldMatcher matcher) {
+    public static ClientResults resolveClientResults(WebView webView, Object handler, FieldMatcher matcher) {
         ClientResults clientResults = new ClientResults();
         ConfigBlock configBlock = getConfigHolder().config;
         JSONArray array = configBlock.json.optJSONArray(configBlock.firstKey);
-        List parsed = array != null ? JsonListParser.toList(array) : configBlock.firstDefaults;
+        List parsed = array != null ? JsonUtils.toList(array) : configBlock.firstDefaults;
         ConfigBlock configBlock2 = getConfigHolder().config;
         int optInt = configBlock2.json.optInt(configBlock2.firstCountKey, 7);
         ProcessorResult callProcessor = invokeProcessor(webView, matcher, parsed, optInt);
@@ -88,7 +88,7 @@ public abstract class WebClientFactory {
             } else {
                 ConfigBlock configBlock3 = getConfigHolder().config;
                 JSONArray array2 = configBlock3.json.optJSONArray(configBlock3.secondKey);
-                List parsed2 = array2 != null ? JsonListParser.toList(array2) : configBlock3.secondDefaults;
+                List parsed2 = array2 != null ? JsonUtils.toList(array2) : configBlock3.secondDefaults;
                 ConfigBlock configBlock4 = getConfigHolder().config;
                 ProcessorResult callProcessor2 = invokeProcessor(value, matcher, parsed2, configBlock4.json.optInt(configBlock4.secondCountKey, 2));
                 if (callProcessor2 != null && ((FieldResult) callProcessor2).getValue() == handler) {
@@ -105,7 +105,7 @@ public abstract class WebClientFactory {
             if (clientResults.handled || clientResults.fallbackHandled) {
                 ConfigBlock configBlock = getConfigHolder().config;
                 JSONArray array = configBlock.json.optJSONArray(configBlock.firstKey);
-                List parsed = array != null ? JsonListParser.toList(array) : configBlock.firstDefaults;
+                List parsed = array != null ? JsonUtils.toList(array) : configBlock.firstDefaults;
                 ConfigBlock configBlock2 = getConfigHolder().config;
                 ProcessorResult callProcessor = invokeProcessor(webView, matcher, parsed, configBlock2.json.optInt(configBlock2.firstCountKey, 7));
                 if (clientResults.fallbackHandled && callProcessor != null) {
@@ -113,7 +113,7 @@ public abstract class WebClientFactory {
                     if (value != null && !value.getClass().equals(((FieldResult) callProcessor).valueType.getType())) {
                         ConfigBlock configBlock3 = getConfigHolder().config;
                         JSONArray array2 = configBlock3.json.optJSONArray(configBlock3.secondKey);
-                        List parsed2 = array2 != null ? JsonListParser.toList(array2) : configBlock3.secondDefaults;
+                        List parsed2 = array2 != null ? JsonUtils.toList(array2) : configBlock3.secondDefaults;
                         ConfigBlock configBlock4 = getConfigHolder().config;
                         callProcessor = invokeProcessor(value, matcher, parsed2, configBlock4.json.optInt(configBlock4.secondCountKey, 2));
                     }

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 
-public final class WebViewScanner extends ScannerBase {
+public final class WebViewScanner extends EventTracker2 {
     public static final String TAG = StringFog.decrypt("", "");
     public final WeakHashMap trackers = new WeakHashMap();
     public final WeakHashMap visitedViews = new WeakHashMap();
@@ -27,14 +27,14 @@ public final class WebViewScanner extends ScannerBase {
     public final LayoutListener layoutListener;
     public ConfigListener session;
     public final ArrayList pendingViews = new ArrayList();
-    public final LifecycleListener lifecycleListener;
+    public final ScannerViewObserver lifecycleListener;
 
     public WebViewScanner(final JSONObject configJson, final ConfigListener session) {
         this.config = new ConfigPayload();
         this.config = new ConfigPayload(configJson);
         this.session = session;
         this.layoutListener = new LayoutListener(this);
-        this.lifecycleListener = new LifecycleListener(this);
+        this.lifecycleListener = new ScannerViewObserver(this);
         TrackerRegistry.getInstance().register(this.lifecycleListener);
     }
 
@@ -87,21 +87,21 @@ public final class WebViewScanner extends ScannerBase {
                     } while (TextUtils.isEmpty(prefix) || !name.startsWith(prefix));
                 }
                 final ConfigListener configListener = webViewScanner.session;
-                final RuleEvaluator evaluator = configListener.evaluator;
-                final RuleContext context = configListener.context;
-                final RuleSet rules = context.rules;
+                final TaskRunner evaluator = configListener.evaluator;
+                final CallContext context = configListener.context;
+                final InvocationResult rules = configListener.rules;
                 final List singleView = Collections.singletonList(view);
-                if (!evaluator.evaluate(rules, rules.scope, context, singleView).isAllowed()) {
+                if (!evaluator.call(rules, context, singleView).isTruthy()) {
                     continue;
                 }
             }
             if (config.trackViewsDirectly) {
                 if (webViewScanner.visitedViews.get(view) == null) {
                     webViewScanner.visitedViews.put(view, webViewScanner);
-                    webViewScanner.track(new JSONObject(), view, null);
+                    webViewScanner.onLoad(new JSONObject(), view, null);
                 }
                 else if (config.reportRepeats) {
-                    webViewScanner.track(new JSONObject(), view, null);
+                    webViewScanner.onLoad(new JSONObject(), view, null);
                 }
             }
             else {
@@ -115,7 +115,7 @@ public final class WebViewScanner extends ScannerBase {
                         if (!key.getClass().getName().startsWith(config.classPrefix)) {
                             continue;
                         }
-                        final ViewTracker viewTracker2 = new ViewTracker();
+                        final DefaultViewTracker viewTracker2 = new DefaultViewTracker();
                         webViewScanner.trackers.put(key, viewTracker2);
                         final String urlPattern = config.urlPattern;
                         List<String> asList;
@@ -128,13 +128,13 @@ public final class WebViewScanner extends ScannerBase {
                         final boolean visibilityTracking = config.visibilityTracking;
                         final boolean clickTracking = config.clickTracking;
                         final boolean exactMatch = config.exactMatch;
-                        viewTracker2.visibilityTracking = visibilityTracking;
-                        viewTracker2.matcher = new UrlMatcher(urlPattern, exactMatch);
-                        viewTracker2.clickTracking = clickTracking;
-                        viewTracker2.exclusions = asList;
-                        viewTracker2.forwarder = new WebViewForwarder(webViewScanner);
-                        viewTracker2.bind(key);
-                        viewTracker2.viewId = Integer.toHexString(key.hashCode());
+                        viewTracker2.enabled = visibilityTracking;
+                        final UrlMatcher matcher = new UrlMatcher(urlPattern, exactMatch);
+                        viewTracker2.injector = new WebViewConfig(clickTracking, matcher);
+                        viewTracker2.items = asList;
+                        viewTracker2.delegate = new WebViewForwarder(webViewScanner);
+                        viewTracker2.track(key);
+                        viewTracker2.label = Integer.toHexString(key.hashCode());
                         webViewScanner.visitedViews.put(key, webViewScanner);
                     }
                 }
@@ -143,7 +143,7 @@ public final class WebViewScanner extends ScannerBase {
     }
 
     public final void stopTracking() {
-        this.tracker = null;
+        this.delegate = null;
         TrackerRegistry.getInstance().unregister(this.lifecycleListener);
         final Iterator<View> iterator = new HashSet(this.layoutListenedViews.keySet()).iterator();
         this.layoutListenedViews.clear();
@@ -153,7 +153,7 @@ public final class WebViewScanner extends ScannerBase {
     }
 
     @Override
-    public final String getActivityLabel(final Object o) {
+    public final String buildMetadata(final Object o) {
         final Activity activity = (Activity)o;
         return null;
     }
