@@ -6,14 +6,14 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 import java.util.ArrayList;
 
 public final class AdEventListenerBinder implements Invocable {
-  public final AdHolder owner;
+  public final YandexAdNetworkAdapter owner;
 
-  public AdEventListenerBinder(AdHolder owner) {
+  public AdEventListenerBinder(YandexAdNetworkAdapter owner) {
     this.owner = owner;
   }
 
   @Override
-  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+  public final Object invoke(ArrayList args, ContextHolder2 ctx) {
     InterstitialAd ad = (InterstitialAd) args.get(0);
     InterstitialAdEventListener listener = (InterstitialAdEventListener) args.get(1);
     ad.setAdEventListener(listener);

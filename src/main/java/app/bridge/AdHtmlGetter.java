@@ -12,7 +12,7 @@ public final class AdHtmlGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 callToInvokeContext) {
         CampaignEx campaignEx = (CampaignEx) arrayList.get(0);
         return campaignEx.getAdHtml();
     }

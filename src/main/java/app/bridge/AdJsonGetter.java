@@ -2,16 +2,16 @@ package app.bridge;
 
 import java.util.ArrayList;
 
-public final class AdJsonGetter implements ValueGetter {
-    public final AdBeaconSource owner;
+public final class AdJsonGetter implements Invocable {
+    public final AdHolderB owner;
 
-    public AdJsonGetter(AdBeaconSource owner) {
+    public AdJsonGetter(AdHolderB owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
-        AdBeaconSource source = this.owner;
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
+        AdHolderB source = this.owner;
         Object arg;
         arg = args.get(0);
         net.pubnative.lite.sdk.models.Ad ad = (net.pubnative.lite.sdk.models.Ad) arg;

@@ -5,9 +5,9 @@ import com.inmobi.media.ads.network.common.model.AdResponse;
 import java.util.ArrayList;
 
 public final class AdResponsePlacementIdExtractor implements Invocable {
-    public final AdResponseHolder source;
+    public final InMobiNetworkAdapter source;
 
-    public AdResponsePlacementIdExtractor(AdResponseHolder source) {
+    public AdResponsePlacementIdExtractor(InMobiNetworkAdapter source) {
         this.source = source;
     }
 

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 
 public final class AdSetAdsGetter implements Invocable {
 
-    public final AdSetOwner source;
+    public final InMobiNetworkAdapter source;
 
-    public AdSetAdsGetter(AdSetOwner nativeHolder) {
+    public AdSetAdsGetter(InMobiNetworkAdapter nativeHolder) {
         this.source = nativeHolder;
     }
 
     @Override
-    public final Object invoke(ArrayList args, InvocationContext ctx) {
+    public final Object invoke(ArrayList args, ContextHolder2 ctx) {
         AdSet adSet = (AdSet) args.get(0);
 
         return adSet.getAds();

@@ -12,7 +12,7 @@ public final class AdSpaceIdReader implements Invocable {
   }
 
   @Override
-  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+  public final Object invoke(ArrayList args, ContextHolder2 ctx) {
     return ((AdPresenter) args.get(0)).getAdSpaceId();
   }
 }

@@ -4,16 +4,16 @@ import com.fyber.fairbid.internal.Constants;
 
 import java.util.ArrayList;
 
-public final class AdTypePlacementGetter implements ValueGetter {
+public final class AdTypePlacementGetter implements Invocable {
 
-    public final Adapter adapter;
+    public final FairBidAdapter adapter;
 
-    public AdTypePlacementGetter(Adapter adapter) {
+    public AdTypePlacementGetter(FairBidAdapter adapter) {
         this.adapter = adapter;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
         Constants.AdType adType = (Constants.AdType) args.get(0);
         return adType.getPlacementType();
     }

@@ -5,15 +5,15 @@ import com.yandex.mobile.ads.common.AdInfo;
 import java.util.ArrayList;
 
 public final class AdUnitIdExtractor implements Invocable {
-    public final AdInfoOwner owner;
+    public final YandexAdNetworkAdapter owner;
 
-    public AdUnitIdExtractor(AdInfoOwner yandexOwner) {
+    public AdUnitIdExtractor(YandexAdNetworkAdapter yandexOwner) {
         this.owner = yandexOwner;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-        AdInfoOwner yandexOwner = this.owner;
+        YandexAdNetworkAdapter yandexOwner = this.owner;
         AdInfo yandexAdInfo = (AdInfo) arrayList.get(0);
         yandexOwner.getClass();
         return yandexAdInfo.getAdUnitId();

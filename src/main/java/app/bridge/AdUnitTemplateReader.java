@@ -5,9 +5,9 @@ import com.vungle.ads.internal.model.AdPayload;
 import java.util.ArrayList;
 
 public final class AdUnitTemplateReader implements Invocable {
-    public final VungleLookup owner;
+    public final PlacementSource owner;
 
-    public AdUnitTemplateReader(VungleLookup vungleLookup) {
+    public AdUnitTemplateReader(PlacementSource vungleLookup) {
         this.owner = vungleLookup;
     }
 

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.models.AdData;
 
 public final class AdUrlResolver implements Invocable {
-    public final PubnativeBridge resolver;
+    public final AdHolderB resolver;
 
-    public AdUrlResolver(PubnativeBridge resolver) {
+    public AdUrlResolver(AdHolderB resolver) {
         this.resolver = resolver;
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvocationContext invocationContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 invocationContext) {
         AdData data = (AdData) arrayList.get(0);
         return data.getURL();
     }

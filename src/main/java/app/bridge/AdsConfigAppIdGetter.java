@@ -5,9 +5,9 @@ import com.fyber.FairBid;
 import java.util.ArrayList;
 
 public final class AdsConfigAppIdGetter implements Invocable {
-    public final DemandSourceOwner owner;
+    public final FairBidAdapter owner;
 
-    public AdsConfigAppIdGetter(DemandSourceOwner owner) {
+    public AdsConfigAppIdGetter(FairBidAdapter owner) {
         this.owner = owner;
     }
 

@@ -5,9 +5,9 @@ import io.bidmachine.AdRequestParameters;
 import java.util.ArrayList;
 
 public final class AdsTypeNameFunction implements Invocable {
-    public final RequestHolder holder;
+    public final BannerListenerHolder holder;
 
-    public AdsTypeNameFunction(RequestHolder requestHolder) {
+    public AdsTypeNameFunction(BannerListenerHolder requestHolder) {
         this.holder = requestHolder;
     }
 

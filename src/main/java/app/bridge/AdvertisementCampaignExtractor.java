@@ -5,9 +5,9 @@ import com.vungle.warren.model.Advertisement;
 import java.util.ArrayList;
 
 public final class AdvertisementCampaignExtractor implements Invocable {
-    public final VungleAdvertisementSource owner;
+    public final VungleRequestAdapter owner;
 
-    public AdvertisementCampaignExtractor(VungleAdvertisementSource vungleAdvertisementSource) {
+    public AdvertisementCampaignExtractor(VungleRequestAdapter vungleAdvertisementSource) {
         this.owner = vungleAdvertisementSource;
     }
 

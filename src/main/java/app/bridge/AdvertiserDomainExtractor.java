@@ -5,9 +5,9 @@ import com.fyber.inneractive.sdk.external.ImpressionData;
 import java.util.ArrayList;
 
 public final class AdvertiserDomainExtractor implements Invocable {
-    public final Adapter2 source;
+    public final InneractiveHelper source;
 
-    public AdvertiserDomainExtractor(Adapter2 source) {
+    public AdvertiserDomainExtractor(InneractiveHelper source) {
         this.source = source;
     }
 

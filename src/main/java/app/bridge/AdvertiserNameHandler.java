@@ -7,9 +7,9 @@ import java.util.ArrayList;
 public final class AdvertiserNameHandler
   implements Invocable
 {
-  public final LayoutHolder owner;
+  public final FiveAdAdapter owner;
   
-  public AdvertiserNameHandler(LayoutHolder owner)
+  public AdvertiserNameHandler(FiveAdAdapter owner)
   {
     this.owner = owner;
   }
@@ -17,7 +17,7 @@ public final class AdvertiserNameHandler
   @Override
   public final Object invoke(ArrayList list, ContextHolder2 context)
   {
-    LayoutHolder holder = owner;
+    FiveAdAdapter holder = owner;
     FiveAdCustomLayout layout = (FiveAdCustomLayout)list.get(0);
     holder.getClass();
     return layout.getAdvertiserName();

@@ -4,7 +4,7 @@ import com.amazon.aps.ads.ApsAd;
 
 import java.util.ArrayList;
 
-public final class ApsSlotUuidReader implements ValueGetter {
+public final class ApsSlotUuidReader implements Invocable {
 
     public final BidResponseHolder owner;
 
@@ -13,7 +13,7 @@ public final class ApsSlotUuidReader implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
         ApsAd ad = (ApsAd) args.get( 0);
         return ad.getSlotUuid();
     }

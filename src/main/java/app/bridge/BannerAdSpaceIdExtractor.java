@@ -5,9 +5,9 @@ import com.smaato.sdk.banner.widget.BannerView;
 import java.util.ArrayList;
 
 public final class BannerAdSpaceIdExtractor implements Invocable {
-    public final StaticResourceSource source;
+    public final AdHolderOwner source;
 
-    public BannerAdSpaceIdExtractor(StaticResourceSource source) {
+    public BannerAdSpaceIdExtractor(AdHolderOwner source) {
         this.source = source;
     }
 

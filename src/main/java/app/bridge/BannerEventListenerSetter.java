@@ -13,7 +13,7 @@ public final class BannerEventListenerSetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+    public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
         final AdHolderOwner owner = this.owner;
         ((BannerView)list.get(0)).setEventListener((BannerView.EventListener)list.get(1));
         return null;

@@ -6,9 +6,9 @@ import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdInteractionListener;
 import java.util.ArrayList;
 
 public final class BannerInteractionBinder implements Invocable {
-    public final ConfigHolder2 owner;
+    public final PangleBridge owner;
 
-    public BannerInteractionBinder(ConfigHolder2 owner) {
+    public BannerInteractionBinder(PangleBridge owner) {
         this.owner = owner;
     }
 

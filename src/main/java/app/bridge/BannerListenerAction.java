@@ -14,7 +14,7 @@ public final class BannerListenerAction implements Invocable {
     }
 
     @Override
-    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+    public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
         final RewardViewContext target = this.target;
         ((MBBannerView)list.get(0)).setBannerAdListener((BannerAdListener)list.get(1));
         return null;

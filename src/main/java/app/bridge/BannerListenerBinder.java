@@ -6,9 +6,9 @@ import com.bytedance.sdk.openadsdk.core.bannerexpress.BannerExpressView;
 import java.util.ArrayList;
 
 public final class BannerListenerBinder implements Invocable {
-    public final ConfigHolder2 owner;
+    public final PangleBridge owner;
 
-    public BannerListenerBinder(ConfigHolder2 configHolder2) {
+    public BannerListenerBinder(PangleBridge configHolder2) {
         this.owner = configHolder2;
     }
 

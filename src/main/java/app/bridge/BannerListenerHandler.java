@@ -7,9 +7,9 @@ import java.util.ArrayList;
 public final class BannerListenerHandler
   implements Invocable
 {
-  public final BannerHolder owner;
+  public final MolocoAdapter owner;
   
-  public BannerListenerHandler(BannerHolder owner)
+  public BannerListenerHandler(MolocoAdapter owner)
   {
     this.owner = owner;
   }
@@ -17,7 +17,7 @@ public final class BannerListenerHandler
   @Override
   public final Object invoke(ArrayList list, ContextHolder2 context)
   {
-    BannerHolder holder = owner;
+    MolocoAdapter holder = owner;
     Banner banner = (Banner)list.get(0);
     holder.getClass();
     return banner.getAdShowListener();

@@ -6,14 +6,14 @@ import com.moloco.sdk.publisher.BannerAdShowListener;
 import java.util.ArrayList;
 
 public final class BannerShowListenerSetter implements Invocable {
-    public final BannerOwner owner;
+    public final MolocoAdapter owner;
 
-    public BannerShowListenerSetter(BannerOwner owner) {
+    public BannerShowListenerSetter(MolocoAdapter owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> args, ContextHolder2 h) {
+    public final Object invoke(ArrayList args, ContextHolder2 h) {
         Banner banner = (Banner) args.get(0);
         BannerAdShowListener callback = (BannerAdShowListener) args.get(1);
         banner.setAdShowListener(callback); // Banner.setAdShowListener

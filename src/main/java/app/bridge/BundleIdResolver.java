@@ -16,7 +16,7 @@ public final class BundleIdResolver implements Invocable {
     }
 
     @Override
-    public Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+    public Object invoke(ArrayList args, ContextHolder2 ctx) {
         Ad postobj = (Ad) args.get(0);
         return postobj.getBundleId();
     }

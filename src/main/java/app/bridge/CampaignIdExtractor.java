@@ -5,9 +5,9 @@ import com.mintegral.msdk.base.entity.CampaignEx;
 import java.util.ArrayList;
 
 public final class CampaignIdExtractor implements Invocable {
-    public final MintegralCampaignSource owner;
+    public final MintegralAdNetworkAdapter owner;
 
-    public CampaignIdExtractor(MintegralCampaignSource mintegralCampaignSource) {
+    public CampaignIdExtractor(MintegralAdNetworkAdapter mintegralCampaignSource) {
         this.owner = mintegralCampaignSource;
     }
 

@@ -12,7 +12,7 @@ public final class CampaignIdGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList params, ValueContext ctx) {
+    public final Object invoke(ArrayList params, ContextHolder2 ctx) {
         return ((ImpressionData) params.get(0)).getCampaignId();
     }
 }

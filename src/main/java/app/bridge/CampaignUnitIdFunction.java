@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 import java.util.ArrayList;
 
-public final class CampaignUnitIdFunction implements InvokeHandler {
+public final class CampaignUnitIdFunction implements Invocable {
     public final RewardViewContext campaignHolder;
     public CampaignUnitIdFunction(RewardViewContext campaignHolder){
         this.campaignHolder = campaignHolder;

@@ -12,6 +12,6 @@ public final class ChartboostDelegateCheck implements Invocable {
     }
 
     @Override public Object invoke(ArrayList args, ContextHolder2 ctx) {
-        return Chartboost.getDelegate() instanceof ChartboostDelegateProxy;
+        return Chartboost.getDelegate() instanceof ChartboostDelegateWrapper;
     }
 }

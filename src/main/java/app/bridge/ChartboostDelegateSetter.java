@@ -13,7 +13,7 @@ public final class ChartboostDelegateSetter implements Invocable {
   }
 
   @Override
-  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+  public final Object invoke(ArrayList args, ContextHolder2 ctx) {
     Chartboost.setDelegate((ChartboostDelegate) args.get(0));
     return null;
   }

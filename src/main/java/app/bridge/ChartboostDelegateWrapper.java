@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
 import com.chartboost.sdk.ChartboostDelegate;
 
 public final class ChartboostDelegateWrapper extends ChartboostDelegate implements Cancellable {
@@ -16,5 +18,14 @@ public final class ChartboostDelegateWrapper extends ChartboostDelegate implemen
     @Override // app.bridge.Cancellable
     public final Object getSelf() {
         return this.delegate;
+    }
+
+    @Override
+    public final void didCacheInterstitial(String location) {
+        this.scheduler.dispatchEvent(this, this.callback, StringFog.decrypt("", ""), location);
+        ChartboostDelegate chartboostDelegate = this.delegate;
+        if (chartboostDelegate != null) {
+            chartboostDelegate.didCacheInterstitial(location);
+        }
     }
 }

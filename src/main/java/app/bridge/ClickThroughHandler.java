@@ -4,7 +4,7 @@ import com.smaato.sdk.video.vast.model.VideoClicks;
 
 import java.util.ArrayList;
 
-public final class ClickThroughHandler implements ValueGetter {
+public final class ClickThroughHandler implements Invocable {
     public final AdHolderOwner videoHost;
 
     public ClickThroughHandler(AdHolderOwner videoHost) {
@@ -12,7 +12,7 @@ public final class ClickThroughHandler implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
         AdHolderOwner owner = this.videoHost;
         VideoClicks videoClicks = (VideoClicks) args.get(0);
         owner.getClass();

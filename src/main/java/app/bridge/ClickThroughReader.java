@@ -4,16 +4,16 @@ import java.util.ArrayList;
 
 import net.pubnative.lite.sdk.vpaid.models.vast.VideoClicks;
 
-public final class ClickThroughReader implements ValueGetter {
+public final class ClickThroughReader implements Invocable {
 
-    public final AdBeaconSource owner;
+    public final AdHolderB owner;
 
-    public ClickThroughReader(AdBeaconSource owner) {
+    public ClickThroughReader(AdHolderB owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
 
         VideoClicks clicks = (VideoClicks) args.get( 0);
         return clicks.getClickThrough();

@@ -13,7 +13,7 @@ public final class ClickTrackingGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+    public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
         final AdHolderB owner = this.owner;
         return ((VideoClicks)list.get(0)).getClickTrackingList();
     }

@@ -5,9 +5,9 @@ import com.smaato.sdk.core.mvvm.model.AdResponse;
 import java.util.ArrayList;
 
 public final class ClickTrackingUrlsExtractor implements Invocable {
-    public final StaticResourceSource owner;
+    public final AdHolderOwner owner;
 
-    public ClickTrackingUrlsExtractor(StaticResourceSource staticResourceSource) {
+    public ClickTrackingUrlsExtractor(AdHolderOwner staticResourceSource) {
         this.owner = staticResourceSource;
     }
 

@@ -4,16 +4,16 @@ import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
 
 import java.util.ArrayList;
 
-public final class ClickUrlGetter implements ValueGetter {
+public final class ClickUrlGetter implements Invocable {
 
-    public final Adapter2 adapter;
+    public final InneractiveHelper adapter;
 
-    public ClickUrlGetter(Adapter2 adapter) {
+    public ClickUrlGetter(InneractiveHelper adapter) {
         this.adapter = adapter;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
         InneractiveAdSpot adSpot = (InneractiveAdSpot) args.get(0);
         return adSpot.getAdContent().getClickThroughUrl();
     }

@@ -13,7 +13,7 @@ public final class CompanionAdsGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+    public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
         final AdHolderB owner = this.owner;
         return ((Creative)list.get(0)).getCompanionAds();
     }

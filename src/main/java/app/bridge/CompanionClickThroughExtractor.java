@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.vpaid.models.vast.Companion;
 
 public final class CompanionClickThroughExtractor implements Invocable {
-    public final AdBeaconSource source;
+    public final AdHolderB source;
 
-    public CompanionClickThroughExtractor(AdBeaconSource source) {
+    public CompanionClickThroughExtractor(AdHolderB source) {
         this.source = source;
     }
 

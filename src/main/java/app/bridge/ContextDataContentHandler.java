@@ -7,9 +7,9 @@ import java.util.ArrayList;
 public final class ContextDataContentHandler
   implements Invocable
 {
-  public final ContextDataHolder owner;
+  public final InMobiNetworkAdapter owner;
   
-  public ContextDataContentHandler(ContextDataHolder owner)
+  public ContextDataContentHandler(InMobiNetworkAdapter owner)
   {
     this.owner = owner;
   }
@@ -17,7 +17,7 @@ public final class ContextDataContentHandler
   @Override
   public final Object invoke(ArrayList list, ContextHolder2 context)
   {
-    ContextDataHolder holder = owner;
+    InMobiNetworkAdapter holder = owner;
     ContextData data = (ContextData)list.get(0);
     holder.getClass();
     return data.getAdvertisedContent();

@@ -12,7 +12,7 @@ public final class CreativeDataGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList params, ValueContext ctx) {
+    public final Object invoke(ArrayList params, ContextHolder2 ctx) {
         return ((CreativeParams) params.get(0)).getCreativeData();
     }
 }

@@ -5,15 +5,15 @@ import com.fyber.fairbid.ads.ImpressionData;
 import java.util.ArrayList;
 
 public final class CreativeIdExtractor implements Invocable {
-    public final CreativeOwner owner;
+    public final FairBidAdapter owner;
 
-    public CreativeIdExtractor(CreativeOwner creativeOwner) {
+    public CreativeIdExtractor(FairBidAdapter creativeOwner) {
         this.owner = creativeOwner;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-        CreativeOwner creativeOwner = this.owner;
+        FairBidAdapter creativeOwner = this.owner;
         ImpressionData impressionData = (ImpressionData) arrayList.get(0);
         creativeOwner.getClass();
         return impressionData.getCreativeId();

@@ -3,9 +3,9 @@ package app.bridge;
 import java.util.ArrayList;
 
 public final class CreativeIdExtractor2 implements Invocable {
-    public final AdCreativeSource creative;
+    public final AdHolderB creative;
 
-    public CreativeIdExtractor2(AdCreativeSource creative) {
+    public CreativeIdExtractor2(AdHolderB creative) {
         this.creative = creative;
     }
 

@@ -13,7 +13,7 @@ public final class CreativeIdGetter2 implements Invocable {
     }
 
     @Override
-    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+    public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
         final RewardViewContext owner = this.owner;
         return ((CampaignEx)list.get(0)).getCreativeId();
     }

@@ -12,7 +12,7 @@ public final class CreativeIdGetter3 implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList params, ValueContext ctx) {
+    public final Object invoke(ArrayList params, ContextHolder2 ctx) {
         return ((DTBAdResponse) params.get(0)).getCrid();
     }
 }

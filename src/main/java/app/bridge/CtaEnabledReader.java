@@ -2,16 +2,16 @@ package app.bridge;
 
 import java.util.ArrayList;
 
-public final class CtaEnabledReader implements ValueGetter {
+public final class CtaEnabledReader implements Invocable {
 
-    public final StaticResourceSource owner;
+    public final AdHolderOwner owner;
 
-    public CtaEnabledReader(StaticResourceSource owner) {
+    public CtaEnabledReader(AdHolderOwner owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
 
         com.smaato.sdk.ng.models.Ad ad = (com.smaato.sdk.ng.models.Ad) args.get( 0);
         return ad.isCustomCTAEnabled();

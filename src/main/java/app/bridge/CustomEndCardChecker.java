@@ -3,9 +3,9 @@ package app.bridge;
 import java.util.ArrayList;
 
 public final class CustomEndCardChecker implements Invocable {
-    public final StaticResourceSource source;
+    public final AdHolderOwner source;
 
-    public CustomEndCardChecker(StaticResourceSource source) {
+    public CustomEndCardChecker(AdHolderOwner source) {
         this.source = source;
     }
 

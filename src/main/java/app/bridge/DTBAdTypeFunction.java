@@ -4,7 +4,7 @@ import com.amazon.device.ads.DTBAdSize;
 
 import java.util.ArrayList;
 
-public final class DTBAdTypeFunction implements InvokeHandler {
+public final class DTBAdTypeFunction implements Invocable {
     public final BidResponseHolder holder;
     public DTBAdTypeFunction(BidResponseHolder holder){
         this.holder = holder;

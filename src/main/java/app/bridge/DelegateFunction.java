@@ -4,14 +4,14 @@ import com.chartboost.sdk.ChartboostDelegate;
 
 import java.util.ArrayList;
 
-public final class DelegateFunction implements InvokeHandler {
-    public final ChartboostBridge host;
-    public DelegateFunction(ChartboostBridge host){
+public final class DelegateFunction implements Invocable {
+    public final ChartboostHolder host;
+    public DelegateFunction(ChartboostHolder host){
         this.host = host;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 callContext) {
-        return new DelegateProxy(this.host, ((ChartboostDelegate)arrayList.get(0)), callContext);
+        return new ChartboostDelegateWrapper(this.host, ((ChartboostDelegate)arrayList.get(0)), callContext);
     }
 }

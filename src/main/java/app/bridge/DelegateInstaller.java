@@ -6,15 +6,15 @@ import com.chartboost.sdk.ChartboostDelegate;
 import java.util.ArrayList;
 
 public final class DelegateInstaller implements Invocable {
-    public final ChartboostHooks source;
+    public final ChartboostHolder source;
 
-    public DelegateInstaller(ChartboostHooks hooks) {
+    public DelegateInstaller(ChartboostHolder hooks) {
         this.source = hooks;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 holder) {
-        ChartboostHooks hooks = this.source;
+        ChartboostHolder hooks = this.source;
         hooks.getClass();
         ChartboostDelegate chartboostDelegate = (ChartboostDelegate) (Object) Chartboost.getDelegate();
         Chartboost.setDelegate(new ChartboostDelegateWrapper(hooks, chartboostDelegate, holder));

@@ -16,7 +16,7 @@ public final class DistributorIdResolver implements Invocable {
     }
 
     @Override
-    public Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+    public Object invoke(ArrayList args, ContextHolder2 ctx) {
         DependencyHolder holder = (DependencyHolder) args.get(0);
         return holder.getDistributorId();
     }

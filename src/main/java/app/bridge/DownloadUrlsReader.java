@@ -5,9 +5,9 @@ import com.vungle.warren.model.Advertisement;
 import java.util.ArrayList;
 
 public final class DownloadUrlsReader implements Invocable {
-    public final DownloadUrlSource owner;
+    public final VungleRequestAdapter owner;
 
-    public DownloadUrlsReader(DownloadUrlSource downloadUrlSource) {
+    public DownloadUrlsReader(VungleRequestAdapter downloadUrlSource) {
         this.owner = downloadUrlSource;
     }
 

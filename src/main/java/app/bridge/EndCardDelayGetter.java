@@ -11,7 +11,7 @@ public final class EndCardDelayGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
+    public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
         final AdHolderOwner owner = this.owner;
         final com.smaato.sdk.ng.models.Ad ad = (com.smaato.sdk.ng.models.Ad)list.get(0);
         return ad.getEndCardCloseDelay();

@@ -4,16 +4,16 @@ import com.smaato.sdk.ng.models.Ad;
 
 import java.util.ArrayList;
 
-public final class EndCardResolver implements InvocationHandler2 {
-    public final StaticResourceSource source;
+public final class EndCardResolver implements Invocable {
+    public final AdHolderOwner source;
 
-    public EndCardResolver(StaticResourceSource staticResourceSource) {
+    public EndCardResolver(AdHolderOwner staticResourceSource) {
         this.source = staticResourceSource;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-        StaticResourceSource staticResourceSource = this.source;
+        AdHolderOwner staticResourceSource = this.source;
         Ad ad = (Ad) arrayList.get(0);
         staticResourceSource.getClass();
         return ad.isEndCardEnabled();

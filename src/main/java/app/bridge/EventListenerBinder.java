@@ -5,16 +5,16 @@ import com.smaato.sdk.interstitial.viewmodel.EventListenerNotificationsInterface
 
 import java.util.ArrayList;
 
-public final class EventListenerBinder implements ValueGetter {
+public final class EventListenerBinder implements Invocable {
 
-    public final StaticResourceSource owner;
+    public final AdHolderOwner owner;
 
-    public EventListenerBinder(StaticResourceSource owner) {
+    public EventListenerBinder(AdHolderOwner owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
 
         EventListenerNotificationsInterface notifications = (EventListenerNotificationsInterface) args.get( 0);
         EventListener listener = (EventListener) args.get( 1);

@@ -11,7 +11,7 @@ public final class ExecutorFactory implements Invocable {
   }
 
   @Override
-  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+  public final Object invoke(ArrayList args, ContextHolder2 ctx) {
     return new ExecutorWrapper(owner, (ThreadPoolExecutor) args.get(0), ctx);
   }
 }

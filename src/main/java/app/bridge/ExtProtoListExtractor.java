@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.ArrayList;
 
-public final class ExtProtoListExtractor implements ValueGetter {
+public final class ExtProtoListExtractor implements Invocable {
 
     public final BannerListenerHolder holder;
 
@@ -11,7 +11,7 @@ public final class ExtProtoListExtractor implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, ValueContext valueContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 valueContext) {
         return ((com.explorestack.protobuf.adcom.Ad) arrayList.get(0)).getExtProtoList();
     }
 }

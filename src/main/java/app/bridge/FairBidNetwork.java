@@ -10,17 +10,17 @@ public final class FairBidNetwork extends AdFormat {
     }
 
     @Override
-    public final Class getAdapterClass() {
+    public final Class getClassType() {
         return FairBid.class;
     }
 
     @Override
-    public final String getNetworkKey() {
+    public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final NetworkAdapter createAdapter() {
+    public final AdNetworkAdapter getAdType() {
         return new FairBidAdapter(StringFog.decrypt("", ""));
     }
 }

@@ -5,8 +5,8 @@ import com.five_corp.ad.FiveAd;
 import java.util.ArrayList;
 
 public final class FiveAdSingletonExtractor implements Invocable {
-    public final FiveAdHooks source;
-    public FiveAdSingletonExtractor(FiveAdHooks hooks) {
+    public final FiveAdAdapter source;
+    public FiveAdSingletonExtractor(FiveAdAdapter hooks) {
         this.source = hooks;
     }
 

@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.Campaign;
 
 import java.util.ArrayList;
 
-public final class IconUrlHandler implements ValueGetter {
+public final class IconUrlHandler implements Invocable {
     public final RewardViewContext campaignHost;
 
     public IconUrlHandler(RewardViewContext campaignHost) {
@@ -13,7 +13,7 @@ public final class IconUrlHandler implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
         RewardViewContext owner = this.campaignHost;
         Campaign campaign = (CampaignEx) args.get(0);
         owner.getClass();

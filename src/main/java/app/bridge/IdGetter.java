@@ -5,14 +5,14 @@ import com.explorestack.protobuf.adcom.Ad;
 import java.util.ArrayList;
 
 public final class IdGetter implements Invocable {
-    public final AdcomOwner owner;
+    public final BannerListenerHolder owner;
 
-    public IdGetter(AdcomOwner adcomOwner) {
+    public IdGetter(BannerListenerHolder adcomOwner) {
         this.owner = adcomOwner;
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 callToInvokeContext) {
         Ad ad = (Ad) arrayList.get(0);
         return ad.getId();
     }

@@ -12,7 +12,7 @@ public final class ImageResourceProvider implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvocationContext invocationContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 invocationContext) {
         return R.id.tt_insert_ad_img;
     }
 }

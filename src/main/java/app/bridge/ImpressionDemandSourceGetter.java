@@ -5,9 +5,9 @@ import com.fyber.fairbid.ads.ImpressionData;
 import java.util.ArrayList;
 
 public final class ImpressionDemandSourceGetter implements Invocable {
-    public final DemandSourceOwner owner;
+    public final FairBidAdapter owner;
 
-    public ImpressionDemandSourceGetter(DemandSourceOwner owner) {
+    public ImpressionDemandSourceGetter(FairBidAdapter owner) {
         this.owner = owner;
     }
 

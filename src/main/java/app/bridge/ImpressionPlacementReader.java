@@ -5,14 +5,14 @@ import com.fyber.fairbid.ads.ImpressionData;
 import java.util.ArrayList;
 
 public final class ImpressionPlacementReader implements Invocable {
-  public final Adapter owner;
+  public final FairBidAdapter owner;
 
-  public ImpressionPlacementReader(Adapter owner) {
+  public ImpressionPlacementReader(FairBidAdapter owner) {
     this.owner = owner;
   }
 
   @Override
-  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+  public final Object invoke(ArrayList args, ContextHolder2 ctx) {
     return ((ImpressionData) args.get(0)).getPlacementType();
   }
 }

@@ -5,9 +5,9 @@ import com.yandex.mobile.ads.common.ImpressionData;
 import java.util.ArrayList;
 
 public final class ImpressionRawDataExtractor implements Invocable {
-    public final ImpressionDataSource owner;
+    public final YandexAdNetworkAdapter owner;
 
-    public ImpressionRawDataExtractor(ImpressionDataSource impressionDataSource) {
+    public ImpressionRawDataExtractor(YandexAdNetworkAdapter impressionDataSource) {
         this.owner = impressionDataSource;
     }
 

@@ -4,9 +4,9 @@ import com.smaato.sdk.core.mvvm.model.AdResponse;
 
 import java.util.ArrayList;
 
-public final class ImpressionUrlsFunction implements InvokeHandler {
-    public final StaticResourceSource adHolder;
-    public ImpressionUrlsFunction(StaticResourceSource adHolder){
+public final class ImpressionUrlsFunction implements Invocable {
+    public final AdHolderOwner adHolder;
+    public ImpressionUrlsFunction(AdHolderOwner adHolder){
         this.adHolder = adHolder;
     }
 

@@ -5,9 +5,9 @@ import com.fyber.fairbid.ads.ImpressionData;
 import java.util.ArrayList;
 
 public final class ImpressionVariantReader implements Invocable {
-    public final Adapter owner;
+    public final FairBidAdapter owner;
 
-    public ImpressionVariantReader(Adapter adapter) {
+    public ImpressionVariantReader(FairBidAdapter adapter) {
         this.owner = adapter;
     }
 

@@ -12,7 +12,7 @@ public final class InLineCreativesReader implements Invocable {
   }
 
   @Override
-  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+  public final Object invoke(ArrayList args, ContextHolder2 ctx) {
     return ((InLine) args.get(0)).getCreatives();
   }
 }

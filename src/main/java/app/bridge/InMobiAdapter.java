@@ -6,22 +6,22 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 public final class InMobiAdapter extends AdFormat {
 
     @Override // app.bridge.AdFormat
-    public final String getAdapterName() {
+    public final String getName() {
         return StringFog.decrypt("", "");
     }
 
     @Override // app.bridge.AdFormat
-    public final Class getSdkClass() {
+    public final Class getClassType() {
         return InMobiSdk.class;
     }
 
     @Override // app.bridge.AdFormat
-    public final String getSdkName() {
+    public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
     @Override // app.bridge.AdFormat
-    public final AdNetworkAdapter createAdapter() {
+    public final AdNetworkAdapter getAdType() {
         return new InMobiNetworkAdapter(StringFog.decrypt("", ""));
     }
 }

@@ -5,9 +5,9 @@ import com.vungle.warren.model.Placement;
 import java.util.ArrayList;
 
 public final class IncentivizedFunction implements Invocable {
-    public final PlacementHandler handler;
+    public final VungleRequestAdapter handler;
 
-    public IncentivizedFunction(PlacementHandler handler) {
+    public IncentivizedFunction(VungleRequestAdapter handler) {
         this.handler = handler;
     }
 

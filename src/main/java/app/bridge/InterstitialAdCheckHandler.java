@@ -4,7 +4,7 @@ import com.amazon.device.ads.DTBAdSize;
 
 import java.util.ArrayList;
 
-public final class InterstitialAdCheckHandler implements ValueGetter {
+public final class InterstitialAdCheckHandler implements Invocable {
     public final BidResponseHolder adHost;
 
     public InterstitialAdCheckHandler(BidResponseHolder adHost) {
@@ -12,7 +12,7 @@ public final class InterstitialAdCheckHandler implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
         BidResponseHolder adHost = this.adHost;
         DTBAdSize dtbadSize = (DTBAdSize) args.get(0);
         adHost.getClass();

@@ -5,15 +5,15 @@ import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import java.util.ArrayList;
 
 public final class InterstitialInfoFunction implements Invocable {
-    public final InterstitialOwner owner;
+    public final YandexAdNetworkAdapter owner;
 
-    public InterstitialInfoFunction(InterstitialOwner owner) {
+    public InterstitialInfoFunction(YandexAdNetworkAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 context) {
-        InterstitialOwner owner = this.owner;
+        YandexAdNetworkAdapter owner = this.owner;
         InterstitialAd interstitialAd = (InterstitialAd) arrayList.get(0);
         owner.getClass();
         return interstitialAd.getInfo();

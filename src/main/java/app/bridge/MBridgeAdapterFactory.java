@@ -9,25 +9,25 @@ public final class MBridgeAdapterFactory
   public MBridgeAdapterFactory() {}
   
   @Override
-  public final AdNetworkAdapter createAdapter()
+  public final AdNetworkAdapter getAdType()
   {
     return new RewardViewContext(StringFog.decrypt("", ""));
   }
   
   @Override
-  public final String getAdapterKey()
+  public final String getPath()
   {
     return StringFog.decrypt("", "");
   }
   
   @Override
-  public final Class getSdkClass()
+  public final Class getClassType()
   {
     return MBridgeSDK.class;
   }
   
   @Override
-  public final String getSdkName()
+  public final String getName()
   {
     return StringFog.decrypt("", "");
   }

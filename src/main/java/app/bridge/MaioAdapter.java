@@ -46,7 +46,7 @@ public final class MaioAdapter extends AdNetworkAdapter {
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(MaioAdapter.HANDLER_KEY, new MaioHandler(this));
+        handlers.put(MaioAdapter.HANDLER_KEY, new MaioListenerBinder(this));
         return handlers;
     }
 

@@ -6,16 +6,16 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 
 public final class MarkupTypeMapper implements Invocable {
-    public final AdOwner owner;
+    public final InMobiNetworkAdapter owner;
 
-    public MarkupTypeMapper(final AdOwner owner) {
+    public MarkupTypeMapper(final InMobiNetworkAdapter owner) {
         super();
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(final ArrayList list, final ValueContext valueContext) {
-        final AdOwner owner = this.owner;
+    public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
+        final InMobiNetworkAdapter owner = this.owner;
         final String s = (String) list.get(0);
         int n = 0;
         Label_0116: {

@@ -6,14 +6,14 @@ import net.pubnative.lite.sdk.vpaid.models.vast.MediaFile;
 
 public final class MediaFileTextGetter implements Invocable {
 
-    public final VastMediaHolder holder;
+    public final AdHolderB holder;
 
-    public MediaFileTextGetter(VastMediaHolder pubnativeHolder) {
+    public MediaFileTextGetter(AdHolderB pubnativeHolder) {
         this.holder = pubnativeHolder;
     }
 
     @Override
-    public final Object invoke(ArrayList args, InvocationContext ctx) {
+    public final Object invoke(ArrayList args, ContextHolder2 ctx) {
         MediaFile mediaFile = (MediaFile) args.get(0);
 
         return mediaFile.getText();

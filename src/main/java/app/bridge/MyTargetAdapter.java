@@ -6,23 +6,23 @@ import com.my.target.common.MyTargetManager;
 public final class MyTargetAdapter extends AdFormat {
 
     @Override
-    public final AdNetworkAdapter createAdapter() {
+    public final AdNetworkAdapter getAdType() {
         String str = StringFog.decrypt("", "");
         return new MyTargetNetworkAdapter(str);
     }
 
     @Override
-    public final String getNetworkName() {
+    public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final String getAdapterName() {
+    public final String getName() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class getClassType() {
         return MyTargetManager.class;
     }
 }

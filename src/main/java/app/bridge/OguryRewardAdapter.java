@@ -3,24 +3,24 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.ogury.ad.OguryReward;
 
-public final class OguryRewardAdapter extends PlacementTypeBase {
+public final class OguryRewardAdapter extends AdFormat {
     @Override
-    public final String getAdapterName() {
+    public final String getName() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final Class getAdapterClass() {
+    public final Class getClassType() {
         return OguryReward.class;
     }
 
     @Override
-    public final String getInstanceName() {
+    public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final AdNetworkAdapter createAdapter() {
+    public final AdNetworkAdapter getAdType() {
         return new OguryAdapter(StringFog.decrypt("", ""));
     }
 }

@@ -3,14 +3,24 @@ package app.bridge;
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class PangleSdkAdapter extends SdkAdapter {
+public final class PangleSdkAdapter extends AdFormat {
     @Override
-    public final String getSdkName() {
+    public final String getName() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final Class<PAGSdk> getSdkClass() {
+    public final Class<PAGSdk> getClassType() {
         return PAGSdk.class;
+    }
+
+    @Override
+    public final String getPath() {
+        return StringFog.decrypt("", "");
+    }
+
+    @Override
+    public final AdNetworkAdapter getAdType() {
+        return new PangleBridge(StringFog.decrypt("", ""));
     }
 }

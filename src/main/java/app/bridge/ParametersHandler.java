@@ -4,7 +4,7 @@ import com.hyprmx.android.sdk.model.PreloadedVastData;
 
 import java.util.ArrayList;
 
-public final class ParametersHandler implements ValueGetter {
+public final class ParametersHandler implements Invocable {
     public final DependencyProvider vastHost;
 
     public ParametersHandler(DependencyProvider vastHost) {
@@ -12,7 +12,7 @@ public final class ParametersHandler implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
         DependencyProvider owner = this.vastHost;
         PreloadedVastData data = (PreloadedVastData) args.get(0);
         owner.getClass();

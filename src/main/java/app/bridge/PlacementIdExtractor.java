@@ -4,16 +4,16 @@ import com.mbridge.msdk.out.MBridgeIds;
 
 import java.util.ArrayList;
 
-public final class PlacementIdExtractor implements ValueGetter {
+public final class PlacementIdExtractor implements Invocable {
 
-    public final VideoUrlSource source;
+    public final RewardViewContext source;
 
-    public PlacementIdExtractor(VideoUrlSource videoUrlSource) {
+    public PlacementIdExtractor(RewardViewContext videoUrlSource) {
         this.source = videoUrlSource;
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, ValueContext valueContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 valueContext) {
         return ((MBridgeIds) arrayList.get(0)).getPlacementId();
     }
 }

@@ -6,15 +6,15 @@ import com.vungle.warren.persistence.Repository;
 import java.util.ArrayList;
 
 public final class PlacementLoader implements Invocable {
-    public final VungleRepositoryHooks source;
+    public final VungleRequestAdapter source;
 
-    public PlacementLoader(VungleRepositoryHooks hooks) {
+    public PlacementLoader(VungleRequestAdapter hooks) {
         this.source = hooks;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 holder) {
-        VungleRepositoryHooks hooks = this.source;
+        VungleRequestAdapter hooks = this.source;
         Repository repository = (Repository) arrayList.get(0);
         String str = (String) arrayList.get(1);
         hooks.getClass();

@@ -8,22 +8,22 @@ public final class PlacementTypeDescriptor extends AdFormat {
     }
 
     @Override
-    public final String getPlacementName() {
+    public final String getName() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final Class getPlacementClass() {
+    public final Class getClassType() {
         return PlacementType.class;
     }
 
     @Override
-    public final String getKey() {
+    public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final AdNetworkAdapter init() {
+    public final AdNetworkAdapter getAdType() {
         return new DependencyProvider(StringFog.decrypt("", ""));
     }
 }

@@ -4,16 +4,16 @@ import com.hyprmx.android.sdk.core.DependencyHolder;
 
 import java.util.ArrayList;
 
-public final class PreloadedDataExtractor implements ValueGetter {
+public final class PreloadedDataExtractor implements Invocable {
 
-    public final OfferCacheSource source;
+    public final DependencyProvider source;
 
-    public PreloadedDataExtractor(OfferCacheSource offerCacheSource) {
+    public PreloadedDataExtractor(DependencyProvider offerCacheSource) {
         this.source = offerCacheSource;
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, ValueContext valueContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 valueContext) {
         return ((DependencyHolder) arrayList.get(0)).getPreloadedData();
     }
 }

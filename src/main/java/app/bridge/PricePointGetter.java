@@ -12,7 +12,7 @@ public final class PricePointGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> args, ContextHolder2 h) {
+    public final Object invoke(ArrayList args, ContextHolder2 h) {
         ApsAd winningBid = (ApsAd) args.get(0);
         return winningBid.getPricePoint();
     }

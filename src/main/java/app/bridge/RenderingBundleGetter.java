@@ -12,7 +12,7 @@ public final class RenderingBundleGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 callToInvokeContext) {
         DTBAdResponse adResponse = (DTBAdResponse) arrayList.get(0);
         return adResponse.getRenderingBundle();
     }

@@ -25,7 +25,7 @@ public final class ReportingMap extends HashMap implements Cancellable {
         String key = (String) obj;
         DTBFetchManager manager = (DTBFetchManager) obj2;
         Object[] objArr = {key, manager};
-        this.holder.report(this, this.context, StringFog.decrypt("", ""), objArr);
+        this.holder.dispatchEvent(this, this.context, StringFog.decrypt("", ""), objArr);
         return (DTBFetchManager) super.put(key, manager);
     }
 }

@@ -12,7 +12,7 @@ public final class ResponseBodyMapper implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> args, ContextHolder2 h) {
+    public final Object invoke(ArrayList args, ContextHolder2 h) {
 
         return ((ApiAdResponse) args.get(0)).getBody(); // ApiAdResponse.getBody
     }

@@ -5,9 +5,9 @@ import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import java.util.ArrayList;
 
 public final class RewardNameResolver implements Invocable {
-    public final ConfigHolder2 source;
+    public final PangleBridge source;
 
-    public RewardNameResolver(ConfigHolder2 source) {
+    public RewardNameResolver(PangleBridge source) {
         this.source = source;
     }
 

@@ -5,14 +5,14 @@ import com.my.target.ads.Reward;
 import java.util.ArrayList;
 
 public final class RewardTypeGetter implements Invocable {
-    public final RewardHolder rewardHolder;
+    public final MyTargetNetworkAdapter rewardHolder;
 
-    public RewardTypeGetter(RewardHolder rewardHolder) {
+    public RewardTypeGetter(MyTargetNetworkAdapter rewardHolder) {
         this.rewardHolder = rewardHolder;
     }
 
     @Override
-    public final Object invoke(ArrayList params, ValueContext ctx) {
+    public final Object invoke(ArrayList params, ContextHolder2 ctx) {
         return ((Reward) params.get(0)).type;
     }
 }

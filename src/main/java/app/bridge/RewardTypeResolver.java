@@ -5,9 +5,9 @@ import com.yandex.mobile.ads.rewarded.Reward;
 import java.util.ArrayList;
 
 public final class RewardTypeResolver implements Invocable {
-    public final YandexHelper source;
+    public final YandexAdNetworkAdapter source;
 
-    public RewardTypeResolver(YandexHelper source) {
+    public RewardTypeResolver(YandexAdNetworkAdapter source) {
         this.source = source;
     }
 

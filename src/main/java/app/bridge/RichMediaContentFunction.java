@@ -4,9 +4,9 @@ import com.smaato.sdk.richmedia.ad.RichMediaAdObject;
 
 import java.util.ArrayList;
 
-public final class RichMediaContentFunction implements InvokeHandler {
-    public final StaticResourceSource holder;
-    public RichMediaContentFunction(StaticResourceSource holder){
+public final class RichMediaContentFunction implements Invocable {
+    public final AdHolderOwner holder;
+    public RichMediaContentFunction(AdHolderOwner holder){
         this.holder = holder;
     }
 

@@ -5,9 +5,9 @@ import com.mintegral.msdk.out.MIntegralSDKFactory;
 import java.util.ArrayList;
 
 public final class SdkInstanceResolver implements Invocable {
-    public final MintegralHelper source;
+    public final MintegralAdNetworkAdapter source;
 
-    public SdkInstanceResolver(MintegralHelper source) {
+    public SdkInstanceResolver(MintegralAdNetworkAdapter source) {
         this.source = source;
     }
 

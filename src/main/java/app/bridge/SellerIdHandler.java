@@ -4,7 +4,7 @@ import io.bidmachine.protobuf.RequestExtension;
 
 import java.util.ArrayList;
 
-public final class SellerIdHandler implements ValueGetter {
+public final class SellerIdHandler implements Invocable {
     public final BannerListenerHolder requestHost;
 
     public SellerIdHandler(BannerListenerHolder requestHost) {
@@ -12,7 +12,7 @@ public final class SellerIdHandler implements ValueGetter {
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
         BannerListenerHolder bannerListenerHolder = this.requestHost;
         RequestExtension requestExtension = (RequestExtension) args.get(0);
         bannerListenerHolder.getClass();

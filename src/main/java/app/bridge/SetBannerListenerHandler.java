@@ -5,16 +5,16 @@ import com.yandex.mobile.ads.banner.BannerAdView;
 
 import java.util.ArrayList;
 
-public final class SetBannerListenerHandler implements ValueGetter {
-    public final BannerHost bannerHost;
+public final class SetBannerListenerHandler implements Invocable {
+    public final YandexAdNetworkAdapter bannerHost;
 
-    public SetBannerListenerHandler(BannerHost bannerHost) {
+    public SetBannerListenerHandler(YandexAdNetworkAdapter bannerHost) {
         this.bannerHost = bannerHost;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
-        BannerHost owner = this.bannerHost;
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
+        YandexAdNetworkAdapter owner = this.bannerHost;
         BannerAdView bannerAdView = (BannerAdView) args.get(0);
         BannerAdEventListener bannerAdEventListener = (BannerAdEventListener) args.get(1);
         owner.getClass();

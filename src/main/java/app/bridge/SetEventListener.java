@@ -5,16 +5,16 @@ import com.smaato.sdk.rewarded.viewmodel.RewardedAdEventListenerNotifications;
 
 import java.util.ArrayList;
 
-public final class SetEventListener implements ValueGetter {
-    public final StaticResourceSource owner;
+public final class SetEventListener implements Invocable {
+    public final AdHolderOwner owner;
 
-    public SetEventListener(StaticResourceSource owner) {
+    public SetEventListener(AdHolderOwner owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
-        StaticResourceSource source = this.owner;
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
+        AdHolderOwner source = this.owner;
         Object arg;
         arg = args.get(0);
         RewardedAdEventListenerNotifications notifications = (RewardedAdEventListenerNotifications) arg;

@@ -2,16 +2,16 @@ package app.bridge;
 
 import java.util.ArrayList;
 
-public final class SkipOffsetReader implements ValueGetter {
+public final class SkipOffsetReader implements Invocable {
 
-    public final StaticResourceSource owner;
+    public final AdHolderOwner owner;
 
-    public SkipOffsetReader(StaticResourceSource owner) {
+    public SkipOffsetReader(AdHolderOwner owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
 
         com.smaato.sdk.ng.models.Ad ad = (com.smaato.sdk.ng.models.Ad) args.get( 0);
         return ad.getHtmlSkipOffset();

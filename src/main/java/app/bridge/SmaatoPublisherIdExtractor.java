@@ -5,9 +5,9 @@ import com.smaato.sdk.core.SmaatoSdk;
 import java.util.ArrayList;
 
 public final class SmaatoPublisherIdExtractor implements Invocable {
-    public final StaticResourceSource owner;
+    public final AdHolderOwner owner;
 
-    public SmaatoPublisherIdExtractor(StaticResourceSource staticResourceSource) {
+    public SmaatoPublisherIdExtractor(AdHolderOwner staticResourceSource) {
         this.owner = staticResourceSource;
     }
 

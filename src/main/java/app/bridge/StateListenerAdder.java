@@ -13,7 +13,7 @@ public final class StateListenerAdder implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 callToInvokeContext) {
         AdInteractor adInteractor = (AdInteractor) arrayList.get(0);
         StateMachine.Listener listener = (StateMachine.Listener) arrayList.get(1);
         adInteractor.addStateListener(listener);

@@ -1,21 +1,22 @@
 package app.bridge;
 
-import com.smaato.sdk.video.vast.model.VastBeacon;
+import com.smaato.sdk.video.vast.model.StaticResource;
 
 import java.util.ArrayList;
 
 public final class StaticResourceUriGetter implements Invocable {
 
-    public final AdHolderOwner owner;
+    public final AdHolderOwner adHolderOwner;
 
-    public StaticResourceUriGetter(AdHolderOwner vastHolder) {
-        this.owner = vastHolder;
+    public StaticResourceUriGetter(AdHolderOwner adHolderOwner) {
+        this.adHolderOwner = adHolderOwner;
     }
 
     @Override
-    public final Object invoke(ArrayList args, InvocationContext ctx) {
-        VastBeacon vastBeacon = (VastBeacon) args.get(0);
-
-        return vastBeacon.uri;
+    public final Object invoke(ArrayList obj, ContextHolder2 contextHolder2) {
+        AdHolderOwner adHolderOwner = this.adHolderOwner;
+        StaticResource staticResource = (StaticResource) obj.get(0);
+        adHolderOwner.getClass();
+        return staticResource.uri;
     }
 }

@@ -5,24 +5,24 @@ import com.tapjoy.Tapjoy;
 
 public final class TapjoyAdapterInfo extends AdFormat {
     @Override
-    public final AdNetworkAdapter createAdapter() {
+    public final AdNetworkAdapter getAdType() {
         return new PlacementHolder(StringFog.decrypt("",
                 ""));
     }
 
     @Override
-    public final String getAdapterName() {
+    public final String getName() {
         return StringFog.decrypt("",
                 "");
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class getClassType() {
         return Tapjoy.class;
     }
 
     @Override
-    public final String getSdkPackage() {
+    public final String getPath() {
         return StringFog.decrypt("",
                 "");
     }

@@ -5,16 +5,16 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.ArrayList;
 
-public final class UnitDisplayTypeMapper implements InvocationHandler2 {
-    public final AdSourceHolder source;
+public final class UnitDisplayTypeMapper implements Invocable {
+    public final InneractiveHelper source;
 
-    public UnitDisplayTypeMapper(AdSourceHolder adSourceHolder) {
+    public UnitDisplayTypeMapper(InneractiveHelper adSourceHolder) {
         this.source = adSourceHolder;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-        AdSourceHolder adSourceHolder = this.source;
+        InneractiveHelper adSourceHolder = this.source;
         String name = (String) arrayList.get(0);
         adSourceHolder.getClass();
 

@@ -10,7 +10,7 @@ public final class VastAdExtractor implements Invocable {
   }
 
   @Override
-  public final Object invoke(ArrayList<Object> args, ContextHolder2 ctx) {
+  public final Object invoke(ArrayList args, ContextHolder2 ctx) {
     return ((com.smaato.sdk.ng.models.Ad) args.get(0)).getVast();
   }
 }

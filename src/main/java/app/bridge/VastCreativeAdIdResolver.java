@@ -5,14 +5,14 @@ import com.smaato.sdk.video.vast.model.VastScenarioCreativeData;
 import java.util.ArrayList;
 
 public final class VastCreativeAdIdResolver implements Invocable {
-    public final StaticResourceSource resolver;
+    public final AdHolderOwner resolver;
 
-    public VastCreativeAdIdResolver(StaticResourceSource resolver) {
+    public VastCreativeAdIdResolver(AdHolderOwner resolver) {
         this.resolver = resolver;
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvocationContext invocationContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 invocationContext) {
         VastScenarioCreativeData data = (VastScenarioCreativeData) arrayList.get(0);
         return data.adId;
     }

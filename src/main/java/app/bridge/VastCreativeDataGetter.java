@@ -12,7 +12,7 @@ public final class VastCreativeDataGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 callToInvokeContext) {
         VastMediaFileScenario vastMediaFileScenario = (VastMediaFileScenario) arrayList.get(0);
         return vastMediaFileScenario.vastScenarioCreativeData;
     }

@@ -4,7 +4,7 @@ import net.pubnative.lite.sdk.models.Ad;
 
 import java.util.ArrayList;
 
-public final class VastResolver implements InvocationHandler2 {
+public final class VastResolver implements Invocable {
     public final AdHolderB source;
 
     public VastResolver(AdHolderB adHolderB) {

@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.vpaid.VideoAd;
 import net.pubnative.lite.sdk.vpaid.VideoAdListener;
 
-public final class VideoAdListenerBinder implements ValueGetter {
+public final class VideoAdListenerBinder implements Invocable {
 
-    public final AdBeaconSource owner;
+    public final AdHolderB owner;
 
-    public VideoAdListenerBinder(AdBeaconSource owner) {
+    public VideoAdListenerBinder(AdHolderB owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext context) {
+    public final Object invoke(ArrayList args, ContextHolder2 context) {
 
         VideoAd ad = (VideoAd) args.get( 0);
         VideoAdListener listener = (VideoAdListener) args.get( 1);

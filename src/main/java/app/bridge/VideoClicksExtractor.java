@@ -5,9 +5,9 @@ import com.smaato.sdk.video.vast.model.VastMediaFileScenario;
 import java.util.ArrayList;
 
 public final class VideoClicksExtractor implements Invocable {
-    public final StaticResourceSource owner;
+    public final AdHolderOwner owner;
 
-    public VideoClicksExtractor(StaticResourceSource staticResourceSource) {
+    public VideoClicksExtractor(AdHolderOwner staticResourceSource) {
         this.owner = staticResourceSource;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import net.pubnative.lite.sdk.vpaid.VideoAd;
 
-public final class VideoRewardedFunction implements InvokeHandler {
+public final class VideoRewardedFunction implements Invocable {
     public final AdHolderB holder;
     public VideoRewardedFunction(AdHolderB holder){
         this.holder = holder;

@@ -12,7 +12,7 @@ public final class VideoSkipOffsetGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> arrayList, ContextHolder2 callToInvokeContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 callToInvokeContext) {
         Ad ad = (Ad) arrayList.get(0);
         return ad.getVideoSkipOffset();
     }

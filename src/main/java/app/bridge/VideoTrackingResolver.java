@@ -5,9 +5,9 @@ import com.mintegral.msdk.base.entity.CampaignEx;
 import java.util.ArrayList;
 
 public final class VideoTrackingResolver implements Invocable {
-    public final MintegralHelper source;
+    public final MintegralAdNetworkAdapter source;
 
-    public VideoTrackingResolver(MintegralHelper source) {
+    public VideoTrackingResolver(MintegralAdNetworkAdapter source) {
         this.source = source;
     }
 

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 
 import net.pubnative.lite.sdk.vpaid.response.AdParams;
 
-public final class VideoUrlsHandler implements ValueGetter {
-    public final VpaidAdHolder adHost;
+public final class VideoUrlsHandler implements Invocable {
+    public final AdHolderB adHost;
 
-    public VideoUrlsHandler(VpaidAdHolder adHost) {
+    public VideoUrlsHandler(AdHolderB adHost) {
         this.adHost = adHost;
     }
 
     @Override
-    public final Object invoke(ArrayList args, ValueContext valueContext) {
-        VpaidAdHolder owner = this.adHost;
+    public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
+        AdHolderB owner = this.adHost;
         AdParams vpaidAdParams = (AdParams) args.get(0);
         owner.getClass();
         return vpaidAdParams.getVideoFileUrlsList();

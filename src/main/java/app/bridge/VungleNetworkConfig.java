@@ -3,20 +3,25 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.vungle.warren.VungleApiClient;
 
-public final class VungleNetworkConfig extends NetworkConfigBase {
+public final class VungleNetworkConfig extends AdFormat {
 
     @Override
-    public final String getAdapterName() {
+    public final String getName() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final Class getClientClass() {
+    public final Class getClassType() {
         return VungleApiClient.class;
     }
 
     @Override
-    public final AdNetworkAdapter createAdapter() {
+    public final String getPath() {
+        return StringFog.decrypt("", "");
+    }
+
+    @Override
+    public final AdNetworkAdapter getAdType() {
         return new VungleRequestAdapter(StringFog.decrypt("", ""));
     }
 

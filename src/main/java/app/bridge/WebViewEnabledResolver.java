@@ -5,14 +5,14 @@ import com.chartboost.sdk.Chartboost;
 import java.util.ArrayList;
 
 public final class WebViewEnabledResolver implements Invocable {
-    public final WebViewProvider provider;
+    public final ChartboostHolder provider;
 
-    public WebViewEnabledResolver(WebViewProvider provider) {
+    public WebViewEnabledResolver(ChartboostHolder provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, InvocationContext invocationContext) {
+    public final Object invoke(ArrayList arrayList, ContextHolder2 invocationContext) {
         return Chartboost.isWebViewEnabled();
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import net.pubnative.lite.sdk.vpaid.models.vast.Wrapper;
 
-public final class WrapperCreativesFunction implements InvokeHandler {
+public final class WrapperCreativesFunction implements Invocable {
     public final AdHolderB holder;
     public WrapperCreativesFunction(AdHolderB holder){
         this.holder = holder;

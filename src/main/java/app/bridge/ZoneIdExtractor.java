@@ -10,7 +10,7 @@ public final class ZoneIdExtractor implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList<Object> args, ContextHolder2 h) {
+    public final Object invoke(ArrayList args, ContextHolder2 h) {
         com.smaato.sdk.ng.models.Ad ad = (com.smaato.sdk.ng.models.Ad) args.get(0);
         return ad.getZoneId();
     }

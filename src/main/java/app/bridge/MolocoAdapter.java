@@ -1,0 +1,35 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.moloco.sdk.publisher.Moloco;
+
+import java.util.HashMap;
+
+// The Moloco adapter: owner of the handlers the scripts call on that SDK's objects.
+public final class MolocoAdapter extends AdNetworkAdapter {
+    public MolocoAdapter(String adapterName) {
+        super(adapterName);
+    }
+
+    @Override
+    public final String computeName() {
+        try {
+            return Moloco.getSdkVersion();
+        } catch (Throwable unused) {
+            return null;
+        }
+    }
+
+    @Override
+    public final HashMap getHandlers() {
+        HashMap handlers = new HashMap();
+        handlers.put(StringFog.decrypt("", ""), new BannerListenerHandler(this));
+        handlers.put(StringFog.decrypt("", ""), new BannerShowListenerSetter(this));
+        return handlers;
+    }
+
+    @Override
+    public Class loadCustomClass(String typeName) {
+        return null;
+    }
+}

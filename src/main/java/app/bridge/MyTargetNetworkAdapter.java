@@ -1,0 +1,34 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.my.target.common.MyTargetVersion;
+
+import java.util.HashMap;
+
+// The myTarget adapter: owner of the handlers the scripts call on that SDK's objects.
+public final class MyTargetNetworkAdapter extends AdNetworkAdapter {
+    public MyTargetNetworkAdapter(String adapterName) {
+        super(adapterName);
+    }
+
+    @Override
+    public final String computeName() {
+        try {
+            return MyTargetVersion.VERSION;
+        } catch (Throwable unused) {
+            return null;
+        }
+    }
+
+    @Override
+    public final HashMap getHandlers() {
+        HashMap handlers = new HashMap();
+        handlers.put(StringFog.decrypt("", ""), new RewardTypeGetter(this));
+        return handlers;
+    }
+
+    @Override
+    public Class loadCustomClass(String typeName) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Mintegral SDK class com.mbridge.msdk.out.BannerAdListener: only the members the ad-quality handlers call; values are what a test set.
+package com.mbridge.msdk.out;
+
+public interface BannerAdListener {
+    void onLoadSuccessed(MBridgeIds ids);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the myTarget SDK class com.my.target.common.MyTargetVersion: only the members the ad-quality handlers call; values are what a test set.
+package com.my.target.common;
+
+public class MyTargetVersion {
+    public static String VERSION;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Ogury SDK class com.ogury.ad.OguryReward: only the members the ad-quality handlers call; values are what a test set.
+package com.ogury.ad;
+
+public class OguryReward {
+}

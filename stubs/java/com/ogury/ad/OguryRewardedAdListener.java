@@ -1,0 +1,6 @@
+// Stand-in for the Ogury SDK class com.ogury.ad.OguryRewardedAdListener: only the members the ad-quality handlers call; values are what a test set.
+package com.ogury.ad;
+
+public interface OguryRewardedAdListener {
+    void onAdRewarded(OguryRewardedAd ad, OguryReward reward);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Smaato SDK class com.smaato.sdk.core.util.StateMachine: only the members the ad-quality handlers call; values are what a test set.
+package com.smaato.sdk.core.util;
+
+public class StateMachine {
+    public interface Listener {
+        void onStateChanged(Object from, Object to);
+    }
+}

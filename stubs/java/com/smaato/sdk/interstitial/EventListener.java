@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK class com.smaato.sdk.interstitial.EventListener: only the members the ad-quality handlers call; values are what a test set.
+package com.smaato.sdk.interstitial;
+
+public interface EventListener {
+    void onAdLoaded(com.smaato.sdk.interstitial.InterstitialAdBase ad);
+}

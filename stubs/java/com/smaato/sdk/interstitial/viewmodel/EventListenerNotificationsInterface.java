@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK class com.smaato.sdk.interstitial.viewmodel.EventListenerNotificationsInterface: only the members the ad-quality handlers call; values are what a test set.
+package com.smaato.sdk.interstitial.viewmodel;
+
+public class EventListenerNotificationsInterface {
+    public com.smaato.sdk.interstitial.EventListener eventListener;
+    public void setEventListener(com.smaato.sdk.interstitial.EventListener value) {
+        eventListener = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK class com.smaato.sdk.rewarded.viewmodel.RewardedAdEventListenerNotifications: only the members the ad-quality handlers call; values are what a test set.
+package com.smaato.sdk.rewarded.viewmodel;
+
+public class RewardedAdEventListenerNotifications {
+    public com.smaato.sdk.rewarded.EventListener eventListener;
+    public void setEventListener(com.smaato.sdk.rewarded.EventListener value) {
+        eventListener = value;
+    }
+}

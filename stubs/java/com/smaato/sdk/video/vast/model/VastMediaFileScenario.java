@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK class com.smaato.sdk.video.vast.model.VastMediaFileScenario: only the members the ad-quality handlers call; values are what a test set.
+package com.smaato.sdk.video.vast.model;
+
+public class VastMediaFileScenario {
+    public VastScenarioCreativeData vastScenarioCreativeData;
+    public VideoClicks videoClicks;
+}

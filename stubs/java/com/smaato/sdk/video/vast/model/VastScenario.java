@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK class com.smaato.sdk.video.vast.model.VastScenario: only the members the ad-quality handlers call; values are what a test set.
+package com.smaato.sdk.video.vast.model;
+
+public class VastScenario {
+    public VastCompanionScenario vastCompanionScenario;
+    public VastMediaFileScenario vastMediaFileScenario;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the vungle SDK class com.vungle.ads.BannerAdListener (only what the ad-quality handlers call).
+package com.vungle.ads;
+
+public interface BannerAdListener {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Yandex Mobile Ads SDK class com.yandex.mobile.ads.common.YandexAds: only the members the ad-quality handlers call; values are what a test set.
+package com.yandex.mobile.ads.common;
+
+public class YandexAds {
+    public static String libraryVersion;
+    public static String getLibraryVersion() {
+        return libraryVersion;
+    }
+}

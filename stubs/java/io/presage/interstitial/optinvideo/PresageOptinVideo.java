@@ -1,0 +1,9 @@
+// Stand-in for the Ogury Presage SDK class io.presage.interstitial.optinvideo.PresageOptinVideo: only the members the ad-quality handlers call; values are what a test set.
+package io.presage.interstitial.optinvideo;
+
+public class PresageOptinVideo {
+    public PresageOptinVideoCallback optinVideoCallback;
+    public void setOptinVideoCallback(PresageOptinVideoCallback value) {
+        optinVideoCallback = value;
+    }
+}

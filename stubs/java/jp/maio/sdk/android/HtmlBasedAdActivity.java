@@ -1,0 +1,5 @@
+// Stand-in for the maio SDK class jp.maio.sdk.android.HtmlBasedAdActivity (only what the ad-quality handlers call).
+package jp.maio.sdk.android;
+
+public class HtmlBasedAdActivity {
+}
