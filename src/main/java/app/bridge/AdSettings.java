@@ -75,7 +75,7 @@ public final class AdSettings extends SdkHolder {
     public ArrayList handlers;
     public boolean paused;
     public SessionState sessionState;
-    public ConfigLoader configLoader;
+    public InitCallback configLoader;
 
     public AdSettings() {
         StringFog.decrypt("", "");
@@ -397,7 +397,7 @@ public final class AdSettings extends SdkHolder {
     public final void init(Context context
             , SdkContextHolder tokenDecoder
             , AppConfig appConfig
-            , ConfigLoader callback
+            , InitCallback callback
             , boolean debugMode) {
         this.store = new KeyValueStore(context, CACHE_NAME, CACHE_SECRET);
         this.engine = tokenDecoder;
@@ -431,6 +431,10 @@ public final class AdSettings extends SdkHolder {
     }
 
     public volatile long configTimestamp;
+    public KeyCheckedCallback keyCallback;
+    public final ArrayList<Callback> releaseCallbacks = new ArrayList<>();
+    public final ArrayList<Callback> pendingCallbacks = new ArrayList<>();
+    public boolean initialized;
     public RemoteConfig remoteConfig;
     public final HashMap<String, AppEntry> appEntries = new HashMap<>();
 
@@ -448,6 +452,23 @@ public final class AdSettings extends SdkHolder {
     public final synchronized void stop() {
         stopRunning();
         paused = true;
+    }
+
+    public final synchronized boolean isInitialized() {
+        return initialized;
+    }
+
+    public final boolean isReady() {
+        return isRunning();
+    }
+
+    public final boolean isConnected() {
+        SdkContextHolder holder = getEngine();
+        return holder != null && holder.deviceInfo.connected;
+    }
+
+    public final synchronized String getRegion() {
+        return sessionState != null ? sessionState.region : "";
     }
 
     public final synchronized HashMap<String, AppEntry> getAppEntries() {

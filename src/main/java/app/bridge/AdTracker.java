@@ -32,7 +32,7 @@ public final class AdTracker {
         this.baseUrl = baseUrl;
 
         SdkHolder sdkHolder = SdkHolder.getInstance();
-        TrackerInit trackerInit = new TrackerInit(this);
+        PendingTaskRunner trackerInit = new PendingTaskRunner(this);
         AdSettings settings = (AdSettings) sdkHolder;
         Handler handler = settings.mainHandler;
         if (handler != null) {

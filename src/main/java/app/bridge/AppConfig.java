@@ -3,10 +3,10 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class AppConfig {
-    public final String firstText = StringFog.decrypt("", "");
-    public final String secondText = StringFog.decrypt("", "");
-    public final String thirdText = StringFog.decrypt("", "");
-    public final String fourthText = StringFog.decrypt("", "");
+    public final String storeName = StringFog.decrypt("", "");
+    public final String version = StringFog.decrypt("", "");
+    public final String trackerConfig = StringFog.decrypt("", "");
+    public final String appId = StringFog.decrypt("", "");
 
     static {
         StringFog.decrypt("", "");

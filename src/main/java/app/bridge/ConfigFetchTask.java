@@ -13,12 +13,12 @@ import org.json.JSONObject;
 
 public final class ConfigFetchTask extends Task2 {
     public final AdTracker configManager;
-    public final ConfigSource cacheEntry;
+    public final AdRequest cacheEntry;
     public final String cacheKey;
     public final String configKey;
-    public final ConfigCallback callback;
+    public final AdCallback callback;
 
-    public ConfigFetchTask(AdTracker configManager, String configKey, ConfigSource cacheEntry, String cacheKey, ConfigCallback callback) {
+    public ConfigFetchTask(AdTracker configManager, String configKey, AdRequest cacheEntry, String cacheKey, AdCallback callback) {
         super();
         this.configManager = configManager;
         this.configKey = configKey;
@@ -38,7 +38,7 @@ public final class ConfigFetchTask extends Task2 {
 
         String keyPart = jSONObject.optString(StringFog.decrypt("", ""));
 
-        byte[] rawData = ConfigCipher.decrypt(payload, AdTracker.LOG_TAG, nonce, keyPart);
+        byte[] rawData = ConfigCipher.decrypt(payload, AdTracker.TEXT, nonce, keyPart);
         if (rawData == null) {
             return "";
         }
@@ -49,11 +49,11 @@ public final class ConfigFetchTask extends Task2 {
                     (rawData[0] & 0xFF) == 0x1F &&
                     (rawData[1] & 0xFF) == 0x8B;
 
-            byte[] decompressed = isGzip ? GzipHelper.decompress(rawData) : rawData;
+            byte[] decompressed = isGzip ? GzipCodec.gunzip(rawData) : rawData;
             return new String(decompressed, StringFog.decrypt("", ""));
 
         } catch (IOException e) {
-            ErrorLogger.logError(
+            Logger.logException(
                     StringFog.decrypt("", ""),
                     StringFog.decrypt("", ""),
                     e,
@@ -66,14 +66,14 @@ public final class ConfigFetchTask extends Task2 {
     @Override
     public final void execute2() {
         String key = this.configKey;
-        ConfigSource cacheEntry = this.cacheEntry;
+        AdRequest cacheEntry = this.cacheEntry;
         String cacheKey = this.cacheKey;
-        ConfigCallback callback = this.callback;
+        AdCallback callback = this.callback;
 
-        ConnectionMonitor monitor = this.configManager.config.monitor;
+        ConnectivityReceiver monitor = this.configManager.config.deviceInfo;
         boolean available;
         synchronized (monitor) {
-            available = monitor.available;
+            available = monitor.connected;
         }
         if (!available) {
             deferUntilAvailable(cacheEntry, callback);
@@ -81,32 +81,32 @@ public final class ConfigFetchTask extends Task2 {
         }
 
         try {
-            HttpResult httpResponse = HttpFetcher.get(key);
-            if (httpResponse == null || httpResponse.status.code != 200) {
-                boolean isRetryableError = httpResponse != null && (httpResponse.status.code == 403 || httpResponse.status.code == 404);
-                if (!this.configManager.config.monitor.isAvailable()) {
+            TimedValue httpResponse = HttpUtils.sendGet(key);
+            if (httpResponse == null || httpResponse.payload.code != 200) {
+                boolean isRetryableError = httpResponse != null && (httpResponse.payload.code == 403 || httpResponse.payload.code == 404);
+                if (!this.configManager.config.deviceInfo.connected) {
                     deferUntilAvailable(cacheEntry, callback);
                     return;
                 }
                 // On 403 or 404 the matching source is switched off and the request is made again
                 if (isRetryableError && key.contains(StringFog.decrypt("", ""))) {
                     cacheEntry.primaryAllowed = false;
-                    this.configManager.requestConfig(cacheEntry, callback);
+                    this.configManager.submitAsync(cacheEntry, callback);
                     return;
                 }
                 if (isRetryableError && key.endsWith(StringFog.decrypt("", ""))) {
                     cacheEntry.secondaryAllowed = false;
-                    this.configManager.requestConfig(cacheEntry, callback);
+                    this.configManager.submitAsync(cacheEntry, callback);
                     return;
                 }
 
-                int statusCode = httpResponse != null ? httpResponse.status.code : -1;
-                ErrorLogger.logError(StringFog.decrypt("", ""), StringFog.decrypt("", "") + key + StringFog.decrypt("", "") + statusCode, null, false);
+                int statusCode = httpResponse != null ? httpResponse.payload.code : -1;
+                Logger.logException(StringFog.decrypt("", ""), StringFog.decrypt("", "") + key + StringFog.decrypt("", "") + statusCode, null, false);
                 TaskExecutor.dispatch(new ConfigResultTask(callback, cacheKey, null));
                 return;
             }
 
-            String decodedConfig = decodeConfig(httpResponse.body);
+            String decodedConfig = decodeConfig(httpResponse.name);
 
             if (Charset.forName(StringFog.decrypt("", "")).newEncoder().canEncode(decodedConfig)) {
                 if (!TextUtils.isEmpty(decodedConfig)) {
@@ -120,7 +120,7 @@ public final class ConfigFetchTask extends Task2 {
                     TaskExecutor.dispatch(new ConfigResultTask(callback, cacheKey, decodedConfig));
                     return;
                 }
-                ErrorLogger.logError(
+                Logger.logException(
                         StringFog.decrypt("", ""),
                         StringFog.decrypt("", "") + key,
                         null,
@@ -129,7 +129,7 @@ public final class ConfigFetchTask extends Task2 {
                 TaskExecutor.dispatch(new ConfigResultTask(callback, cacheKey, null));
                 return;
             }
-            ErrorLogger.logError(
+            Logger.logException(
                     StringFog.decrypt("", ""),
                     StringFog.decrypt("", "") + key + StringFog.decrypt("", ""),
                     null,
@@ -137,10 +137,10 @@ public final class ConfigFetchTask extends Task2 {
             );
             TaskExecutor.dispatch(new ConfigResultTask(callback, cacheKey, null));
         } catch (Exception e) {
-            if (!this.configManager.config.monitor.isAvailable()) {
+            if (!this.configManager.config.deviceInfo.connected) {
                 deferUntilAvailable(cacheEntry, callback);
             } else {
-                ErrorLogger.logError(
+                Logger.logException(
                         StringFog.decrypt("", ""),
                         MessageFormatter.format("", "", new StringBuilder(), key),
                         e,
@@ -152,11 +152,11 @@ public final class ConfigFetchTask extends Task2 {
     }
 
     // Queues the fetch until the monitor reports availability
-    public final void deferUntilAvailable(ConfigSource cacheEntry, ConfigCallback callback) {
-        ConnectionMonitor monitor = this.configManager.config.monitor;
+    public final void deferUntilAvailable(AdRequest cacheEntry, AdCallback callback) {
+        ConnectivityReceiver monitor = this.configManager.config.deviceInfo;
         PendingFetchTask pendingTask = new PendingFetchTask(this, cacheEntry, callback);
         synchronized(monitor) {
-            monitor.pendingTasks.add(pendingTask);
+            monitor.listeners.add(pendingTask);
         }
     }
 

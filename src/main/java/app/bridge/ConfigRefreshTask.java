@@ -31,14 +31,14 @@ public final class ConfigRefreshTask implements Callback {
         String fallback = StringFog.decrypt("", "");
         ConfigRequest configRequest = new ConfigRequest(configBlock);
         adTracker.getClass();
-        ErrorCallback request = new ErrorCallback(decrypt, fallback);
+        AdRequest request = new AdRequest(decrypt, fallback);
         String resolveUrl;
         if (((AdSettings) SdkHolder.getInstance()).privacy.isEnabled()) {
             String value = ((AdSettings) SdkHolder.getInstance()).privacy.getValue(decrypt);
             if (TextUtils.isEmpty(value)) {
                 resolveUrl = null;
             } else {
-                request = new ErrorCallbackWithValue(decrypt, fallback, value);
+                request = new UrlAdRequest(decrypt, fallback, value);
                 resolveUrl = adTracker.resolveUrl(request, configRequest);
             }
         } else {

@@ -64,7 +64,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
             copy = new HashSet<>(listeners);
         }
         for(Releasable listener : copy) {
-            // listeners currently take no action
+            listener.release();
         }
     }
 

@@ -11,13 +11,13 @@ public final class DeferredFlagTask extends Task2 {
 
     @Override
     public final void execute2() {
-        this.host.initCallback = this.flag;
+        this.host.keyCallback = this.flag;
         boolean ready;
         synchronized (this.host) {
             ready = this.host.initialized;
         }
         if (ready) {
-            this.flag.onCheck();
+            this.flag.call();
         }
     }
 }

@@ -18,7 +18,7 @@ public final class DeferredRegisterTask extends Task2 {
             initialized = adSettings.initialized;
         }
         if (initialized) {
-            this.callback.onInitialized();
+            this.callback.call();
             return;
         }
         this.sdk.pendingCallbacks.add(this.callback);

@@ -12,7 +12,7 @@ public final class KeyCheckedCallback implements Callback {
     }
 
     @Override
-    public void onCheck() {
+    public void call() {
         SdkHolder holder = SdkHolder.getInstance();
         String name = StringFog.decrypt("", "");
         AdSettings settings = (AdSettings) holder;

@@ -10,7 +10,7 @@ public final class PendingTaskRunner implements Callback {
     }
 
     @Override
-    public final void runPendingTasks() {
+    public final void call() {
         // Copy to new list to avoid concurrent modification
         ArrayList<Runnable> tasksToRun;
         synchronized(this) {  // Lock on the runner itself

@@ -18,16 +18,16 @@ public final class ReleaseTask extends Task2 {
         }
         final KeyCheckedCallback keyCallback = this.owner.keyCallback;
         if (keyCallback != null) {
-            keyCallback.onCheck();
+            keyCallback.call();
         }
         final Iterator<Callback> iterator = new ArrayList<Callback>(this.owner.releaseCallbacks).iterator();
         while (iterator.hasNext()) {
-            iterator.next().release();
+            iterator.next().call();
         }
         this.owner.releaseCallbacks.clear();
         final Iterator<Callback> iterator2 = new ArrayList<Callback>(this.owner.pendingCallbacks).iterator();
         while (iterator2.hasNext()) {
-            iterator2.next().release();
+            iterator2.next().call();
         }
     }
 }

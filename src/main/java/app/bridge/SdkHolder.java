@@ -58,6 +58,11 @@ public abstract class SdkHolder {
     public abstract int getMinInterval();
     public abstract String getFallbackUrl();
     public abstract void stop();
+    public abstract boolean isInitialized();
+    public abstract boolean isReady();
+    public abstract boolean isConnected();
+    public abstract String getRegion();
+    public abstract void startTracking();
     public abstract void fetchConfig(Context context, SessionState params, boolean withDelay);
-    public abstract void init(Context context, SdkContextHolder tokenDecoder, AppConfig appConfig, ConfigLoader callback, boolean debugMode);
+    public abstract void init(Context context, SdkContextHolder tokenDecoder, AppConfig appConfig, InitCallback callback, boolean debugMode);
 }

@@ -102,7 +102,7 @@ public final class SdkInitTask2 extends Task2 {
             this.sdk.metaDataStore = new KeyValueStore(
                     applicationContext, this.sdk.eventBus.storeName, new String(new char[]{'K', 'E', 'Y', '_', 'P', 'L', 'A', 'C', 'E', 'H', 'O', 'L', 'D', 'E', 'R'}));
             SdkHolder sdkHolder = SdkHolder.getInstance();
-            sdkHolder.init(applicationContext, this.sdk.connectivityMonitor, this.sdk.eventBus, new InitCallback(this), SessionHolder.getListeners(this.sdk));
+            sdkHolder.init(applicationContext, this.sdk.connectivityMonitor, this.sdk.eventBus, new InitCallback(this), SessionHolder.isFlagSet(this.sdk));
 
             this.sdk.installTracker = new AdTracker(
                     applicationContext, this.sdk.connectivityMonitor, this.sdk.eventBus.trackerConfig);
@@ -117,9 +117,9 @@ public final class SdkInitTask2 extends Task2 {
             AdSettings callbackHolderImpl = (AdSettings) SdkHolder.getInstance();
             Handler callbackHandler = callbackHolderImpl.handler;
             if (callbackHandler != null) {
-                callbackHandler.post(new CallbackTask(callbackHolderImpl, stateCallback));
+                callbackHandler.post(new DeferredRegisterTask(callbackHolderImpl, stateCallback));
             }
-            SessionHolder.checkDebuggable(this.sdk, applicationContext);
+            SessionHolder.reportInstallData(this.sdk, applicationContext);
             this.sdk.eventReporter = new EventTracker(applicationContext, SessionHolder.getSessionState(this.sdk), this.sdk.eventBus, this.activity != null, appId, new SdkSettings(this));
             if (!this.config.isUserIdSet()) {
                 // Without a user id, a stored (or newly generated) device id is used instead.
@@ -147,7 +147,7 @@ public final class SdkInitTask2 extends Task2 {
             Logger2.info(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.sdk.eventBus.version);
             Activity currentActivity = this.activity;
             this.sdk.applyUserId(currentActivity != null ? currentActivity : applicationContext, userId, true, false, true);
-            SessionHolder.registerConnectivityReceiver(this.sdk, applicationContext);
+            SessionHolder.registerSystemReceiver(this.sdk, applicationContext);
             SessionHolder.markInitialized(this.sdk);
             SessionHolder.clearInitializing(this.sdk);
         } catch (Throwable e) {

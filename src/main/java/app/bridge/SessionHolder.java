@@ -40,7 +40,7 @@ public final class SessionHolder extends IronSourceAdQuality {
     public AdConfig store;
     public ISAdQualityConfig config;
     public ISAdQualityLogLevel logLevel = ISAdQualityLogLevel.INFO;
-    public final AppConfig appConfig = new AppConfig();
+    public final AppConfig eventBus = new AppConfig();
     public boolean flagSet = false;
     public boolean initializing = false;
     public boolean shutdown = false;

@@ -1,0 +1,23 @@
+package app.bridge;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Puts a fetched config into the config block.
+public final class ConfigRequest implements AdCallback {
+    public final ConfigBlock configBlock;
+
+    public ConfigRequest(ConfigBlock configBlock) {
+        this.configBlock = configBlock;
+    }
+
+    @Override
+    public final void onResult(String cacheKey, String config) {
+        if (config != null) {
+            try {
+                configBlock.mutableJson = new JSONObject(config);
+            } catch (JSONException ignored) {
+            }
+        }
+    }
+}
