@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import net.pubnative.lite.sdk.HyBid;
 
 import java.util.HashMap;
@@ -13,40 +12,36 @@ public final class AdHolderB extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return HyBid.getSDKVersionInfo();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return HyBid.getSDKVersionInfo();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdAssetHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new AdJsonGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new AdUrlResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new AppTokenFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new BeaconGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new ClickThroughReader(this));
-        handlers.put(StringFog.decrypt("", ""), new ClickTrackingGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new CompanionAdsGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new CompanionClickThroughExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new CreativeDataGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new CreativeIdExtractor2(this));
-        handlers.put(StringFog.decrypt("", ""), new EndCardUrlFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new HtmlGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new InLineCreativesReader(this));
-        handlers.put(StringFog.decrypt("", ""), new MediaFileTextGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new MetaValueResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new StaticResourceCreativeTypeExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new VastResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new VastTagExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoAdListenerBinder(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoRedirectUrlResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoRewardedFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoUrlsHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new WrapperCreativesFunction(this));
+        handlers.put("AdAssetHandler", new AdAssetHandler(this));
+        handlers.put("AdJsonGetter", new AdJsonGetter(this));
+        handlers.put("AdUrlResolver", new AdUrlResolver(this));
+        handlers.put("AppTokenFunction", new AppTokenFunction(this));
+        handlers.put("BeaconGetter", new BeaconGetter(this));
+        handlers.put("ClickThroughReader", new ClickThroughReader(this));
+        handlers.put("ClickTrackingGetter", new ClickTrackingGetter(this));
+        handlers.put("CompanionAdsGetter", new CompanionAdsGetter(this));
+        handlers.put("CompanionClickThroughExtractor", new CompanionClickThroughExtractor(this));
+        handlers.put("CreativeDataGetter", new CreativeDataGetter(this));
+        handlers.put("CreativeIdExtractor2", new CreativeIdExtractor2(this));
+        handlers.put("EndCardUrlFunction", new EndCardUrlFunction(this));
+        handlers.put("HtmlGetter", new HtmlGetter(this));
+        handlers.put("InLineCreativesReader", new InLineCreativesReader(this));
+        handlers.put("MediaFileTextGetter", new MediaFileTextGetter(this));
+        handlers.put("MetaValueResolver", new MetaValueResolver(this));
+        handlers.put("StaticResourceCreativeTypeExtractor", new StaticResourceCreativeTypeExtractor(this));
+        handlers.put("VastResolver", new VastResolver(this));
+        handlers.put("VastTagExtractor", new VastTagExtractor(this));
+        handlers.put("VideoAdListenerBinder", new VideoAdListenerBinder(this));
+        handlers.put("VideoRedirectUrlResolver", new VideoRedirectUrlResolver(this));
+        handlers.put("VideoRewardedFunction", new VideoRewardedFunction(this));
+        handlers.put("VideoUrlsHandler", new VideoUrlsHandler(this));
+        handlers.put("WrapperCreativesFunction", new WrapperCreativesFunction(this));
         return handlers;
     }
 

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.smaato.sdk.core.SmaatoSdk;
 
 import java.util.HashMap;
@@ -13,63 +12,59 @@ public final class AdHolderOwner extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return SmaatoSdk.getVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return SmaatoSdk.getVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdExperienceHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new AdImpressionIdFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new AdLinkFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new AdResponseVastResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new AdSpaceIdReader(this));
-        handlers.put(StringFog.decrypt("", ""), new BannerAdSpaceIdExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new BannerEventListenerSetter(this));
-        handlers.put(StringFog.decrypt("", ""), new BeaconUriGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new BrandAdHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new BundleIdResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new CampaignIdFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new ClickThroughHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new ClickTrackingUrlsExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new CloseDelayExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new CompanionResourceResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new CreativeIdFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new CreativeIdGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new CreativeIdResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new CreativeIdResolver2(this));
-        handlers.put(StringFog.decrypt("", ""), new CtaEnabledReader(this));
-        handlers.put(StringFog.decrypt("", ""), new CustomCtaChecker(this));
-        handlers.put(StringFog.decrypt("", ""), new CustomEndCardChecker(this));
-        handlers.put(StringFog.decrypt("", ""), new EndCardDelayGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new EndCardExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new EndCardResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new EventListenerBinder(this));
-        handlers.put(StringFog.decrypt("", ""), new ImageUrlResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new ImpressionUrlsFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new ResponseBodyMapper(this));
-        handlers.put(StringFog.decrypt("", ""), new RichMediaContentFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new SessionIdResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new SetEventListener(this));
-        handlers.put(StringFog.decrypt("", ""), new SkipOffsetFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new SkipOffsetReader(this));
-        handlers.put(StringFog.decrypt("", ""), new SmaatoPublisherIdExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new StateListenerAdder(this));
-        handlers.put(StringFog.decrypt("", ""), new StaticResourceUriGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new StaticResourcesResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new VastAdExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new VastCompanionGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new VastCreativeAdIdResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new VastCreativeDataGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new VastMediaFileResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new VastScenarioReader(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoClicksExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoSkipOffsetGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new ZoneIdExtractor(this));
+        handlers.put("AdExperienceHandler", new AdExperienceHandler(this));
+        handlers.put("AdImpressionIdFunction", new AdImpressionIdFunction(this));
+        handlers.put("AdLinkFunction", new AdLinkFunction(this));
+        handlers.put("AdResponseVastResolver", new AdResponseVastResolver(this));
+        handlers.put("AdSpaceIdReader", new AdSpaceIdReader(this));
+        handlers.put("BannerAdSpaceIdExtractor", new BannerAdSpaceIdExtractor(this));
+        handlers.put("BannerEventListenerSetter", new BannerEventListenerSetter(this));
+        handlers.put("BeaconUriGetter", new BeaconUriGetter(this));
+        handlers.put("BrandAdHandler", new BrandAdHandler(this));
+        handlers.put("BundleIdResolver", new BundleIdResolver(this));
+        handlers.put("CampaignIdFunction", new CampaignIdFunction(this));
+        handlers.put("ClickThroughHandler", new ClickThroughHandler(this));
+        handlers.put("ClickTrackingUrlsExtractor", new ClickTrackingUrlsExtractor(this));
+        handlers.put("CloseDelayExtractor", new CloseDelayExtractor(this));
+        handlers.put("CompanionResourceResolver", new CompanionResourceResolver(this));
+        handlers.put("CreativeIdFunction", new CreativeIdFunction(this));
+        handlers.put("CreativeIdGetter", new CreativeIdGetter(this));
+        handlers.put("CreativeIdResolver", new CreativeIdResolver(this));
+        handlers.put("CreativeIdResolver2", new CreativeIdResolver2(this));
+        handlers.put("CtaEnabledReader", new CtaEnabledReader(this));
+        handlers.put("CustomCtaChecker", new CustomCtaChecker(this));
+        handlers.put("CustomEndCardChecker", new CustomEndCardChecker(this));
+        handlers.put("EndCardDelayGetter", new EndCardDelayGetter(this));
+        handlers.put("EndCardExtractor", new EndCardExtractor(this));
+        handlers.put("EndCardResolver", new EndCardResolver(this));
+        handlers.put("EventListenerBinder", new EventListenerBinder(this));
+        handlers.put("ImageUrlResolver", new ImageUrlResolver(this));
+        handlers.put("ImpressionUrlsFunction", new ImpressionUrlsFunction(this));
+        handlers.put("ResponseBodyMapper", new ResponseBodyMapper(this));
+        handlers.put("RichMediaContentFunction", new RichMediaContentFunction(this));
+        handlers.put("SessionIdResolver", new SessionIdResolver(this));
+        handlers.put("SetEventListener", new SetEventListener(this));
+        handlers.put("SkipOffsetFunction", new SkipOffsetFunction(this));
+        handlers.put("SkipOffsetReader", new SkipOffsetReader(this));
+        handlers.put("SmaatoPublisherIdExtractor", new SmaatoPublisherIdExtractor(this));
+        handlers.put("StateListenerAdder", new StateListenerAdder(this));
+        handlers.put("StaticResourceUriGetter", new StaticResourceUriGetter(this));
+        handlers.put("StaticResourcesResolver", new StaticResourcesResolver(this));
+        handlers.put("VastAdExtractor", new VastAdExtractor(this));
+        handlers.put("VastCompanionGetter", new VastCompanionGetter(this));
+        handlers.put("VastCreativeAdIdResolver", new VastCreativeAdIdResolver(this));
+        handlers.put("VastCreativeDataGetter", new VastCreativeDataGetter(this));
+        handlers.put("VastMediaFileResolver", new VastMediaFileResolver(this));
+        handlers.put("VastScenarioReader", new VastScenarioReader(this));
+        handlers.put("VideoClicksExtractor", new VideoClicksExtractor(this));
+        handlers.put("VideoSkipOffsetGetter", new VideoSkipOffsetGetter(this));
+        handlers.put("ZoneIdExtractor", new ZoneIdExtractor(this));
         return handlers;
     }
 

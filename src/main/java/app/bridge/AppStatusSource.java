@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.qq.e.comm.managers.GDTAdSdk;
 
 import java.util.HashMap;
@@ -13,19 +12,15 @@ public final class AppStatusSource extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return GDTAdSdk.getSdkVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return GDTAdSdk.getSdkVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AppIdGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new ExtraInfoExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new GdtManagerProvider(this));
+        handlers.put("AppIdGetter", new AppIdGetter(this));
+        handlers.put("ExtraInfoExtractor", new ExtraInfoExtractor(this));
+        handlers.put("GdtManagerProvider", new GdtManagerProvider(this));
         return handlers;
     }
 

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import io.bidmachine.BidMachine;
 
 import java.util.HashMap;
@@ -13,28 +12,24 @@ public final class BannerListenerHolder extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return BidMachine.getSdkVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return BidMachine.getSdkVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdBundleGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new AdDomainResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new AdmGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new AdsTypeNameFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new BannerExtProtoExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new BannerListenerSetter(this));
-        handlers.put(StringFog.decrypt("", ""), new ByteStringReader(this));
-        handlers.put(StringFog.decrypt("", ""), new DisplayMarkupExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new ExtProtoListExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new IdGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new ProtoValueExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new SellerIdHandler(this));
+        handlers.put("AdBundleGetter", new AdBundleGetter(this));
+        handlers.put("AdDomainResolver", new AdDomainResolver(this));
+        handlers.put("AdmGetter", new AdmGetter(this));
+        handlers.put("AdsTypeNameFunction", new AdsTypeNameFunction(this));
+        handlers.put("BannerExtProtoExtractor", new BannerExtProtoExtractor(this));
+        handlers.put("BannerListenerSetter", new BannerListenerSetter(this));
+        handlers.put("ByteStringReader", new ByteStringReader(this));
+        handlers.put("DisplayMarkupExtractor", new DisplayMarkupExtractor(this));
+        handlers.put("ExtProtoListExtractor", new ExtProtoListExtractor(this));
+        handlers.put("IdGetter", new IdGetter(this));
+        handlers.put("ProtoValueExtractor", new ProtoValueExtractor(this));
+        handlers.put("SellerIdHandler", new SellerIdHandler(this));
         return handlers;
     }
 

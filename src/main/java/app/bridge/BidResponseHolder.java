@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.amazon.device.ads.AdRegistration;
 
 import java.util.HashMap;
@@ -13,31 +12,27 @@ public final class BidResponseHolder extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return AdRegistration.getVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return AdRegistration.getVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AppKeyHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new ApsAdViewGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new ApsSlotUuidReader(this));
-        handlers.put(StringFog.decrypt("", ""), new CreativeIdGetter3(this));
-        handlers.put(StringFog.decrypt("", ""), new DTBAdTypeFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new DtbSettingsFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new DtbSlotUuidExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new ExecutorFactory(this));
-        handlers.put(StringFog.decrypt("", ""), new FetchFactoryProvider(this));
-        handlers.put(StringFog.decrypt("", ""), new ImpressionUrlGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new InterstitialAdCheckHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new MapRequestFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new PricePointGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new PricePointsFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new RenderingBundleGetter(this));
+        handlers.put("AppKeyHandler", new AppKeyHandler(this));
+        handlers.put("ApsAdViewGetter", new ApsAdViewGetter(this));
+        handlers.put("ApsSlotUuidReader", new ApsSlotUuidReader(this));
+        handlers.put("CreativeIdGetter3", new CreativeIdGetter3(this));
+        handlers.put("DTBAdTypeFunction", new DTBAdTypeFunction(this));
+        handlers.put("DtbSettingsFunction", new DtbSettingsFunction(this));
+        handlers.put("DtbSlotUuidExtractor", new DtbSlotUuidExtractor(this));
+        handlers.put("ExecutorFactory", new ExecutorFactory(this));
+        handlers.put("FetchFactoryProvider", new FetchFactoryProvider(this));
+        handlers.put("ImpressionUrlGetter", new ImpressionUrlGetter(this));
+        handlers.put("InterstitialAdCheckHandler", new InterstitialAdCheckHandler(this));
+        handlers.put("MapRequestFunction", new MapRequestFunction(this));
+        handlers.put("PricePointGetter", new PricePointGetter(this));
+        handlers.put("PricePointsFunction", new PricePointsFunction(this));
+        handlers.put("RenderingBundleGetter", new RenderingBundleGetter(this));
         return handlers;
     }
 

@@ -16,7 +16,7 @@ public final class ChartboostDelegateWrapper extends ChartboostDelegate implemen
     }
 
     @Override // app.bridge.Cancellable
-    public final Object getSelf() {
+    public final Object getDelegate() {
         return this.delegate;
     }
 

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.chartboost.sdk.Chartboost;
 
 import java.util.HashMap;
@@ -13,21 +12,17 @@ public final class ChartboostHolder extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return Chartboost.getSDKVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return Chartboost.getSDKVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new ChartboostDelegateCheck(this));
-        handlers.put(StringFog.decrypt("", ""), new ChartboostDelegateSetter(this));
-        handlers.put(StringFog.decrypt("", ""), new DelegateFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new DelegateInstaller(this));
-        handlers.put(StringFog.decrypt("", ""), new WebViewEnabledResolver(this));
+        handlers.put("ChartboostDelegateCheck", new ChartboostDelegateCheck(this));
+        handlers.put("ChartboostDelegateSetter", new ChartboostDelegateSetter(this));
+        handlers.put("DelegateFunction", new DelegateFunction(this));
+        handlers.put("DelegateInstaller", new DelegateInstaller(this));
+        handlers.put("WebViewEnabledResolver", new WebViewEnabledResolver(this));
         return handlers;
     }
 

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.hyprmx.android.sdk.core.HyprMX;
 
 import java.util.HashMap;
@@ -13,25 +12,21 @@ public final class DependencyProvider extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return HyprMX.getVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return HyprMX.getVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdTypeGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new DependencyHolderFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new DistributorIdResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new OfferClickUrlGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new ParametersHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new PlacementResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new PlacementTypeResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new PreloadedDataExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new WebTrafficUrlsResolver(this));
+        handlers.put("AdTypeGetter", new AdTypeGetter(this));
+        handlers.put("DependencyHolderFunction", new DependencyHolderFunction(this));
+        handlers.put("DistributorIdResolver", new DistributorIdResolver(this));
+        handlers.put("OfferClickUrlGetter", new OfferClickUrlGetter(this));
+        handlers.put("ParametersHandler", new ParametersHandler(this));
+        handlers.put("PlacementResolver", new PlacementResolver(this));
+        handlers.put("PlacementTypeResolver", new PlacementTypeResolver(this));
+        handlers.put("PreloadedDataExtractor", new PreloadedDataExtractor(this));
+        handlers.put("WebTrafficUrlsResolver", new WebTrafficUrlsResolver(this));
         return handlers;
     }
 

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.fyber.FairBid;
 
 import java.util.HashMap;
@@ -13,31 +12,27 @@ public final class FairBidAdapter extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return FairBid.getVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return FairBid.getVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdTypePlacementGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new AdapterConfigGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new AdsConfigAppIdGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new CampaignIdGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new CreativeIdExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new ImpressionAdvertiserReader(this));
-        handlers.put(StringFog.decrypt("", ""), new ImpressionDemandSourceGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new ImpressionPlacementReader(this));
-        handlers.put(StringFog.decrypt("", ""), new ImpressionVariantReader(this));
-        handlers.put(StringFog.decrypt("", ""), new InterstitialListenerSetter(this));
-        handlers.put(StringFog.decrypt("", ""), new PlacementNameResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new PlacementsHandlerGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new RenderingSdkGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new FairBidRewardedListenerSetter(this));
-        handlers.put(StringFog.decrypt("", ""), new StoreResolver(this));
+        handlers.put("AdTypePlacementGetter", new AdTypePlacementGetter(this));
+        handlers.put("AdapterConfigGetter", new AdapterConfigGetter(this));
+        handlers.put("AdsConfigAppIdGetter", new AdsConfigAppIdGetter(this));
+        handlers.put("CampaignIdGetter", new CampaignIdGetter(this));
+        handlers.put("CreativeIdExtractor", new CreativeIdExtractor(this));
+        handlers.put("ImpressionAdvertiserReader", new ImpressionAdvertiserReader(this));
+        handlers.put("ImpressionDemandSourceGetter", new ImpressionDemandSourceGetter(this));
+        handlers.put("ImpressionPlacementReader", new ImpressionPlacementReader(this));
+        handlers.put("ImpressionVariantReader", new ImpressionVariantReader(this));
+        handlers.put("InterstitialListenerSetter", new InterstitialListenerSetter(this));
+        handlers.put("PlacementNameResolver", new PlacementNameResolver(this));
+        handlers.put("PlacementsHandlerGetter", new PlacementsHandlerGetter(this));
+        handlers.put("RenderingSdkGetter", new RenderingSdkGetter(this));
+        handlers.put("FairBidRewardedListenerSetter", new FairBidRewardedListenerSetter(this));
+        handlers.put("StoreResolver", new StoreResolver(this));
         return handlers;
     }
 

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.five_corp.ad.FiveAd;
 
 import java.util.HashMap;
@@ -13,23 +12,19 @@ public final class FiveAdAdapter extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return FiveAd.getSdkSemanticVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return FiveAd.getSdkSemanticVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdvertiserNameHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new FiveAdConfigAppIdExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new FiveAdListenerBinder(this));
-        handlers.put(StringFog.decrypt("", ""), new FiveAdListenerExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new FiveAdLoadListenerSetter(this));
-        handlers.put(StringFog.decrypt("", ""), new FiveAdSingletonExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new SlotIdResolver(this));
+        handlers.put("AdvertiserNameHandler", new AdvertiserNameHandler(this));
+        handlers.put("FiveAdConfigAppIdExtractor", new FiveAdConfigAppIdExtractor(this));
+        handlers.put("FiveAdListenerBinder", new FiveAdListenerBinder(this));
+        handlers.put("FiveAdListenerExtractor", new FiveAdListenerExtractor(this));
+        handlers.put("FiveAdLoadListenerSetter", new FiveAdLoadListenerSetter(this));
+        handlers.put("FiveAdSingletonExtractor", new FiveAdSingletonExtractor(this));
+        handlers.put("SlotIdResolver", new SlotIdResolver(this));
         return handlers;
     }
 

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.inmobi.sdk.InMobiSdk;
 
 import java.util.HashMap;
@@ -13,23 +12,19 @@ public final class InMobiNetworkAdapter extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return InMobiSdk.getVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return InMobiSdk.getVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdResponsePlacementIdExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new AdSetAdsGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new AdSetsGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new ContextDataContentHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new MarkupTypeMapper(this));
-        handlers.put(StringFog.decrypt("", ""), new RewardsExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new WebVastExtractor(this));
+        handlers.put("AdResponsePlacementIdExtractor", new AdResponsePlacementIdExtractor(this));
+        handlers.put("AdSetAdsGetter", new AdSetAdsGetter(this));
+        handlers.put("AdSetsGetter", new AdSetsGetter(this));
+        handlers.put("ContextDataContentHandler", new ContextDataContentHandler(this));
+        handlers.put("MarkupTypeMapper", new MarkupTypeMapper(this));
+        handlers.put("RewardsExtractor", new RewardsExtractor(this));
+        handlers.put("WebVastExtractor", new WebVastExtractor(this));
         return handlers;
     }
 

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.fyber.inneractive.sdk.external.InneractiveAdManager;
 
 import java.util.HashMap;
@@ -13,23 +12,19 @@ public final class InneractiveHelper extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return InneractiveAdManager.getVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return InneractiveAdManager.getVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdSpotResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new AdvertiserDomainExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new ClickUrlGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new SelectedUnitGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new SpotIdResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new UnitDisplayTypeMapper(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoAdChecker2(this));
+        handlers.put("AdSpotResolver", new AdSpotResolver(this));
+        handlers.put("AdvertiserDomainExtractor", new AdvertiserDomainExtractor(this));
+        handlers.put("ClickUrlGetter", new ClickUrlGetter(this));
+        handlers.put("SelectedUnitGetter", new SelectedUnitGetter(this));
+        handlers.put("SpotIdResolver", new SpotIdResolver(this));
+        handlers.put("UnitDisplayTypeMapper", new UnitDisplayTypeMapper(this));
+        handlers.put("VideoAdChecker2", new VideoAdChecker2(this));
         return handlers;
     }
 

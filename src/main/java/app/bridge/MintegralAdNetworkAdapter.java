@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.mintegral.msdk.MIntegralSDK;
 
 import java.util.HashMap;
@@ -13,23 +12,19 @@ public final class MintegralAdNetworkAdapter extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return MIntegralSDK.getSdkVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return MIntegralSDK.getSdkVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdvIdResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new CampaignExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new CampaignIdExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new CampaignImageUrlReader(this));
-        handlers.put(StringFog.decrypt("", ""), new LinkTypeExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new SdkInstanceResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoTrackingResolver(this));
+        handlers.put("AdvIdResolver", new AdvIdResolver(this));
+        handlers.put("CampaignExtractor", new CampaignExtractor(this));
+        handlers.put("CampaignIdExtractor", new CampaignIdExtractor(this));
+        handlers.put("CampaignImageUrlReader", new CampaignImageUrlReader(this));
+        handlers.put("LinkTypeExtractor", new LinkTypeExtractor(this));
+        handlers.put("SdkInstanceResolver", new SdkInstanceResolver(this));
+        handlers.put("VideoTrackingResolver", new VideoTrackingResolver(this));
         return handlers;
     }
 

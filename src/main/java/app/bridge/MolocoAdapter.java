@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.moloco.sdk.publisher.Moloco;
 
 import java.util.HashMap;
@@ -13,18 +12,14 @@ public final class MolocoAdapter extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return Moloco.getSdkVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return Moloco.getSdkVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new BannerListenerHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new BannerShowListenerSetter(this));
+        handlers.put("BannerListenerHandler", new BannerListenerHandler(this));
+        handlers.put("BannerShowListenerSetter", new BannerShowListenerSetter(this));
         return handlers;
     }
 

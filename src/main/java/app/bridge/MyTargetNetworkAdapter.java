@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.my.target.common.MyTargetVersion;
 
 import java.util.HashMap;
@@ -13,17 +12,13 @@ public final class MyTargetNetworkAdapter extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return MyTargetVersion.VERSION;
-        } catch (Throwable unused) {
-            return null;
-        }
+        return MyTargetVersion.VERSION;
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new RewardTypeGetter(this));
+        handlers.put("RewardTypeGetter", new RewardTypeGetter(this));
         return handlers;
     }
 

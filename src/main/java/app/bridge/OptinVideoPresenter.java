@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import io.presage.Presage;
 
 import java.util.HashMap;
@@ -13,19 +12,15 @@ public final class OptinVideoPresenter extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return Presage.getSdkVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return Presage.getSdkVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new InterstitialCallbackBinder(this));
-        handlers.put(StringFog.decrypt("", ""), new OptinVideoCallbackSetter(this));
-        handlers.put(StringFog.decrypt("", ""), new PresageAppProvider(this));
+        handlers.put("InterstitialCallbackBinder", new InterstitialCallbackBinder(this));
+        handlers.put("OptinVideoCallbackSetter", new OptinVideoCallbackSetter(this));
+        handlers.put("PresageAppProvider", new PresageAppProvider(this));
         return handlers;
     }
 

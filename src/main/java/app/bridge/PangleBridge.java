@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
 import java.util.HashMap;
@@ -13,21 +12,17 @@ public final class PangleBridge extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return PAGSdk.getSDKVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return PAGSdk.getSDKVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new BannerInteractionBinder(this));
-        handlers.put(StringFog.decrypt("", ""), new BannerListenerBinder(this));
-        handlers.put(StringFog.decrypt("", ""), new BannerViewReader(this));
-        handlers.put(StringFog.decrypt("", ""), new ImageResourceProvider(this));
-        handlers.put(StringFog.decrypt("", ""), new RewardNameResolver(this));
+        handlers.put("BannerInteractionBinder", new BannerInteractionBinder(this));
+        handlers.put("BannerListenerBinder", new BannerListenerBinder(this));
+        handlers.put("BannerViewReader", new BannerViewReader(this));
+        handlers.put("ImageResourceProvider", new ImageResourceProvider(this));
+        handlers.put("RewardNameResolver", new RewardNameResolver(this));
         return handlers;
     }
 

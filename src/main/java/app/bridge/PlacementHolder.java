@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.tapjoy.Tapjoy;
 
 import java.util.HashMap;
@@ -13,19 +12,15 @@ public final class PlacementHolder extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return Tapjoy.getVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return Tapjoy.getVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new LastUrlExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new PlacementNameReader(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoListenerFunction(this));
+        handlers.put("LastUrlExtractor", new LastUrlExtractor(this));
+        handlers.put("PlacementNameReader", new PlacementNameReader(this));
+        handlers.put("VideoListenerFunction", new VideoListenerFunction(this));
         return handlers;
     }
 

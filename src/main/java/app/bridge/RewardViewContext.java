@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.mbridge.msdk.MBridgeSDK;
 
 import java.util.HashMap;
@@ -13,34 +12,30 @@ public final class RewardViewContext extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return MBridgeSDK.getSdkVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return MBridgeSDK.getSdkVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdHtmlGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new AdZipResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new BannerListenerAction(this));
-        handlers.put(StringFog.decrypt("", ""), new CampaignIdHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new CampaignLinkTypeFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new CampaignPlacementIdExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new CampaignUnitIdFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new CampaignVideoUrlResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new ClickUrlExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new CreativeIdGetter2(this));
-        handlers.put(StringFog.decrypt("", ""), new EndScreenUrlExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new IconUrlHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new ImageUrlExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new PackageNameResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new PlacementIdExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new RewardCompleteResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new RewardViewContextMatcher(this));
-        handlers.put(StringFog.decrypt("", ""), new UnitIdFunction(this));
+        handlers.put("AdHtmlGetter", new AdHtmlGetter(this));
+        handlers.put("AdZipResolver", new AdZipResolver(this));
+        handlers.put("BannerListenerAction", new BannerListenerAction(this));
+        handlers.put("CampaignIdHandler", new CampaignIdHandler(this));
+        handlers.put("CampaignLinkTypeFunction", new CampaignLinkTypeFunction(this));
+        handlers.put("CampaignPlacementIdExtractor", new CampaignPlacementIdExtractor(this));
+        handlers.put("CampaignUnitIdFunction", new CampaignUnitIdFunction(this));
+        handlers.put("CampaignVideoUrlResolver", new CampaignVideoUrlResolver(this));
+        handlers.put("ClickUrlExtractor", new ClickUrlExtractor(this));
+        handlers.put("CreativeIdGetter2", new CreativeIdGetter2(this));
+        handlers.put("EndScreenUrlExtractor", new EndScreenUrlExtractor(this));
+        handlers.put("IconUrlHandler", new IconUrlHandler(this));
+        handlers.put("ImageUrlExtractor", new ImageUrlExtractor(this));
+        handlers.put("PackageNameResolver", new PackageNameResolver(this));
+        handlers.put("PlacementIdExtractor", new PlacementIdExtractor(this));
+        handlers.put("RewardCompleteResolver", new RewardCompleteResolver(this));
+        handlers.put("RewardViewContextMatcher", new RewardViewContextMatcher(this));
+        handlers.put("UnitIdFunction", new UnitIdFunction(this));
         return handlers;
     }
 

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import tv.superawesome.sdk.publisher.AwesomeAds;
 
 import java.util.HashMap;
@@ -13,18 +12,14 @@ public final class SuperAwesomeHooks extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return AwesomeAds.getVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return AwesomeAds.getVersion();
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdListenerGetter(this));
-        handlers.put(StringFog.decrypt("", ""), new SAAdJsonExtractor(this));
+        handlers.put("AdListenerGetter", new AdListenerGetter(this));
+        handlers.put("SAAdJsonExtractor", new SAAdJsonExtractor(this));
         return handlers;
     }
 

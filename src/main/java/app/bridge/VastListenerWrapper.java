@@ -15,7 +15,7 @@ public final class VastListenerWrapper extends VideoAdListener implements Cancel
     }
 
     @Override
-    public final Object getListener() {
+    public final Object getDelegate() {
         return this.listener;
     }
 }

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.vungle.warren.BuildConfig;
 
 import java.util.HashMap;
@@ -13,20 +12,16 @@ public final class VungleRequestAdapter extends AdNetworkAdapter {
 
     @Override
     public final String computeName() {
-        try {
-            return BuildConfig.VERSION_NAME;
-        } catch (Throwable unused) {
-            return null;
-        }
+        return BuildConfig.VERSION_NAME;
     }
 
     @Override
     public final HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdvertisementCampaignExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new DownloadUrlsReader(this));
-        handlers.put(StringFog.decrypt("", ""), new IncentivizedFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new PlacementLoader(this));
+        handlers.put("AdvertisementCampaignExtractor", new AdvertisementCampaignExtractor(this));
+        handlers.put("DownloadUrlsReader", new DownloadUrlsReader(this));
+        handlers.put("IncentivizedFunction", new IncentivizedFunction(this));
+        handlers.put("PlacementLoader", new PlacementLoader(this));
         return handlers;
     }
 

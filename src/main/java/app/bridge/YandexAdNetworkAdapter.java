@@ -1,6 +1,5 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.yandex.mobile.ads.common.MobileAds;
 
 import java.util.HashMap;
@@ -13,26 +12,22 @@ public class YandexAdNetworkAdapter extends AdNetworkAdapter {
 
     @Override
     public String computeName() {
-        try {
-            return MobileAds.getLibraryVersion();
-        } catch (Throwable unused) {
-            return null;
-        }
+        return MobileAds.getLibraryVersion();
     }
 
     @Override
     public HashMap getHandlers() {
         HashMap handlers = new HashMap();
-        handlers.put(StringFog.decrypt("", ""), new AdEventListenerBinder(this));
-        handlers.put(StringFog.decrypt("", ""), new AdUnitIdExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new ImpressionRawDataExtractor(this));
-        handlers.put(StringFog.decrypt("", ""), new InterstitialInfoFunction(this));
-        handlers.put(StringFog.decrypt("", ""), new MediaFileResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new RewardTypeResolver(this));
-        handlers.put(StringFog.decrypt("", ""), new YandexRewardedListenerSetter(this));
-        handlers.put(StringFog.decrypt("", ""), new SetBannerListenerHandler(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoAdInfoReader(this));
-        handlers.put(StringFog.decrypt("", ""), new VideoListenerBridge(this));
+        handlers.put("AdEventListenerBinder", new AdEventListenerBinder(this));
+        handlers.put("AdUnitIdExtractor", new AdUnitIdExtractor(this));
+        handlers.put("ImpressionRawDataExtractor", new ImpressionRawDataExtractor(this));
+        handlers.put("InterstitialInfoFunction", new InterstitialInfoFunction(this));
+        handlers.put("MediaFileResolver", new MediaFileResolver(this));
+        handlers.put("RewardTypeResolver", new RewardTypeResolver(this));
+        handlers.put("YandexRewardedListenerSetter", new YandexRewardedListenerSetter(this));
+        handlers.put("SetBannerListenerHandler", new SetBannerListenerHandler(this));
+        handlers.put("VideoAdInfoReader", new VideoAdInfoReader(this));
+        handlers.put("VideoListenerBridge", new VideoListenerBridge(this));
         return handlers;
     }
 
