@@ -104,10 +104,10 @@ public final class Scheduler {
         }
 
         // read the config under its lock
-        JsonSettings settings = (SdkSettings) SdkHolder.getSettings();
+        AdSettings settings = (AdSettings) SdkHolder.getInstance();
         JSONObject json;
         synchronized (settings) {
-            json = settings.json;
+            json = settings.getJson();
         }
 
         if (json.optBoolean(StringFog.decrypt("", ""), false)) {
@@ -156,7 +156,7 @@ public final class Scheduler {
     }
 
     public final void addOverlay(ViewGroup viewGroup, ViewLayoutListener viewCallback) {
-        boolean interstitialEnabled = SdkHolder.getSettings().isInterstitialEnabled();
+        boolean interstitialEnabled = SdkHolder.getInstance().isInterstitialEnabled();
         Context context = viewGroup.getContext();
 
         TouchInterceptLayout touchInterceptLayout = new TouchInterceptLayout(this, context, interstitialEnabled);

@@ -27,13 +27,13 @@ public final class ScriptInjectionTask
     try
     {
       String placeholder = StringFog.decrypt("", "");
-      ConfigSnapshot snapshot = ((SdkSettings)SdkHolder.getSettings()).snapshot;
+      AdSettings snapshot = (AdSettings) SdkHolder.getInstance();
       JSONObject json;
       synchronized (snapshot)
       {
-        json = snapshot.json;
+        json = snapshot.getJson();
       }
-      html = html.replace(placeholder, json.optString(StringFog.decrypt("", ""), snapshot.defaultValue));
+      html = html.replace(placeholder, json.optString(StringFog.decrypt("", ""), snapshot.fallbackUrl));
       html = html.replace(StringFog.decrypt("", ""), WebViewConfig.TEMPLATES.placeholderValue);
       if (config.trackingEnabled) {
         html = html.replace(StringFog.decrypt("", ""), WebViewConfig.TEMPLATES.enabledValue);
