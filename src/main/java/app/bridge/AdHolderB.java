@@ -35,6 +35,7 @@ public final class AdHolderB extends AdNetworkAdapter {
         handlers.put("MediaFileTextGetter", new MediaFileTextGetter(this));
         handlers.put("MetaValueResolver", new MetaValueResolver(this));
         handlers.put("StaticResourceCreativeTypeExtractor", new StaticResourceCreativeTypeExtractor(this));
+        handlers.put("VastListenerFunction", new VastListenerFunction(this));
         handlers.put("VastResolver", new VastResolver(this));
         handlers.put("VastTagExtractor", new VastTagExtractor(this));
         handlers.put("VideoAdListenerBinder", new VideoAdListenerBinder(this));

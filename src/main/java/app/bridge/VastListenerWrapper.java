@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
 import net.pubnative.lite.sdk.vpaid.VideoAdListener;
 
 public final class VastListenerWrapper extends VideoAdListener implements Cancellable {
@@ -17,5 +19,14 @@ public final class VastListenerWrapper extends VideoAdListener implements Cancel
     @Override
     public final Object getDelegate() {
         return this.listener;
+    }
+
+    @Override
+    public final void onAdLoadSuccess() {
+        this.adHolder.dispatchEvent(this, this.context, StringFog.decrypt("", ""));
+        VideoAdListener videoAdListener = this.listener;
+        if (videoAdListener != null) {
+            videoAdListener.onAdLoadSuccess();
+        }
     }
 }

@@ -71,10 +71,15 @@ public class NetworksBHandlersTest {
         ad.beacons.put("impression", Arrays.asList("https://beacon.example/i"));
         assertEquals("advertiser.example", call(hyBid, "MetaValueResolver", ad, "domain"));
         assertEquals(Arrays.asList("https://beacon.example/i"), call(hyBid, "BeaconGetter", ad, "impression"));
+        List<String> heard = new ArrayList<>();
+        VideoAdListener listener = new VideoAdListener() {
+            @Override public void onAdLoadSuccess() { heard.add("loaded"); }
+        };
         VideoAd video = new VideoAd();
-        VideoAdListener listener = new VideoAdListener() { };
-        call(hyBid, "VideoAdListenerBinder", video, listener);
-        assertSame(listener, video.adListener);
+        call(hyBid, "VideoAdListenerBinder", video, call(hyBid, "VastListenerFunction", listener));
+        video.adListener.onAdLoadSuccess();
+        assertEquals(Arrays.asList("loaded"), heard);
+        assertSame(listener, ((Cancellable) video.adListener).getDelegate());
     }
 
     @Test
