@@ -3,9 +3,9 @@ package app.bridge;
 public final class ClearSessionTask extends Task2 {
     public final ErrorSink cache;
     public final String key;
-    public final SessionUpdate callback;
+    public final AdState callback;
 
-    public ClearSessionTask(ErrorSink sessions, String key, SessionUpdate callback) {
+    public ClearSessionTask(ErrorSink sessions, String key, AdState callback) {
         this.cache = sessions;
         this.key = key;
         this.callback = callback;
@@ -13,10 +13,10 @@ public final class ClearSessionTask extends Task2 {
 
     @Override
     public final void execute2() {
-        SessionTracker session = this.cache.find(this.key);
+        SessionTracker session = this.cache.getTracker(this.key);
         if (session != null) {
             session.onStateChanged(this.callback);
-            ErrorSink.update(this.cache, this.key, session);
+            ErrorSink.store(this.cache, this.key, session);
         }
     }
 }

@@ -14,14 +14,14 @@ public final class ErrorEvent extends Task2 {
 
     @Override
     public final void execute2() {
-        SessionTracker entry = manager.getNetworkState(adId);
+        SessionTracker entry = manager.getTracker(adId);
         if (entry == null) return;
-        if (entry.state != SessionState.STARTING
-                && entry.state != SessionState.RUNNING
-                && entry.state != SessionState.IDLE) return;
+        if (entry.state != AdState.LOADING
+                && entry.state != AdState.LOADING
+                && entry.state != AdState.IDLE) return;
 
         entry.lastError = listener;
-        entry.onStateChanged(SessionState.FAILED);
-        ErrorSink.saveEntry(manager, adId, entry);
+        entry.onStateChanged(AdState.FAILED);
+        ErrorSink.store(manager, adId, entry);
     }
 }

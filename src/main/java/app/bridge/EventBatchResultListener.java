@@ -14,24 +14,24 @@ public final class EventBatchResultListener implements ResultListener {
     }
 
     @Override
-    public final void onFailure(HttpResponse response, String str) {
+    public final void onFailure(TimedValue response, String str) {
         TaskExecutor.submit(new PublishTask(this, response, str));
     }
 
     @Override
-    public final void onSuccess(HttpResponse response) {
-        ResponseHead responseHead = response.head;
+    public final void onSuccess(TimedValue response) {
+        Payload responseHead = response.payload;
 
-        int statusCode = responseHead.statusCode;
-        String statusText = responseHead.statusText;
+        int statusCode = responseHead.code;
+        String statusText = responseHead.message;
 
         if (statusCode < 200 || statusCode > 299) {
             if (statusCode == 403) {
                 synchronized (this.batch.reporter) {
-                    ArrayList<StateListener> list = this.batch.reporter.stateListeners;
-                    Iterator<StateListener> it = list.iterator();
+                    ArrayList<SourceHolder2> list = this.batch.reporter.stateListeners;
+                    Iterator<SourceHolder2> it = list.iterator();
                     while (it.hasNext()) {
-                        StateListener obj = it.next();
+                        SourceHolder2 obj = it.next();
                         TaskExecutor.submit(new SessionStartTask(obj));
                     }
                 }
@@ -50,11 +50,11 @@ public final class EventBatchResultListener implements ResultListener {
 
         String tag = StringFog.decrypt("", "");
         Logger2.logJson(tag, tag, StringFog.decrypt("", ""), this.batch.payload, true);
-        Iterator<QueuedEvent> iterator2 = this.batch.events.iterator();
+        Iterator<JsonRecord> iterator2 = this.batch.events.iterator();
 
         while (iterator2.hasNext()) {
-            QueuedEvent queued = iterator2.next();
-            AbstractEvent wrapper = queued.event;
+            JsonRecord queued = iterator2.next();
+            MessageEnvelope wrapper = queued.wrapper;
 
             ErrorReport errorReport = this.batch.reporter.dispatcher;
 

@@ -16,6 +16,6 @@ public final class EventLogTask extends Task2 {
 
     @Override
     public final void execute2() {
-        this.settings.core.tracker.eventLogger.logEvent(StringFog.decrypt("", ""), Collections.singletonList(this.eventName));
+        this.settings.task.sdk.store.sendEvent(StringFog.decrypt("", ""), Collections.singletonList(this.eventName));
     }
 }

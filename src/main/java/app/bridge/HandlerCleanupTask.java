@@ -13,17 +13,17 @@ public final class HandlerCleanupTask extends Task2 {
 
     @Override // app.bridge.LifecycleBase
     public final void execute2() {
-        SessionReporter sessionReporter = this.owner.sessionReporter;
+        SessionReporter sessionReporter = this.owner.reporter;
         if (sessionReporter != null) {
             Handler handler = sessionReporter.handler;
             if (handler != null) {
                 handler.removeCallbacksAndMessages(null);
             }
             sessionReporter.handler = null;
-            this.owner.sessionReporter = null;
+            this.owner.reporter = null;
         }
         this.owner.getClass();
-        HashMap hashMap = this.owner.entries;
+        HashMap hashMap = this.owner.trackers;
         if (hashMap != null) {
             hashMap.clear();
         }

@@ -13,6 +13,6 @@ public final class InitTask3 extends Task2 {
     public final void execute2() {
         EventBatch batch = this.holder.state.batch;
         StringFog.decrypt("", "");
-        EventTracker.markIdle(batch.owner.tracker);
+        EventTracker.markIdle(batch.reporter);
     }
 }

@@ -73,6 +73,10 @@ public abstract class Logger {
         logException(tag, message, throwable, separateTrace);
     }
 
+    public static void log(String tag, String message, Throwable throwable, boolean separateTrace) {
+        logException(tag, message, throwable, separateTrace);
+    }
+
     public static void report(String tag, String message, Throwable throwable, boolean separateTrace) {
         logException(tag, message, throwable, separateTrace);
     }

@@ -13,9 +13,9 @@ public final class PendingRequestTask extends Task2 {
 
   @Override
   public final void execute2() {
-    TrackerSettings settings = pool.settings;
+    SdkSettings settings = pool.settings;
     String value = StringFog.decrypt("", "");
-    TaskExecutor.execute(new SettingsTask(settings, value));
+    TaskExecutor.execute(new EventLogTask(settings, value));
     String event = StringFog.decrypt("", "");
     pool.track(event, new JSONObject());
   }

@@ -47,10 +47,10 @@ public final class QueuedRequestDispatcher {
                 if (entry != null && entry.appliesTo(eventTracker.appId)) {
                     ErrorReport errorReport = this.owner.dispatcher;
                     MessageEnvelope event = jsonRecord.wrapper;
-                    KeyValueStore.getHandler().post(new DispatchEventTask(errorReport, event));
+                    KeyValueStore.getHandler().post(new ReportPoster(errorReport, event));
                 } else {
                     if (TextUtils.isEmpty(jsonRecord.getName())) {
-                        jsonRecord.setLabel(this.owner.sender.labelSource.nextLabel());
+                        jsonRecord.setLabel(this.owner.nextLabel());
                     }
                     arrayList.add(jsonRecord);
                 }

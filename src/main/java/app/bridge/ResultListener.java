@@ -2,6 +2,6 @@ package app.bridge;
 
 public interface ResultListener {
 
-    void onFailure(LoadResult result, String errorMessage);
-    void onSuccess(LoadResult result);
+    void onFailure(TimedValue result, String errorMessage);
+    void onSuccess(TimedValue result);
 }

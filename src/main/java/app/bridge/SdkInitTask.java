@@ -36,19 +36,19 @@ public final class SdkInitTask extends Task2 {
                 return;
             }
 
-            String string = CacheRegistry.tag;
-            ArrayList<String> keys = new ArrayList<>(CacheRegistry.formatsByKey.keySet());
+            String string = ProviderRegistry.tag;
+            ArrayList<String> keys = new ArrayList<>(ProviderRegistry.formatsByKey.keySet());
             LinkedHashMap<String, List<AdFormat>> resultMap = new LinkedHashMap<>();
 
             for (String key : keys) {
-                List<AdFormat> formats = (List<AdFormat>) CacheRegistry.formatsByKey.get(key);
+                List<AdFormat> formats = (List<AdFormat>) ProviderRegistry.formatsByKey.get(key);
                 if (formats == null) {
                     continue;
                 }
 
                 ArrayList<AdFormat> filteredFormats = new ArrayList<>();
                 for (AdFormat format : formats) {
-                    if (CacheRegistry.isEnabled(format)) {
+                    if (ProviderRegistry.isEnabled(format)) {
                         filteredFormats.add(format);
                     }
                 }

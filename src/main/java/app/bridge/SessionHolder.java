@@ -552,7 +552,7 @@ public final class SessionHolder extends IronSourceAdQuality {
                 eventData.put(StringFog.decrypt("", ""), ptr);
             } catch (JSONException jSONException) {
             }
-            this.eventReporter.trackEvent(StringFog.decrypt("", ""), eventData);
+            this.eventReporter.track(StringFog.decrypt("", ""), eventData);
             AdSettings holderImpl = (AdSettings) SdkHolder.getInstance();
             String appId = null;
             AppEntry entry;

@@ -9,7 +9,7 @@ public final class SessionStartTask extends Task2 {
 
     @Override
     public final void execute2() {
-        SessionHolder manager = task.owner.manager;
+        SessionHolder manager = task.source.sdk;
         manager.shutdownInternal(true);
     }
 

@@ -53,7 +53,7 @@ public final class TimedEventRunnable implements Runnable {
                 Logger2.log(str, str, StringFog.decrypt("", ""), e, null, false);
             }
 
-            this.reporter.store.sdk.context.services.session.tracker.track(StringFog.decrypt("", ""), jSONObject);
+            SessionHolder.getInstance().eventReporter.track(StringFog.decrypt("", ""), jSONObject);
         }
     }
 }

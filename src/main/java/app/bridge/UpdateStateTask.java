@@ -13,10 +13,10 @@ public final class UpdateStateTask extends Task2 {
 
     @Override
     public final void execute2() {
-        SessionTracker tracker = this.sink.find(this.key);
+        SessionTracker tracker = this.sink.getTracker(this.key);
         if (tracker != null) {
-            tracker.errorLevel = this.level;
-            tracker.setState(TrackerState.ERRORED);
+            tracker.lastError = this.level;
+            tracker.onStateChanged(AdState.FAILED);
             ErrorSink.store(this.sink, this.key, tracker);
         }
     }

@@ -1,0 +1,27 @@
+package app.bridge;
+
+import android.content.Context;
+
+// The SDK's local storage: load() opens it before the session starts.
+public final class StorageManager {
+    private static StorageManager instance;
+    public final Context context;
+    public String installId;
+
+    private StorageManager(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized StorageManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new StorageManager(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public final synchronized void load() {
+        if (installId == null) {
+            installId = InstallIdStore.getInstallId(context);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+import app.bridge.CallContext;
+import app.bridge.InvocationResult;
+
+// A script called a function that is not defined.
+public class z extends ufee7 {
+    public final String name;
+
+    public z(CallContext context, InvocationResult scope, String name, String message) {
+        super(context, scope, message, null);
+        this.name = name;
+    }
+}
