@@ -119,28 +119,28 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
 				AdState state;
 				switch (getTyped(args, 0, Integer.class)) {
 					case -1:
-						state = AdState.STATE_NEG_1;
+						state = AdState.FAILED;
 						break;
 					case 0:
-						state = AdState.STATE_0;
+						state = AdState.IDLE;
 						break;
 					case 1:
-						state = AdState.STATE_1;
+						state = AdState.LOADING;
 						break;
 					case 2:
-						state = AdState.STATE_2;
+						state = AdState.LOADED;
 						break;
 					case 3:
-						state = AdState.STATE_3;
+						state = AdState.SHOWN;
 						break;
 					case 4:
-						state = AdState.STATE_4;
+						state = AdState.CLICKED;
 						break;
 					case 5:
-						state = AdState.STATE_5;
+						state = AdState.CLOSED;
 						break;
 					case 6:
-						state = AdState.STATE_6;
+						state = AdState.DONE;
 						break;
 					default:
 						state = null;
@@ -153,28 +153,28 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
 				AdState state;
 				switch (getTyped(args, 0, Integer.class)) {
 					case -1:
-						state = AdState.STATE_NEG_1;
+						state = AdState.FAILED;
 						break;
 					case 0:
-						state = AdState.STATE_0;
+						state = AdState.IDLE;
 						break;
 					case 1:
-						state = AdState.STATE_1;
+						state = AdState.LOADING;
 						break;
 					case 2:
-						state = AdState.STATE_2;
+						state = AdState.LOADED;
 						break;
 					case 3:
-						state = AdState.STATE_3;
+						state = AdState.SHOWN;
 						break;
 					case 4:
-						state = AdState.STATE_4;
+						state = AdState.CLICKED;
 						break;
 					case 5:
-						state = AdState.STATE_5;
+						state = AdState.CLOSED;
 						break;
 					case 6:
-						state = AdState.STATE_6;
+						state = AdState.DONE;
 						break;
 					default:
 						state = null;

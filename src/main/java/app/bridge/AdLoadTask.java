@@ -31,8 +31,8 @@ public final class AdLoadTask extends Task2 {
         try {
             // All adapters of this load share one callback
             AtomicBoolean done = new AtomicBoolean(false);
-            LoadCallback callback = new LoadCallback(done, this.listener);
-            for (AdapterEntry adapter : (List<AdapterEntry>) this.adapters) {
+            LoadOnceCallback callback = new LoadOnceCallback(done, this.listener);
+            for (AdFormat adapter : (List<AdFormat>) this.adapters) {
                 this.adManager.loadFromAdapter(this.context, this.adType, this.placementId, adapter, callback);
             }
         }

@@ -19,7 +19,7 @@ public final class CacheValidationTask extends Task2 {
                 SessionReporter sessionReporter = errorSink.reporter;
                 if (sessionReporter != null) {
                     sessionReporter.paused = true;
-                    HashMap sessions = sessionReporter.config.sessionHolder.sessions;
+                    HashMap sessions = sessionReporter.config.sink.trackers;
                     ArrayList list;
                     if (sessions != null && !sessions.isEmpty()) {
                         list = new ArrayList<>(sessions.values());

@@ -40,7 +40,7 @@ public final class CachedAdLoader extends Task2 {
             JSONObject connector = new JSONObject();
             owner.fillJson(placementId, connector);
             AdConfig.getCache(owner).put(placementId, connector);
-            TaskExecutor.execute(new CacheHitTask(this), SdkHolder.getInstance().getTimeout());
+            TaskExecutor.execute(new StoreNotifier(this), SdkHolder.getInstance().getTimeout());
         } else {
             // Otherwise load through a new task
             TaskExecutor.submit(new AdLoadTask(

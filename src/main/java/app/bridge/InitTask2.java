@@ -32,26 +32,26 @@ public final class InitTask2 extends Task2 {
 
         jsonObject.put(StringFog.decrypt("", ""), true);
 
-        AdConfig.getCache(config).put(job.adUnit.id, jsonObject);
+        AdConfig.getCache(config).put(job.placementId, jsonObject);
 
-        String sdkVersion = job.sdkVersion.getVersion();
+        String sdkVersion = job.placementContext.getName();
         ErrorSink errorSink = config.errorSink;
 
         String noneSdk = StringFog.decrypt("", "");
         if (noneSdk.equals(sdkVersion)) {
             String adNetwork = StringFog.decrypt("", "");
-            Logger2.log(adNetwork, job.adUnit.name + StringFog.decrypt("", ""));
+            Logger2.log(adNetwork, job.placementId + StringFog.decrypt("", ""));
             if (errorSink != null) {
                 String key = this.key;
-                NoopCallback callback = NoopCallback.INSTANCE;
+                TrackerState callback = TrackerState.SKIPPED;
                 TaskExecutor.submit(new CacheUpdateTask2(errorSink, key, callback));
             }
         } else if (config.isBlocked(this.key)) {
             String adNetwork = StringFog.decrypt("", "");
-            Logger2.log(adNetwork, job.adUnit.name + StringFog.decrypt("", ""));
+            Logger2.log(adNetwork, job.placementId + StringFog.decrypt("", ""));
             if (errorSink != null) {
                 String key = this.key;
-                NoopCallback callback = NoopCallback.INSTANCE;
+                TrackerState callback = TrackerState.SKIPPED;
                 TaskExecutor.submit(new CacheUpdateTask2(errorSink, key, callback));
             }
             jsonObject.put(StringFog.decrypt("", ""), true);
@@ -68,8 +68,8 @@ public final class InitTask2 extends Task2 {
             if (!flag) {
                 // The installed SDK version must lie within the ad unit's supported range
                 if (!AdConfig.ANY_VERSION.equals(sdkVersion) && (TextUtils.isEmpty(sdkVersion)
-                        || StringUtils.compareVersions(sdkVersion, job.adUnit.minVersion) < 0
-                        || StringUtils.compareVersions(sdkVersion, job.adUnit.maxVersion) > 0)) {
+                        || StringUtils.compareVersions(sdkVersion, job.minVersion) < 0
+                        || StringUtils.compareVersions(sdkVersion, job.maxVersion) > 0)) {
                     jsonObject.put(StringFog.decrypt("", ""), false);
                     if (errorSink != null) {
                         String key = this.key;
@@ -86,9 +86,9 @@ public final class InitTask2 extends Task2 {
                         ISAdQualityInitError error = ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET;
                         String sdkTag2 = StringFog.decrypt("", "");
                         StringBuilder message = new StringBuilder()
-                                .append(job.adUnit.name)
+                                .append(job.placementId)
                                 .append(sdkTag2)
-                                .append(job.sdkVersion.getVersion());
+                                .append(job.placementContext.getName());
                         String msg = MessageFormatter.format("D1li8v7OCLhWVWXy49QM6EBCZbf0gR7hD0R5t7DCE/ZBVXKm/9M=\n", "LzAR0pChfJg=\n", message);
                         ((SdkInitListener) listener).adQualitySdkInitFailed(error, msg);
                     }

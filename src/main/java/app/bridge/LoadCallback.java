@@ -19,35 +19,35 @@ public final class LoadCallback extends Task2 {
 
     @Override
     public final void execute2() {
-        AdNetworkConfig networkConfig = loader.networkConfig;
+        AdNetworkConfig networkConfig = loader.config;
         if (networkConfig.adapterCache == null) {
-            networkConfig.adapterCache = new Settings(networkConfig.json.optJSONObject(AdNetworkConfig.SETTINGS_KEY));
+            networkConfig.adapterCache = new Settings2(networkConfig.json.optJSONObject(AdNetworkConfig.SETTINGS_KEY));
         }
-        Settings adapterSettings = networkConfig.adapterCache;
+        Settings2 adapterSettings = networkConfig.adapterCache;
 
         if (adapterSettings != null) {
             synchronized(loader) {
                 loader.settings = adapterSettings;
             }
-            if (loader.placementContext.isEnabled()) {
+            if (loader.placementContext.isEmptyAdapterConfig()) {
                 SettingsHolder.current = adapterSettings;
             }
         }
 
-        networkConfig.getAdapter().configure(StringFog.decrypt("", ""), loader.placementContext);
+        networkConfig.getAdapter().setVariable(StringFog.decrypt("", ""), loader.placementContext);
 
         for (String subNetworkKey : (Set<String>) networkConfig.getInstances().keySet()) {
             NetworkConfig instance = (NetworkConfig) networkConfig.getInstances().get(subNetworkKey);
             if (!instance.enabled) {
                 ScopedRegistry registry = loader.createRegistry(instance);
-                LoadContext pendingLoad = new LoadContext(loader, loader.placementId, loader.placementContext, registry, networkConfig.getAdapter());
+                CallContext pendingLoad = new CallContext(loader, loader.placementId, loader.placementContext, registry, networkConfig.getAdapter());
                 loader.pendingLoads.add(pendingLoad);
             }
         }
 
         loader.startLoads();
-        ArrayList<LoadContext> loadContexts = loader.takeLoadContexts();
-        for (LoadContext loadContext: loadContexts) {
+        ArrayList<CallContext> loadContexts = loader.takeLoadContexts();
+        for (CallContext loadContext: loadContexts) {
             loadContext.execute2();
         }
 
@@ -56,12 +56,12 @@ public final class LoadCallback extends Task2 {
         
         ErrorSink errorSink = owner.errorSink;
         if (errorSink != null) {
-            CacheStore cache = CacheStore.INSTANCE;
+            TrackerState cache = TrackerState.LOADED;
             CacheUpdateTask2 cacheTask = new CacheUpdateTask2(errorSink, placement, cache);
             TaskExecutor.submit(cacheTask);
         }
 
-        Logger2.info(StringFog.decrypt("", ""), loader.networkConfig.key + StringFog.decrypt("", ""));
+        Logger2.info(StringFog.decrypt("", ""), loader.config.key + StringFog.decrypt("", ""));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class LoadCallback extends Task2 {
             TaskExecutor.submit(updateTask);
         }
         
-        Logger.logError(StringFog.decrypt("", ""), MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(loader.networkConfig.key)), error, true, true, true);
-        Logger2.error(StringFog.decrypt("", ""), StringFog.decrypt("", "") + loader.networkConfig.key + StringFog.decrypt("", ""));
+        Logger.logError(StringFog.decrypt("", ""), MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(loader.config.key)), error, true, true, true);
+        Logger2.error(StringFog.decrypt("", ""), StringFog.decrypt("", "") + loader.config.key + StringFog.decrypt("", ""));
     }
 }

@@ -33,13 +33,13 @@ public final class NetworkInitTask extends Task2 {
         if (errorSink == null) {
             return;
         }
-        for (String str : resolveFlag(placements, flag)) {
+        for (String str : resolveFlag((Map<String, List<AdFormat>>) placements, flag)) {
             errorSink.trackers.put(str, new SessionTracker(str));
         }
         if (errorSink.reporter == null) {
             errorSink.reporter = new SessionReporter(
                     new SourceHolder(errorSink),
-                    new NetworkHolder(errorSink),
+                    new SessionStore(errorSink),
                     new ContextHolder(context.getApplicationContext()));
             SdkHolder sdkHolder = SdkHolder.getInstance();
 

@@ -19,7 +19,7 @@ public final class WeakViewMap extends WeakHashMap implements Cancellable {
     }
 
     @Override
-    public final Object unwrap() {
+    public final Object getDelegate() {
         return this;
     }
 

@@ -14,7 +14,7 @@ public final class WebViewAppBridge extends WebViewApp implements Cancellable {
     }
 
     @Override
-    public final Object getApp() {
+    public final Object getDelegate() {
         return this.app;
     }
 }
