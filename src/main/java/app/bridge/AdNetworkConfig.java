@@ -29,6 +29,7 @@ public final class AdNetworkConfig {
 
 
     public JSONObject json = new JSONObject();
+    public Settings2 adapterCache;
 
     static {
         StringFog.decrypt("", "");
@@ -61,7 +62,7 @@ public final class AdNetworkConfig {
                 Iterator<String> itKeys = jSONObjectOptJSONObject.keys();
                 while (itKeys.hasNext()) {
                     String next = itKeys.next();
-                    this.adapterFactory.setValue(next, jSONObjectOptJSONObject.opt(next));
+                    this.adapterFactory.setVariable(next, jSONObjectOptJSONObject.opt(next));
                 }
             }
         } catch (Throwable th) {

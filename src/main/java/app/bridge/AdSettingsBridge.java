@@ -122,7 +122,7 @@ public final class AdSettingsBridge extends ArgParser implements CommandHandler2
                         StringFog.decrypt("", ""), method).f(context.getTag());
             }
         } catch (Exception e) {
-            ErrorLogger.logError(context.getTag(), MessageFormatter.format("Ow==\n", "HEDzmyHuc7I=\n", MessageBuilder.append("Gv3YKmTSEgo2489lc4oAASr7wytx0jcHMuDeIEWXBBA85+4gcJsLCyvmxSs2nAQWNvnPZXuXEQow\n" +
+            ErrorLogger.logError(context.getTag(), MessageFormatter.format("Ow==\n", "HEDzmyHuc7I=\n", MessageFormatter.append("Gv3YKmTSEgo2489lc4oAASr7wytx0jcHMuDeIEWXBBA85+4gcJsLCyvmxSs2nAQWNvnPZXuXEQow\n" +
                     "64pi\n", "X4+qRRbyZWI=\n", new StringBuilder(), method)), e, null);
         }
         return null;

@@ -5,7 +5,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArgReader extends ArgumentReader {
+public final class ArgReader extends ArgParser {
     static {
         StringFog.decrypt("", "");
         StringFog.decrypt("", "");
@@ -18,7 +18,7 @@ public final class ArgReader extends ArgumentReader {
 
     public static long readLongArg(ArrayList args) {
         int value;
-        if (args.size() > 1 && hasArg(args, 1, Integer.class)) {
+        if (args.size() > 1 && isType(args, 1, Integer.class)) {
             value = (Integer)getArg(args, 1, Integer.class);
         } else {
             if (args.size() <= 2) {
@@ -31,9 +31,9 @@ public final class ArgReader extends ArgumentReader {
         return (long)value;
     }
 
-    public static LifecycleBase createTaskFromArgs(LoadContext loadContext, LoadRequest request, ArrayList args) {
-        if (hasArg(args, 0, LifecycleBase.class)) {
-            return (LifecycleBase)getArg(args, 0, LifecycleBase.class);
+    public static Task2 createTaskFromArgs(CallContext loadContext, InvocationResult request, ArrayList args) {
+        if (isType(args, 0, Task2.class)) {
+            return (Task2)getArg(args, 0, Task2.class);
         } else {
             TaskRunner runner = (TaskRunner)getArg(args, 0, TaskRunner.class);
             List items;

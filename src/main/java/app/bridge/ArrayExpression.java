@@ -18,7 +18,7 @@ import java.util.Arrays;
     public final ListValue evaluate(InvocationResult invocationResult, CallContext callContext) {
       ArrayList arrayList = new ArrayList();
       for (Expression expression : this.expressions) {
-        arrayList.add(expression.resolve(invocationResult, callContext).value);
+        arrayList.add(expression.evaluate(invocationResult, callContext).value);
       }
       return new ListValue(arrayList);
     }
@@ -44,6 +44,6 @@ import java.util.Arrays;
       StringBuilder sb = new StringBuilder();
       sb.append(StringFog.decrypt("", ""));
       sb.append(Expression.describe(this.expressions));
-      return MessageFormatter.build("zg==\n", "k2gHXfNLo04=\n", sb);
+      return MessageFormatter.format("zg==\n", "k2gHXfNLo04=\n", sb);
     }
   }

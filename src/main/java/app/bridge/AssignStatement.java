@@ -13,7 +13,7 @@ public final class AssignStatement extends Expression {
 
     @Override
     public final ListValue evaluate(InvocationResult invocation, CallContext context) {
-        ListValue value = this.value.execute(invocation, context);
+        ListValue value = this.value.evaluate(invocation, context);
         invocation.setVariable(this.variable.name, value.value);
         return value;
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-public abstract class ByteTyped extends TypedValueBase {
+public abstract class ByteTyped extends ScriptTask {
     public final byte type;
 
     public ByteTyped(byte b) {

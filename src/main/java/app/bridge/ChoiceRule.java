@@ -8,12 +8,12 @@ public final class ChoiceRule extends Rule {
     }
 
     @Override
-    public String label() {
+    public String getSymbol() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public boolean isPositive(int delta) {
+    public boolean isMatchingResult(int delta) {
         return delta > 0;
     }
 }

@@ -10,7 +10,7 @@ public final class ClassNameRef extends Expression {
     }
 
     @Override
-    public final ListValue load(InvocationResult invocationResult, CallContext callContext) {
+    public final ListValue evaluate(InvocationResult invocationResult, CallContext callContext) {
         AdNetworkAdapter adNetworkAdapter = callContext.adapter;
         String str = this.className;
         Class resolveClass = adNetworkAdapter.resolveClass(str.substring(0, str.length() - StringFog.decrypt("", "").length()), true);

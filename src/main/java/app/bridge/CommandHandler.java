@@ -5,7 +5,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 
 public final class CommandHandler extends StringFogKeys implements CommandHandler2 {
-    public final CommandSettings settings = new CommandSettings();
+    public final ResettableState settings = new ResettableState();
     public static final String commandNameA = StringFog.decrypt("", "");
     public static final String commandNameB = StringFog.decrypt("", "");
     public static final String commandNameC = StringFog.decrypt("", "");
@@ -23,11 +23,11 @@ public final class CommandHandler extends StringFogKeys implements CommandHandle
                 return this;
             } else if (name.equals(commandNameC)) {
                 Integer intSetting = (Integer) ArgParser.getArg(args, 0, Integer.class);
-                settings.intSetting = intSetting;
+                settings.count = intSetting;
                 return this;
             } else if (name.equals(commandNameB)) {
                 Boolean boolSetting = (Boolean) ArgParser.getArg(args, 0, Boolean.class);
-                settings.boolSetting = boolSetting;
+                settings.enabled3 = boolSetting;
                 return this;
             } else if (name.equals(StringFog.decrypt("", ""))) {
                 firstArg = (Integer) ArgParser.getArg(args, 0, Integer.class);
@@ -53,27 +53,27 @@ public final class CommandHandler extends StringFogKeys implements CommandHandle
                 return this;
             } else if (name.equals(commandNameA)) {
                 Class<?> classA = (Class<?>) ArgParser.getArg(args, 0, Class.class);
-                settings.classList.add(classA);
+                settings.items.add(classA);
 
                 return this;
             } else if (name.equals(StringFog.decrypt("", ""))) {
-                settings.apply();
+                settings.reset();
 
                 return this;
             } else if (name.equals(StringFog.decrypt("", ""))) {
                 return settings;
             } else {
                 new com.ironsource.adqualitysdk.sdk.i.c0_2(context, result,
-                        StringFog.decrypt("", ""), name).f(context.getContext());
+                        StringFog.decrypt("", ""), name).f(context.getAppId());
 
                 return null;
             }
         } catch (Exception e) {
             ErrorLogger.logError(
-                    context.getContext(),
+                    context.getAppId(),
                     MessageFormatter.format(
                             "iA==\n", "r5mgvaUru5k=\n",
-                            MessageBuilder.append(
+                            MessageFormatter.append(
                                     "442PEP+qbdDPk5hf6PJ/29OLlBHqqlzRw5OZO+jsc9bPi5QQ46p02dKWixqt53/MzpCZX6o=\n", "pv/9f42KGrg=\n",
                                     new StringBuilder(),
                                     name

@@ -13,7 +13,7 @@ public final class CompareOp extends Rule {
     }
 
     @Override
-    public final boolean accepts(int result) {
+    public final boolean isMatchingResult(int result) {
         return result <= 0;
     }
 }

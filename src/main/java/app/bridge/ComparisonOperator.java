@@ -11,7 +11,7 @@ public abstract class ComparisonOperator
   }
   
   @Override
-  public final ListValue compute(InvocationResult result, CallContext callContext)
+  public final ListValue evaluate(InvocationResult result, CallContext callContext)
   {
     Object leftValue = this.left.evaluate(result, callContext).value;
     Object rightValue = right.evaluate(result, callContext).value;

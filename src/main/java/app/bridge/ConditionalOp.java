@@ -20,10 +20,10 @@ public final class ConditionalOp extends TwoOperandExpression {
 
   @Override
   public final ListValue evaluate(InvocationResult result, CallContext ctx) {
-    ListValue index = second.resolve(result, ctx);
-    ListValue value = valueExpr.resolve(result, ctx);
+    ListValue index = right.evaluate(result, ctx);
+    ListValue value = valueExpr.evaluate(result, ctx);
     try {
-      Object obj = first.resolve(result, ctx).value;
+      Object obj = left.evaluate(result, ctx).value;
 
       if (obj instanceof JSONObject) {
         ((JSONObject) obj).put((String) index.value, value.value);
@@ -54,7 +54,7 @@ public final class ConditionalOp extends TwoOperandExpression {
               + this + StringFog.decrypt("", "") + obj, null);
     } catch (JSONException e) {
       throw new ufee7(ctx, result,
-              FogStrings.build("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this)), e);
+              MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this)), e);
     }
   }
 

@@ -15,7 +15,7 @@ public final class ConditionalSelector extends Expression {
     }
 
     @Override
-    public final ListValue doEvaluate(InvocationResult invocationResult, CallContext callContext) {
+    public final ListValue evaluate(InvocationResult invocationResult, CallContext callContext) {
         return this.condition.evaluate(invocationResult, callContext).isTruthy() ? this.thenBranch.evaluate(invocationResult, callContext) : this.elseBranch.evaluate(invocationResult, callContext);
     }
 

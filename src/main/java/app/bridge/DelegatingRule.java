@@ -10,7 +10,7 @@ public final class DelegatingRule extends Expression {
     }
 
     @Override
-    public ClassLoadResult transform(InvocationResult j, CallContext ctx) {
+    public ListValue evaluate(InvocationResult j, CallContext ctx) {
         return inner.evaluate(j, ctx);
     }
 

@@ -39,7 +39,7 @@ public class ExpressionStatement extends ScriptTask {
     @Override
     public String toString() {
         if (this.expression != null) {
-            return MessageFormatter.appendDecrypted("", "", new StringBuilder().append(this.expression));
+            return MessageFormatter.format("", "", new StringBuilder().append(this.expression));
         } else {
             return StringFog.decrypt("", "");
         }

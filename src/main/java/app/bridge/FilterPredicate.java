@@ -28,7 +28,7 @@ public final class FilterPredicate implements TestablePredicate {
             ArrayList list = new ArrayList<>(this.parameters);
             list.add(0, item);
             TaskRunner function = rule.function;
-            return function.invoke(scope, scope.parentScope, this.methodCtx, list).asBoolean();
+            return function.invoke(scope, scope.parentScope, this.methodCtx, list).isTruthy();
         }
         return true;
     }

@@ -2,16 +2,16 @@ package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class ForStatement extends TypedValueBase {
-	public final ClassLoadBase init;
+public final class ForStatement extends ScriptTask {
+	public final Expression init;
 
-	public final ClassLoadBase condition;
+	public final Expression condition;
 
-	public final ClassLoadBase step;
+	public final Expression step;
 
-	public final TypedValueBase body;
+	public final ScriptTask body;
 
-	public ForStatement(ClassLoadBase init, ClassLoadBase condition, ClassLoadBase step, TypedValueBase body) {
+	public ForStatement(Expression init, Expression condition, Expression step, ScriptTask body) {
 		this.init = init;
 		this.condition = condition;
 		this.step = step;
@@ -24,32 +24,32 @@ public final class ForStatement extends TypedValueBase {
 	}
 
 	@Override
-	public final int getWeight(LoadRequest request) {
+	public final int getWeight(InvocationResult request) {
 		return 0;
 	}
 
 	@Override
-	public final ClassLoadResult execute(LoadRequest request, LoadContext context) {
+	public final ListValue execute(InvocationResult request, CallContext context) {
 		if (init != null) {
-			init.run(request, context);
+			init.evaluate(request, context);
 		}
 
-		while (condition.run(request, context).getValue()) {
-			ClassLoadResult bodyResult = body.run(request, context);
-			if (bodyResult.stop) {
+		while (condition.evaluate(request, context).isTruthy()) {
+			ListValue bodyResult = body.run(request, context);
+			if (bodyResult.isBreak) {
 				break;
 			}
 			
-			if (bodyResult.value) {
+			if (bodyResult.isReturn) {
 				return bodyResult;
 			}
 
 			if (step != null) {
-				step.run(request, context);
+				step.evaluate(request, context);
 			}
 		}
 
-		return new ClassLoadResult(null);
+		return new ListValue(null);
 	}
 
 	@Override

@@ -26,14 +26,14 @@ public final class FunctionDecl extends CallOp {
     public final ListValue evaluate(InvocationResult invocation, CallContext context) {
         ArrayList<Object> argValues = new ArrayList<>();
         for (Expression expr : this.args) {
-            argValues.add(expr.execute(invocation, context).value);
+            argValues.add(expr.evaluate(invocation, context).value);
         }
         if ((this.target instanceof Identifier) && ((Identifier) this.target).name.equals(StringFog.decrypt("", ""))) {
-            ListValue resultValue = context.registry.parent.lookup(this.name).invoke(invocation, invocation.parentScope, context, argValues);
+            ListValue resultValue = context.registry.parent.findAd(this.name).invoke(invocation, invocation.parentScope, context, argValues);
             resultValue.isReturn = false;
             return resultValue;
         }
-        Object targetValue = this.target.execute(invocation, context).value;
+        Object targetValue = this.target.evaluate(invocation, context).value;
         if (targetValue instanceof CommandHandler2) {
             return new ListValue(((CommandHandler2) targetValue).handle(context, this.name, argValues, context.extras, invocation));
         }
@@ -43,7 +43,7 @@ public final class FunctionDecl extends CallOp {
                 TaskRunner innerTask;
                 String methodName = this.name;
                 if (methodName != null) {
-                    innerTask = auxCtx.registry.lookup(methodName);
+                    innerTask = auxCtx.registry.findAd(methodName);
                 } else {
                     innerTask = null;
                 }
@@ -65,7 +65,7 @@ public final class FunctionDecl extends CallOp {
             }
             if (method == null) {
                 argValues.add(0, targetValue);
-                return new ListValue(context.fallbackHandler.handle(context, this.name, argValues, context.extras, invocation));
+                return new ListValue(context.adapter.handle(context, this.name, argValues, context.extras, invocation));
             }
             if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
                 try {
@@ -83,7 +83,7 @@ public final class FunctionDecl extends CallOp {
     public static ArrayList<Class<?>> evaluateArgTypes(Expression[] expressions, InvocationResult invocation, CallContext context) {
         ArrayList<Class<?>> types = new ArrayList<>();
         for (Expression expr : expressions) {
-            types.add((Class) expr.execute(invocation, context).value);
+            types.add((Class) expr.evaluate(invocation, context).value);
         }
         return types;
     }

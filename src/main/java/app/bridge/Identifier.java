@@ -12,13 +12,13 @@ public final class Identifier extends Expression {
     }
 
     @Override
-    public final ListValue resolve(InvocationResult invocationResult, CallContext callContext) {
+    public final ListValue evaluate(InvocationResult invocationResult, CallContext callContext) {
         try {
             return new ListValue(invocationResult.lookup(this.name));
         } catch (Exception e) {
-            Binding binding;
+            TaskRunner binding;
             if (this.name != null) {
-                binding = callContext.registry.get(this.name);
+                binding = callContext.registry.findAd(this.name);
             } else {
                 callContext.getClass();
                 binding = null;

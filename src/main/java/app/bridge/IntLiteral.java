@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class IntLiteral extends IntegerBase {
+public final class IntLiteral extends ConstantValue {
     public IntLiteral(Integer value) {
         super(value);
     }

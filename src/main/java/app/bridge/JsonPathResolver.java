@@ -15,23 +15,23 @@ public final class JsonPathResolver extends TwoOperandExpression {
     }
 
     @Override // app.bridge.TwoOperandExpression
-    public final ListValue resolve(InvocationResult invocationResult, CallContext callContext) {
-        ListValue evaluate = this.second.evaluate(invocationResult, callContext);
-        Object obj = this.first.evaluate(invocationResult, callContext).value;
+    public final ListValue evaluate(InvocationResult invocationResult, CallContext callContext) {
+        ListValue evaluate = this.right.evaluate(invocationResult, callContext);
+        Object obj = this.left.evaluate(invocationResult, callContext).value;
         if (obj instanceof JSONObject) {
             return new ListValue(((JSONObject) obj).opt((String) evaluate.value));
         }
         if (obj instanceof JSONArray) {
-            return new ListValue(((JSONArray) obj).opt(evaluate.asInteger().intValue()));
+            return new ListValue(((JSONArray) obj).opt(evaluate.asNumber().intValue()));
         }
         if (obj instanceof Map) {
             return new ListValue(((Map) obj).get(evaluate.value));
         }
         if (obj instanceof List) {
-            return new ListValue(((List) obj).get(evaluate.asInteger().intValue()));
+            return new ListValue(((List) obj).get(evaluate.asNumber().intValue()));
         }
         if (obj.getClass().isArray()) {
-            return new ListValue(((Object[]) obj)[evaluate.asInteger().intValue()]);
+            return new ListValue(((Object[]) obj)[evaluate.asNumber().intValue()]);
         }
         StringBuilder sb = new StringBuilder();
         sb.append(StringFog.decrypt("", ""));

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class ListCallbackAdapter implements ListTransform {
 
-    public final Parser parser;
+    public final CallbackInvoker parser;
 
-    public ListCallbackAdapter(Parser parser) {
+    public ListCallbackAdapter(CallbackInvoker parser) {
         this.parser = parser;
     }
 
     @Override
     public final Object transform(List list) {
-        return Parser.parseKeyValue(this.parser, list);
+        return CallbackInvoker.parseKeyValue(this.parser, list);
     }
 }

@@ -3,17 +3,17 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class LogicalAndOp extends BinaryOperator {
-	public LogicalAndOp(ClassLoadBase left, ClassLoadBase right) {
+	public LogicalAndOp(Expression left, Expression right) {
 		super(left, right);
 	}
 
 	@Override
-	public final ClassLoadResult evaluate(LoadRequest request, LoadContext context) {
-		return new ClassLoadResult(left.run(request, context).getValue() && right.run(request, context).getValue());
+	public final ListValue evaluate(InvocationResult request, CallContext context) {
+		return new ListValue(left.evaluate(request, context).isTruthy() && right.evaluate(request, context).isTruthy());
 	}
 
 	@Override
-	public final String describe() {
+	public final String getSymbol() {
 		return StringFog.decrypt("", "");
 	}
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class LongKey extends ValueBox {
+public final class LongKey extends ConstantValue {
     public LongKey(Long l) {
         super(l);
     }

@@ -24,7 +24,7 @@ public final class MapLiteral extends Expression {
 
         for (String key : (Set<String>) this.entries.keySet()) {
             Expression entryValue = (Expression) this.entries.get(key);
-            ListValue data = entryValue.resolve(invocationResult, callContext);
+            ListValue data = entryValue.evaluate(invocationResult, callContext);
 
             try {
                 result.put(key, data.value);

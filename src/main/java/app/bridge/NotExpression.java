@@ -11,8 +11,8 @@ public final class NotExpression extends Expression {
 
     @Override
     public final ListValue evaluate(InvocationResult invocationResult, CallContext callContext) {
-        ListValue operand = this.operand.resolve(invocationResult, callContext);
-        return new ListValue(!operand.isTrue());
+        ListValue operand = this.operand.evaluate(invocationResult, callContext);
+        return new ListValue(!operand.isTruthy());
     }
 
     @Override

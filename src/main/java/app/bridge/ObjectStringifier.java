@@ -68,7 +68,7 @@ public final class ObjectStringifier {
         StringBuilder sb = new StringBuilder();
         sb.append(StringFog.decrypt("", ""));
         sb.append(str.replace(StringFog.decrypt("", ""), StringFog.decrypt("", "")).replace(StringFog.decrypt("", ""), StringFog.decrypt("", "")).replace("\n", StringFog.decrypt("", "")).replace("\r", StringFog.decrypt("", "")).replace("\t", StringFog.decrypt("", "")));
-        return MessageFormatter.appendDecrypted("", "", sb);
+        return MessageFormatter.format("", "", sb);
     }
 
     public final String format(Object obj) {
@@ -138,13 +138,13 @@ public final class ObjectStringifier {
                     StringBuilder sb = new StringBuilder();
                     sb.append(StringFog.decrypt("", ""));
                     sb.append(formatMap(hashMap));
-                    return MessageFormatter.appendDecrypted("", "", sb);
+                    return MessageFormatter.format("", "", sb);
                 } else if (obj instanceof SharedPreferences) {
                     SharedPreferences sharedPreferences = (SharedPreferences) obj;
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(StringFog.decrypt("", ""));
                     sb2.append(formatMap(sharedPreferences.getAll()));
-                    return MessageFormatter.appendDecrypted("", "", sb2);
+                    return MessageFormatter.format("", "", sb2);
                 } else if (!ReflectionConstants.matches(obj.getClass(), filters)) {
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append(obj.getClass().getSimpleName());

@@ -9,8 +9,8 @@ public final class PrefixOp extends Expression {
 
     @Override // app.bridge.Expression
     public final ListValue evaluate(InvocationResult invocationResult, CallContext callContext) {
-        ListValue resolve = this.inner.resolve(invocationResult, callContext);
-        invocationResult.assign(this.inner.name, resolve.numberValue().intValue() + 1);
+        ListValue resolve = this.inner.evaluate(invocationResult, callContext);
+        invocationResult.setVariable(this.inner.name, resolve.asNumber().intValue() + 1);
         return resolve;
     }
 

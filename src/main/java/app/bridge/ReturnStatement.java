@@ -8,8 +8,8 @@ public final class ReturnStatement extends ExpressionStatement {
     }
 
     @Override // app.bridge.ExpressionStatement
-    public final InvocationResult evaluate(Request request, CallContext callContext) {
-        InvocationResult result = super.evaluate(request, callContext);
+    public final ListValue execute(InvocationResult request, CallContext callContext) {
+        ListValue result = super.execute(request, callContext);
         result.isReturn = true;
         return result;
     }

@@ -14,7 +14,7 @@ public abstract class Rule extends ComparisonOperator {
 
     @Override
     public final boolean compareStrings(String str, String str2) {
-        throw new RuntimeException(TextJoiner.build("", "",
-                TextAppender.append("", "", new StringBuilder(), str), str2));
+        throw new RuntimeException(MessageFormatter.format("", "",
+                MessageFormatter.append("", "", new StringBuilder(), str), str2));
     }
 }

@@ -3,7 +3,7 @@ package app.bridge;
 import java.util.List;
 
 public final class ScheduledInvocation
-  extends BaseTask
+  extends Task2
 {
   public final CallContext runtime;
   public final String name;
@@ -17,7 +17,7 @@ public final class ScheduledInvocation
   }
   
   @Override
-  public final void run()
+  public final void execute2()
   {
     CallContext.invoke(runtime, name, false, false, args);
   }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.List;
 
-public final class ScheduledTask extends CallbackTask {
+public final class ScheduledTask extends Task2 {
     public final String key;
     public final List list;
     public final CallContext owner;
@@ -14,7 +14,7 @@ public final class ScheduledTask extends CallbackTask {
     }
 
     @Override
-    public final void perform() {
-        CallContext.dispatch(this.owner, this.key, true, false, this.list);
+    public final void execute2() {
+        CallContext.invoke(this.owner, this.key, true, false, this.list);
     }
 }

@@ -3,7 +3,7 @@ package app.bridge;
 public abstract class SettingsBase extends ArgParser {
 
     public boolean enabled;
-    public int value;
-    public int offset;
-    public int count;
+    public int valueB;
+    public int valueC;
+    public int valueD;
 }

@@ -97,11 +97,11 @@ public final class SettingsCommand extends StringFogKeys implements CommandHandl
                 case 10:
                     return this.settings;
                 default:
-                    new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, invocation, StringFog.decrypt("", ""), command).f(callContext.getSource());
+                    new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, invocation, StringFog.decrypt("", ""), command).f(callContext.getAppId());
                     return null;
             }
         } catch (Exception e) {
-            ErrorLogger.logError(callContext.getSource(), MessageFormatter.format("nA==\n", "u8+1QzLAnHU=\n", MessageBuilder.concat("", "", new StringBuilder(), command)), e, null);
+            ErrorLogger.logError(callContext.getAppId(), MessageFormatter.format("nA==\n", "u8+1QzLAnHU=\n", MessageFormatter.append("", "", new StringBuilder(), command)), e, null);
             return null;
         }
     }

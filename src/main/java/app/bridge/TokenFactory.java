@@ -48,7 +48,7 @@ public final class TokenFactory {
         String singleChars = StringFog.decrypt("", "");
         for(int i = 0; i < singleChars.length(); ++i) {
             char c = singleChars.charAt(i);
-            this.charTokens[c] = new TaggedValue(TokenType.PUNCTUATOR, String.valueOf(c));
+            this.charTokens[c] = new TaggedValue(TokenType.SYMBOL, String.valueOf(c));
         }
 
         // Two-character tokens, indexed by their first character
@@ -64,15 +64,15 @@ public final class TokenFactory {
         });
         for(Object item: twoCharTokens) {
             String s = (String)item;
-            this.startTokens[s.charAt(0)] = new TaggedValue(TokenType.PUNCTUATOR, s);
+            this.startTokens[s.charAt(0)] = new TaggedValue(TokenType.SYMBOL, s);
         }
         for(Object item: TokenFactory.KNOWN_TOKENS) {
             String s1 = (String)item;
             this.wordTokens.put(s1, new TaggedValue(TokenType.KEYWORD, s1));
         }
 
-        this.wordTokens.put(StringFog.decrypt("", ""), new TaggedValue(TokenType.LITERAL, StringFog.decrypt("", "")));
-        this.wordTokens.put(StringFog.decrypt("", ""), new TaggedValue(TokenType.LITERAL, StringFog.decrypt("", "")));
+        this.wordTokens.put(StringFog.decrypt("", ""), new TaggedValue(TokenType.BOOLEAN, StringFog.decrypt("", "")));
+        this.wordTokens.put(StringFog.decrypt("", ""), new TaggedValue(TokenType.BOOLEAN, StringFog.decrypt("", "")));
     }
 
     public static synchronized void resetInstance() {
@@ -85,9 +85,9 @@ public final class TokenFactory {
 
     public final synchronized TaggedValue getToken(String s) {
         if(!this.initializedOnCreate) {  // without caching a new token is built each time
-            return new TaggedValue((TokenFactory.FIRST_TOKEN.equals(s) || TokenFactory.SECOND_TOKEN.equals(s) ? TokenType.LITERAL : (TokenFactory.KNOWN_TOKENS.contains(s) ? TokenType.KEYWORD : TokenType.WORD)), s);
+            return new TaggedValue((TokenFactory.FIRST_TOKEN.equals(s) || TokenFactory.SECOND_TOKEN.equals(s) ? TokenType.BOOLEAN : (TokenFactory.KNOWN_TOKENS.contains(s) ? TokenType.KEYWORD : TokenType.IDENTIFIER)), s);
         }
-        return this.getOrCreate(this.wordTokens, TokenType.WORD, s);
+        return this.getOrCreate(this.wordTokens, TokenType.IDENTIFIER, s);
     }
 
     public final synchronized TaggedValue getIdentifierToken(String s) {
@@ -103,7 +103,7 @@ public final class TokenFactory {
 
     public final TaggedValue getCharPairToken(char c, char c1) {
         if(!this.initializedOnCreate) {
-            return new TaggedValue(TokenType.PUNCTUATOR, "" + c + c1);
+            return new TaggedValue(TokenType.SYMBOL, "" + c + c1);
         }
         return this.startTokens[c];
     }

@@ -8,7 +8,7 @@ public final class UnaryOp extends ComparisonOperator {
     }
 
     @Override // app.bridge.ComparisonOperator
-    public final String getLabel() {
+    public final String getSymbol() {
         return StringFog.decrypt("", "");
     }
 

@@ -4,10 +4,10 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.List;
 
-public final class ListTransform implements ListCallable {
-    public final Parser runtime;
+public final class ParamParser implements ListTransform {
+    public final CallbackInvoker runtime;
 
-    public ListTransform(Parser runtime) {
+    public ParamParser(CallbackInvoker runtime) {
         this.runtime = runtime;
     }
 

@@ -1,4 +1,4 @@
-package bridge;
+package app.bridge;
 
 import android.util.Pair;
 
@@ -62,19 +62,19 @@ public final class CallbackInvoker {
         expect(consume(list), expected, null, message);
     }
 
-    public final ArrayList parseDelimited(List list, String str, ListCallable itemParser) {
+    public final ArrayList parseDelimited(List list, String str, ListTransform itemParser) {
         TaggedValue token;
         ArrayList arrayList = new ArrayList();
         if (consume(list).label.equals(str)) {
             return arrayList;
         }
         position--;
-        arrayList.add(itemParser.call(list));
+        arrayList.add(itemParser.transform(list));
         for (token = consume(list); token.label.equals(StringFog.decrypt("", "")); token = consume(list)) {
-            arrayList.add(itemParser.call(list));
+            arrayList.add(itemParser.transform(list));
         }
-        expect(token, str, arrayList, SuffixAppender.append("Jw==\n", "AHKr4bcIkq4=\n",
-                MessageBuilder.append("NglNZ+fVba8vDFozoshh4C0JSnvngQ==\n", "WmA+E8emBcA=\n", new StringBuilder(), str)));
+        expect(token, str, arrayList, MessageFormatter.format("Jw==\n", "AHKr4bcIkq4=\n",
+                MessageFormatter.append("NglNZ+fVba8vDFozoshh4C0JSnvngQ==\n", "WmA+E8emBcA=\n", new StringBuilder(), str)));
         return arrayList;
     }
 
@@ -115,15 +115,15 @@ public final class CallbackInvoker {
             return;
         }
         fail(formatExpectation(
-                SuffixAppender.append("3w==\n", "+D3im46ShPA=\n",
-                        MessageBuilder.append("rw==\n", "iKnt4UmEusY=\n", new StringBuilder(), str)),
-                SuffixAppender.append("JQ==\n", "Al0IaIFO6U0=\n",
+                MessageFormatter.format("3w==\n", "+D3im46ShPA=\n",
+                        MessageFormatter.append("rw==\n", "iKnt4UmEusY=\n", new StringBuilder(), str)),
+                MessageFormatter.format("JQ==\n", "Al0IaIFO6U0=\n",
                         new StringBuilder().append(StringFog.decrypt("", "")).append(token.label)),
                 obj, str2));
         throw null;
     }
 
-    public final ClassLoadBase parseInvocation(ClassLoadBase target, List list) {
+    public final Expression parseInvocation(Expression target, List list) {
         TaggedValue nameToken = consume(list);
         ArrayList params = null;
         if (nameToken.source != TokenType.IDENTIFIER) {
@@ -146,8 +146,8 @@ public final class CallbackInvoker {
         return internExpression(new FunctionDecl(target, str, params, arguments));
     }
 
-    public final ClassLoadBase parsePostfix(List list) {
-        ClassLoadBase expression = parsePrimary(list);
+    public final Expression parsePostfix(List list) {
+        Expression expression = parsePrimary(list);
         while (position < list.size()) {
             String label = consume(list).label;
             int choice;
@@ -173,12 +173,12 @@ public final class CallbackInvoker {
             if (choice == 0) {
                 expression = parseInvocation(expression, list);
             } else if (choice == 1) {
-                ClassLoadBase index = parseConditional(list);
+                Expression index = parseConditional(list);
                 String closing = StringFog.decrypt("", "");
                 String message = StringFog.decrypt("", "");
                 expect(consume(list), closing, index, message);
                 if (consume(list).label.equals(StringFog.decrypt("", ""))) {
-                    ClassLoadBase end = parseConditional(list);
+                    Expression end = parseConditional(list);
                     expression = internExpression(new ConditionalOp(expression, index, end));
                 } else {
                     this.position--;
@@ -192,7 +192,7 @@ public final class CallbackInvoker {
         return expression;
     }
 
-    public final ClassLoadBase parsePrimary(List list) {
+    public final Expression parsePrimary(List list) {
         TaggedValue token = consume(list);
         TokenType type = token.source;
         int choice = -1;
@@ -215,7 +215,7 @@ public final class CallbackInvoker {
             }
             if (choice == 0) {
                 Identifier identifier = (Identifier) internExpression(new Identifier(name));
-                ClassLoadBase value = parseConditional(list);
+                Expression value = parseConditional(list);
                 return internExpression(new AssignStatement(identifier, value));
             }
             if (choice == 1) {
@@ -272,7 +272,7 @@ public final class CallbackInvoker {
             if (choice == 0) {
                 synchronized (EmptyMarker.class) {
                 }
-                return EmptyMarker.INSTANCE;
+                return EmptyMarker.EMPTY;
             }
             if (choice != 1) {
                 return null;
@@ -318,8 +318,8 @@ public final class CallbackInvoker {
                 break;
         }
         if (choice == 0) {
-            ClassLoadBase inner = parseConditional(list);
-            ClassLoadBase grouped = internExpression(new DelegatingRule(inner));
+            Expression inner = parseConditional(list);
+            Expression grouped = internExpression(new DelegatingRule(inner));
             String closing = StringFog.decrypt("", "");
             String message = StringFog.decrypt("", "");
             expect(consume(list), closing, grouped, message);
@@ -331,23 +331,23 @@ public final class CallbackInvoker {
         }
         if (choice == 2) {
             HashMap hashMap = new HashMap();
-            ArrayList entries = parseDelimited(list, StringFog.decrypt("", ""), new MapEntryParser(this));
+            ArrayList entries = parseDelimited(list, StringFog.decrypt("", ""), new ListCallbackAdapter(this));
             int size = entries.size();
             for (int index = 0; index < size; index++) {
                 Pair entry = (Pair) entries.get(index);
-                hashMap.put((String) entry.first, (ClassLoadBase) entry.second);
+                hashMap.put((String) entry.first, (Expression) entry.second);
             }
             return internExpression(new MapLiteral(hashMap));
         }
         if (choice == 3) {
-            ClassLoadBase operand = parsePostfix(list);
+            Expression operand = parsePostfix(list);
             return internExpression(new NotExpression(operand));
         }
         if (choice == 4) {
             // unary minus is parsed as zero minus the operand
             Integer zero = 0;
-            ClassLoadBase left = internExpression(new IntLiteral(zero));
-            ClassLoadBase right = parsePrimary(list);
+            Expression left = internExpression(new IntLiteral(zero));
+            Expression right = parsePrimary(list);
             return internExpression(new BinaryOp(left, right));
         }
         fail(StringFog.decrypt("", "") + token.label);
@@ -370,14 +370,14 @@ public final class CallbackInvoker {
 
     public static String formatExpectation(String expected, String actual, Object context, String hint) {
         String contextText = context != null ? StringFog.decrypt("", "") + context : "";
-        return MessageBuilder.append("S7fmOUapQ6oOvOUoAvs=\n", "a9WTTWbbJsk=\n",
+        return MessageFormatter.append("S7fmOUapQ6oOvOUoAvs=\n", "a9WTTWbbJsk=\n",
                 new StringBuilder().append(StringFog.decrypt("", "")).append(expected).append(contextText),
                 actual).append(hint != null ? MessageFormatter.format("lMH/\n", "tOzfbHh+OTA=\n", new StringBuilder(), hint) : "").toString();
     }
 
-    public final ClassLoadBase parseMultiplicative(List list) {
+    public final Expression parseMultiplicative(List list) {
         int ch;
-        ClassLoadBase left = parsePostfix(list);
+        Expression left = parsePostfix(list);
         if (position < list.size()) {
             String label = consume(list).label;
 
@@ -423,24 +423,24 @@ public final class CallbackInvoker {
         return left;
     }
 
-    public final ClassLoadBase parseConditional(List list) {
-        ClassLoadBase condition = parseLogicalOr(list);
+    public final Expression parseConditional(List list) {
+        Expression condition = parseLogicalOr(list);
         if (position < list.size()) {
             TaggedValue next = peek(list);
             if (next.label.equals(StringFog.decrypt("", ""))) {
                 position++;
-                ClassLoadBase whenTrue = parseConditional(list);
+                Expression whenTrue = parseConditional(list);
                 String separator = StringFog.decrypt("", "");
                 String message = StringFog.decrypt("", "");
                 expect(consume(list), separator, whenTrue, message);
-                ClassLoadBase whenFalse = parseConditional(list);
+                Expression whenFalse = parseConditional(list);
                 return internExpression(new ConditionalSelector(condition, whenTrue, whenFalse));
             }
         }
         return condition;
     }
 
-    public final TypedValueBase parseStatement(ArrayList list) {
+    public final ScriptTask parseStatement(ArrayList list) {
         String label = consume(list).label;
         int ch;
         switch (label.hashCode()) {
@@ -525,13 +525,13 @@ public final class CallbackInvoker {
             case 1: {
                 expectToken(list, StringFog.decrypt("", ""),
                         StringFog.decrypt("", ""));
-                ClassLoadBase condition = parseConditional(list);
+                Expression condition = parseConditional(list);
                 String closing = StringFog.decrypt("", "");
                 String message = StringFog.decrypt("",
                         "");
                 expect(consume(list), closing, condition, message);
-                TypedValueBase thenBranch = parseStatement(list);
-                TypedValueBase elseBranch = null;
+                ScriptTask thenBranch = parseStatement(list);
+                ScriptTask elseBranch = null;
                 if (position < list.size() && peek(list).label.equals(keywordElse)) {
                     position++;
                     elseBranch = parseStatement(list);
@@ -542,7 +542,7 @@ public final class CallbackInvoker {
                 expectToken(list, StringFog.decrypt("", ""),
                         StringFog.decrypt("", ""));
                 String initEnd = StringFog.decrypt("", "");
-                ClassLoadBase init;
+                Expression init;
                 if (!peek(list).label.equals(initEnd)) {
                     init = parseConditional(list);
                     String message = MessageFormatter.format("AQZBHXFIZ/hOE00EbEN15wcZW1RtTmnhAhIVEXBCJuMHAl1U\n", "bnY1dB4mBpQ=\n",
@@ -551,12 +551,12 @@ public final class CallbackInvoker {
                 } else {
                     init = null;
                 }
-                ClassLoadBase condition = parseConditional(list);
+                Expression condition = parseConditional(list);
                 String conditionEnd = StringFog.decrypt("", "");
                 String conditionMessage = StringFog.decrypt("", "");
                 expect(consume(list), conditionEnd, condition, conditionMessage);
                 String updateEnd = StringFog.decrypt("", "");
-                ClassLoadBase update = null;
+                Expression update = null;
                 if (!peek(list).label.equals(updateEnd)) {
                     update = parseConditional(list);
                     String message = MessageFormatter.format("AQZBHXFIZ/hOE00EbEN15wcZW1RtTmnhAhIVEXBCJuMHAl1U\n", "bnY1dB4mBpQ=\n",
@@ -568,14 +568,14 @@ public final class CallbackInvoker {
             case 3: {
                 expectToken(list, StringFog.decrypt("", ""),
                         StringFog.decrypt("", ""));
-                ClassLoadBase condition = parseConditional(list);
+                Expression condition = parseConditional(list);
                 expectToken(list, StringFog.decrypt("", ""),
                         StringFog.decrypt("", ""));
                 return internStatement(new WhileStatement(condition, parseStatement(list)));
             }
             case 4: {
                 String terminator = StringFog.decrypt("", "");
-                TypedValueBase statement;
+                ScriptTask statement;
                 if (peek(list).label.equals(terminator)) {
                     statement = internStatement(new ReturnStatement(null));
                 } else {
@@ -626,7 +626,7 @@ public final class CallbackInvoker {
             }
             default: {
                 position--;
-                ClassLoadBase expression = parseConditional(list);
+                Expression expression = parseConditional(list);
                 String terminator = StringFog.decrypt("", "");
                 String message = StringFog.decrypt("", "");
                 expect(consume(list), terminator, expression, message);
@@ -635,9 +635,9 @@ public final class CallbackInvoker {
         }
     }
 
-    public final ClassLoadBase parseRelational(List list) {
+    public final Expression parseRelational(List list) {
         int ch;
-        ClassLoadBase left = parseAdditive(list);
+        Expression left = parseAdditive(list);
         if (position < list.size()) {
             String label = consume(list).label;
             switch (label.hashCode()) {
@@ -688,7 +688,7 @@ public final class CallbackInvoker {
                     break;
             }
             if (ch == 0) {
-                return internExpression(new EqualsOp(left, parseRelational(list)));
+                return internExpression(new UnaryOp(left, parseRelational(list)));
             }
             if (ch == 1) {
                 return internExpression(new NotEqualsOp(left, parseRelational(list)));
@@ -697,10 +697,10 @@ public final class CallbackInvoker {
                 return internExpression(new LessThanOp(left, parseRelational(list)));
             }
             if (ch == 3) {
-                return internExpression(new GreaterThanOp(left, parseRelational(list)));
+                return internExpression(new ChoiceRule(left, parseRelational(list)));
             }
             if (ch == 4) {
-                return internExpression(new LessOrEqualOp(left, parseRelational(list)));
+                return internExpression(new CompareOp(left, parseRelational(list)));
             }
             if (ch == 5) {
                 return internExpression(new GreaterOrEqualOp(left, parseRelational(list)));
@@ -711,9 +711,9 @@ public final class CallbackInvoker {
         return left;
     }
 
-    public final ClassLoadBase parseLogicalOr(List list) {
+    public final Expression parseLogicalOr(List list) {
         int ch;
-        ClassLoadBase left = parseRelational(list);
+        Expression left = parseRelational(list);
         if (position < list.size()) {
             String label = consume(list).label;
             switch (label.hashCode()) {
@@ -747,8 +747,8 @@ public final class CallbackInvoker {
         return left;
     }
 
-    public static ClassLoadBase internExpression(ClassLoadBase expression) {
-        ClassLoadBase cached = (ClassLoadBase) expressionCache.get(expression);
+    public static Expression internExpression(Expression expression) {
+        Expression cached = (Expression) expressionCache.get(expression);
         if (cached == null) {
             expressionCache.put(expression, expression);
             return expression;
@@ -756,9 +756,9 @@ public final class CallbackInvoker {
         return cached;
     }
 
-    public final ClassLoadBase parseAdditive(List list) {
+    public final Expression parseAdditive(List list) {
         int ch;
-        ClassLoadBase left = parseMultiplicative(list);
+        Expression left = parseMultiplicative(list);
         if (position < list.size()) {
             String label = consume(list).label;
 
@@ -797,8 +797,8 @@ public final class CallbackInvoker {
         return left;
     }
 
-    public static TypedValueBase internStatement(TypedValueBase statement) {
-        TypedValueBase cached = (TypedValueBase) statementCache.get(statement);
+    public static ScriptTask internStatement(ScriptTask statement) {
+        ScriptTask cached = (ScriptTask) statementCache.get(statement);
         if (cached == null) {
             statementCache.put(statement, statement);
             return statement;

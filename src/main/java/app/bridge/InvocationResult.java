@@ -1,0 +1,55 @@
+package app.bridge;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+// A script scope: its variables, the scope around it, and the function call it belongs to.
+public final class InvocationResult {
+    public final HashMap values;
+    public final InvocationResult parentScope;
+    public final TaskRunner runner;
+    public final InvocationResult parent;
+    public final boolean root;
+    public final ArrayList taskStack = new ArrayList();
+
+    public InvocationResult(Map values, InvocationResult parentScope, TaskRunner runner, InvocationResult parent, boolean root) {
+        this.values = values != null ? new HashMap(values) : new HashMap();
+        this.parentScope = parentScope;
+        this.runner = runner;
+        this.parent = parent;
+        this.root = root;
+    }
+
+    public InvocationResult(Map values, InvocationResult parentScope, boolean root) {
+        this(values, parentScope, null, null, root);
+    }
+
+    // the scope that holds the name, or null
+    public final InvocationResult holder(String name) {
+        for (InvocationResult scope = this; scope != null; scope = scope.parentScope) {
+            if (scope.values.containsKey(name)) {
+                return scope;
+            }
+        }
+        return null;
+    }
+
+    public final Object lookup(String name) {
+        InvocationResult scope = holder(name);
+        if (scope == null) {
+            throw new IllegalArgumentException(name);
+        }
+        return scope.values.get(name);
+    }
+
+    // assigns where the name is declared, else declares it here
+    public final void setVariable(String name, Object value) {
+        InvocationResult scope = holder(name);
+        (scope != null ? scope : this).values.put(name, value);
+    }
+
+    public final void popTask(ScriptTask task) {
+        this.taskStack.remove(this.taskStack.lastIndexOf(task));
+    }
+}

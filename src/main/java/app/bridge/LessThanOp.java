@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class LessThanOp extends Rule {
+    public LessThanOp(Expression left, Expression right) {
+        super(left, right);
+    }
+
+    @Override
+    public final String getSymbol() {
+        return StringFog.decrypt("", "");
+    }
+
+    @Override
+    public final boolean isMatchingResult(int result) {
+        return result < 0;
+    }
+}
