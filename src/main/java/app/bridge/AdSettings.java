@@ -35,7 +35,7 @@ public final class AdSettings extends SdkHolder {
     public KeyValueStore store;
     public StateHolder state;
     public SessionState2 session;
-    public SourceHolder sourceHolder;
+    public SessionState2 sourceHolder;
     public AdResponseParser parser;
     public ExtraState extraState;
 
@@ -148,10 +148,10 @@ public final class AdSettings extends SdkHolder {
 
 
         super.applyConfig(configJson);
-        state.apply(configJson);
-        session.apply(configJson);
-        sourceHolder.apply(configJson);
-        parser.apply(configJson);
+        state.setJson(configJson);
+        session.setJson(configJson);
+        sourceHolder.setJson(configJson);
+        parser.setJson(configJson);
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class AdSettings extends SdkHolder {
                 if (!TextUtils.isEmpty(ua)) {
                     return ua;
                 } else {
-                    return configBlock.defaults.optString(ConfigBlock.DEFAULT_KEY, ConfigBlock.DEFAULT_VALUE);
+                    return configBlock.defaultJson.optString(ConfigBlock.KEY_PRIMARY, configBlock.valueOne);
                 }
             } else {
                 return null;
@@ -353,7 +353,7 @@ public final class AdSettings extends SdkHolder {
                     ? Long.parseLong(storedValue)
                     : 0L;
             ConfigFetcher configFetcher = new ConfigFetcher(context, params, installTime);
-            specJson = configFetcher.fetch(getEngine().client.describe());
+            specJson = configFetcher.fetch(getEngine().deviceInfo.describe());
         } catch (JSONException e) {
             Logger2.error(TAG, TAG, StringFog.decrypt("", ""), e, null,
                     false);
@@ -367,7 +367,7 @@ public final class AdSettings extends SdkHolder {
                 + (suffix == null ? "" : suffix);
         boolean cacheEnabled = isCacheEnabled();
         boolean force = cacheEnabled && lastRetryCount != getRetryCount();
-        RequestCallback callback = new RequestCallback(this, context, params);
+        NetworkResponseHandler callback = new NetworkResponseHandler(this, context, params);
         if (!TextUtils.isEmpty(endpoint)) {
             AdRequestParams params1 = new AdRequestParams(specJson, endpoint, params, context, force);
             if (engine.initialized) {
@@ -375,7 +375,7 @@ public final class AdSettings extends SdkHolder {
                         StringFog.decrypt("",
                                 ""));
             } else {
-                RequestTask task = new RequestTask(engine, callback, params1);
+                ConfigPostTask task = new ConfigPostTask(engine, callback, params1);
                 try {
                     Executors.newSingleThreadExecutor().execute(task);
                 } catch (Throwable th) {
@@ -409,7 +409,7 @@ public final class AdSettings extends SdkHolder {
         ConfigBlock configBlock = new ConfigBlock();
         state = new StateHolder(configBlock);
         session = new SessionState2(configBlock);
-        sourceHolder = new SourceHolder(configBlock);
+        sourceHolder = new SessionState2(configBlock);
         parser = new AdResponseParser();
 
         String savedConfig = store.getString(CONFIG_CACHE_KEY);
@@ -431,6 +431,7 @@ public final class AdSettings extends SdkHolder {
     }
 
     public volatile long configTimestamp;
+    public boolean timeOffsetReported;
     public KeyCheckedCallback keyCallback;
     public final ArrayList<Callback> releaseCallbacks = new ArrayList<>();
     public final ArrayList<Callback> pendingCallbacks = new ArrayList<>();
@@ -452,6 +453,18 @@ public final class AdSettings extends SdkHolder {
     public final synchronized void stop() {
         stopRunning();
         paused = true;
+    }
+
+    public final int getEncoderSettings() {
+        synchronized (this) {
+            return json.optInt("encoderFlags", android.util.Base64.NO_WRAP);
+        }
+    }
+
+    public final String getSdkVersion() {
+        synchronized (this) {
+            return json.optString("sdkVersion", SdkInfo.version);
+        }
     }
 
     public final synchronized boolean isInitialized() {

@@ -1,9 +1,9 @@
 package app.bridge;
 
 public final class AsyncRunnable implements Runnable {
-    public final BackgroundTask target;
+    public final Runnable target;
 
-    public AsyncRunnable(BackgroundTask task) {
+    public AsyncRunnable(Runnable task) {
         this.target = task;
     }
 

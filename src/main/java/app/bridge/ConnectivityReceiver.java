@@ -11,6 +11,9 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.HashSet;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Broadcast receiver that keeps track of whether an active network is available.
  */
@@ -56,6 +59,15 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                             ""));
         }
         return isConnected;
+    }
+
+    public final synchronized JSONObject describe() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("connected", connected);
+        } catch (JSONException ignored) {
+        }
+        return json;
     }
 
     public final void notifyListeners() {

@@ -5,9 +5,9 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 
 public final class EventFlushTask extends Task2 {
-    public final RevenueHolder holder;
+    public final RevenueReporterListener holder;
 
-    public EventFlushTask(final RevenueHolder holder) {
+    public EventFlushTask(final RevenueReporterListener holder) {
         super();
         this.holder = holder;
     }
@@ -15,9 +15,9 @@ public final class EventFlushTask extends Task2 {
     @Override
     public final void execute2() {
         final RevenueReporter reporter = this.holder.reporter;
-        if (reporter.pending) {
-            reporter.config.sendEvent(StringFog.decrypt("", ""), new ArrayList<>());
-            this.holder.reporter.pending = false;
+        if (reporter.registered) {
+            reporter.sink.sendEvent(StringFog.decrypt("", ""), new ArrayList<>());
+            this.holder.reporter.registered = false;
         }
     }
 }

@@ -16,13 +16,13 @@ public final class ForwardingAdListener implements ISAdQualityAdListener {
 
     @Override
     public final void adDisplayed(String adId, ISAdQualityAdType adType) {
-        ISAdQualityAdListener l = host.sdk.adQualityListener;
+        ISAdQualityAdListener l = host.sdk.adListener;
         if (l != null) l.adDisplayed(adId, adType);
     }
 
     @Override
     public final void adClosed(String adId, ISAdQualityAdType adType) {
-        ISAdQualityAdListener l = host.sdk.adQualityListener;
+        ISAdQualityAdListener l = host.sdk.adListener;
         if (l != null) l.adClosed(adId, adType);
     }
 }

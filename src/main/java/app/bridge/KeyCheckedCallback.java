@@ -16,7 +16,7 @@ public final class KeyCheckedCallback implements Callback {
         SdkHolder holder = SdkHolder.getInstance();
         String name = StringFog.decrypt("", "");
         AdSettings settings = (AdSettings) holder;
-        ConfigEntry entry = name != null ? (ConfigEntry) settings.getEntries().get(name) : null;
+        ConfigEntry entry = name != null ? (ConfigEntry) settings.getNetworkMap().get(name) : null;
         if (entry != null && entry.appliesTo(this.key)) {
             SessionHolder adQualityManager = this.source.sdk;
             String str = SessionHolder.TAG;

@@ -43,6 +43,10 @@ public final class KeyValueStore {
         prefs.edit().putString(key, value).apply();
     }
 
+    public final void save(String key, String value) {
+        put(key, value);
+    }
+
     public final void remove(String key) {
         prefs.edit().remove(key).apply();
     }

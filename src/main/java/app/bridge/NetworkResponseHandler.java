@@ -26,7 +26,7 @@ public final class NetworkResponseHandler implements ResultListener {
     public final void onFailure(TimedValue timedValue, String str) {
         int i = -1;
         if (timedValue != null) {
-            i = timedValue.payload.statusCode;
+            i = timedValue.payload.code;
         }
         String str2 = StringFog.decrypt("", "") + i;
         Logger2.log(StringFog.decrypt("", ""), str2);
@@ -38,7 +38,7 @@ public final class NetworkResponseHandler implements ResultListener {
                 JSONObject jSONObject;
                 AdSettings sdkState2 = this.config;
                 synchronized (sdkState2) {
-                    jSONObject = sdkState2.configJson;
+                    jSONObject = sdkState2.json;
                 }
                 scheduleRetry(jSONObject.optInt(StringFog.decrypt("", ""), sdkState2.CONNECT_TIMEOUT_MS));
                 return;
@@ -49,8 +49,8 @@ public final class NetworkResponseHandler implements ResultListener {
     @Override // app.bridge.ResultListener
     public final void onSuccess(TimedValue timedValue) {
         try {
-            ResponseStatus responseStatus = timedValue.payload;
-            int statusCode = responseStatus.statusCode;
+            Payload responseStatus = timedValue.payload;
+            int statusCode = responseStatus.code;
             String message = responseStatus.message;
             if (statusCode < 200 || statusCode > 299) {
                 onFailure(timedValue, message);
@@ -67,25 +67,25 @@ public final class NetworkResponseHandler implements ResultListener {
             }
             String decrypt = StringFog.decrypt("", "");
             Logger2.logJson(decrypt, decrypt, StringFog.decrypt("", ""), jSONObject2, true);
-            JSONObject filter = JsonUtils.filter(jSONObject2, false);
+            JSONObject filter = JsonUtils.copy(jSONObject2, false);
             AdSettings sdkState = this.config;
             long timeOffset = filter.optLong(StringFog.decrypt("", ""), 0L);
             if (!sdkState.timeOffsetReported) {
-                PreferenceStore preferences = sdkState.preferences;
-                String offsetKey = AdSettings.TIME_OFFSET_KEY;
+                KeyValueStore preferences = sdkState.store;
+                String offsetKey = AdSettings.STORED_TIME_KEY;
                 String offsetValue = "" + timeOffset;
                 preferences.getClass();
-                PreferenceStore.getHandler().post(new StoreValueTask(preferences, offsetKey, offsetValue));
+                KeyValueStore.getHandler().post(new RequestTask(preferences, offsetKey, offsetValue));
                 sdkState.timeOffsetReported = true;
             }
             filter.remove(StringFog.decrypt("", ""));
-            PreferenceStore preferences = this.config.preferences;
+            KeyValueStore preferences = this.config.store;
             String filterKey = StringFog.decrypt("", "");
             String filterJson = filter.toString();
             preferences.getClass();
-            PreferenceStore.getHandler().post(new StoreStringTask(preferences, filterKey, filterJson));
+            KeyValueStore.getHandler().post(new RequestTask(preferences, filterKey, filterJson));
             String receivedAtKey = StringFog.decrypt("", "");
-            String defaultName = SdkDefaults.name;
+            String defaultName = SdkInfo.version;
             jSONObject2.put(receivedAtKey, Calendar.getInstance().getTimeInMillis());
             jSONObject2.put(StringFog.decrypt("", ""), SystemClock.elapsedRealtime());
             jSONObject2.put(StringFog.decrypt("", ""), DeviceInfoProvider.getInfo(this.context));
@@ -113,7 +113,7 @@ public final class NetworkResponseHandler implements ResultListener {
         JSONObject jSONObject3;
         AdSettings sdkState3 = this.config;
         synchronized (sdkState3) {
-            jSONObject3 = sdkState3.configJson;
+            jSONObject3 = sdkState3.json;
         }
         scheduleRetry(jSONObject3.optInt(StringFog.decrypt("", ""), sdkState3.CACHE_TTL_MS));
         if (this.config.isCacheEnabled()) {

@@ -43,7 +43,7 @@ public final class QueuedRequestDispatcher {
                 }
                 name = payload.optString(StringFog.decrypt("", ""));
                 AdSettings settings = (AdSettings) holder;
-                ConfigEntry entry = name != null ? (ConfigEntry) settings.getEntries().get(name) : null;
+                ConfigEntry entry = name != null ? (ConfigEntry) settings.getNetworkMap().get(name) : null;
                 if (entry != null && entry.appliesTo(eventTracker.appId)) {
                     ErrorReport errorReport = this.owner.dispatcher;
                     MessageEnvelope event = jsonRecord.wrapper;

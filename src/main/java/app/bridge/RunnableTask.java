@@ -1,15 +1,15 @@
 package app.bridge;
 
 public final class RunnableTask extends Task2 {
-    public final RunnableHolder runnable;
+    public final Runnable runnable;
 
-    public RunnableTask(final RunnableHolder runnable) {
+    public RunnableTask(final Runnable runnable) {
         super();
         this.runnable = runnable;
     }
 
     @Override
     public final void execute2() {
-        this.runnable.task.run();
+        this.runnable.run();
     }
 }

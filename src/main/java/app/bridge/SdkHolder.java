@@ -59,6 +59,8 @@ public abstract class SdkHolder {
     public abstract String getFallbackUrl();
     public abstract void stop();
     public abstract boolean isInitialized();
+    public abstract int getEncoderSettings();
+    public abstract String getSdkVersion();
     public abstract boolean isReady();
     public abstract boolean isConnected();
     public abstract String getRegion();

@@ -3,6 +3,6 @@ package app.bridge;
 public final class StateHolder extends JsonHolder {
 
     public StateHolder(ConfigBlock callback) {
-        this.callback = callback;
+        this.config = callback;
     }
 }

@@ -1,9 +1,9 @@
 package app.bridge;
 
 public final class TaskWrapper extends Task2 {
-    public final PendingAction task;
+    public final Runnable task;
 
-    public TaskWrapper(PendingAction task) {
+    public TaskWrapper(Runnable task) {
         this.task = task;
     }
 

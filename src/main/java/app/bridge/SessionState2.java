@@ -1,0 +1,10 @@
+package app.bridge;
+
+// A part of the server config the settings keep (retry count and the like).
+public final class SessionState2 extends JsonHolder {
+    public static final String RETRY_COUNT_KEY = "retryCount";
+
+    public SessionState2(ConfigBlock config) {
+        this.config = config;
+    }
+}
