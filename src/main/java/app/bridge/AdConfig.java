@@ -63,6 +63,7 @@ public final class AdConfig implements RevenueSink {
 
     /** One LoadTask per network: its first present descriptor makes the adapter. */
     public final void initialize(Context context, LinkedHashMap formatsByKey, CacheValidationTask done) {
+        this.requestOptions = SdkHolder.getInstance().getRegion();
         TaskExecutor.execute(new NetworkInitTask(this, formatsByKey, false, context, true));
         for (Object item : formatsByKey.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
@@ -86,15 +87,6 @@ public final class AdConfig implements RevenueSink {
             TaskExecutor.post(task);
         }
         TaskExecutor.execute(done);
-    }
-
-    /** The module config of a network, from the settings' network map. */
-    public final AdNetworkConfig moduleFor(String network) {
-        ConfigEntry entry = this.networkMap == null ? null : (ConfigEntry) this.networkMap.get(network);
-        if (entry == null || entry.json == null) {
-            return null;
-        }
-        return new AdNetworkConfig(entry.json.toString(), new InvocationResult(null, null, true));
     }
 
     public final boolean isBlocked(String network) {

@@ -35,7 +35,7 @@ public final class CachedAdLoader extends Task2 {
         ConfigEntry entry = (ConfigEntry) ((AdSettings) SdkHolder.getInstance()).getNetworkMap().get(placementId);
         String pkg = owner.key;
 
-        if (entry != null && entry.isValid(pkg)) {
+        if (entry != null && entry.appliesTo(pkg)) {
             // Valid cache entry
             JSONObject connector = new JSONObject();
             owner.fillJson(placementId, connector);

@@ -2,8 +2,8 @@ package app.bridge;
 
 import android.content.Context;
 
-/** Gives a network's connector its script module, then lets InitTask2 check the SDK version. */
-public final class LoadAdTask extends Task2 {
+/** Fetches a network's script module (AdTracker), then lets InitTask2 check the SDK version. */
+public final class LoadAdTask extends Task2 implements AdCallback {
     public final AdConfig config;
     public final AdLoader loader;
     public final AdFormat format;
@@ -28,12 +28,24 @@ public final class LoadAdTask extends Task2 {
 
     @Override
     public final void execute2() {
-        AdLoader loader = this.loader;
-        loader.required = this.required;
-        if (loader.config == null) {
-            loader.config = this.config.moduleFor(this.placement);
+        this.loader.required = this.required;
+        AdTracker tracker = this.config.tracker;
+        String module = tracker == null ? null : tracker.resolveUrl(this.loader.request, this);
+        if (module != null) {
+            onResult(null, module);
         }
-        TaskExecutor.execute(new InitTask2(this.config, loader, this.placement, this.format.getName()));
+    }
+
+    /** The module arrived (from the cache or the fetch): the first one is used. */
+    @Override
+    public final void onResult(String cacheKey, String module) {
+        synchronized (this.loader) {
+            if (module == null || this.loader.config != null) {
+                return;
+            }
+            this.loader.config = new AdNetworkConfig(module, new InvocationResult(null, null, true));
+        }
+        TaskExecutor.execute(new InitTask2(this.config, this.loader, this.placement, this.format.getName()));
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinAdType;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
@@ -87,9 +88,10 @@ public class NetworkHandlersTest {
             @Override public void onAdFailedToLoad(LoadAdError error) { heard.add("failed " + error.getMessage()); }
         };
         AdListener wrapper = (AdListener) call(gms, "AdListenerFunction", listener);
-        call(gms, "AdListenerBinder", adView, wrapper);
-        adView.getAdListener().onAdLoaded();
-        adView.getAdListener().onAdFailedToLoad(new LoadAdError(3, "no fill"));
+        AdView bannerView = new AdView(context);
+        call(gms, "AdListenerBinder", bannerView, wrapper);
+        bannerView.getAdListener().onAdLoaded();
+        bannerView.getAdListener().onAdFailedToLoad(new LoadAdError(3, "no fill"));
         FullScreenContentCallback callback = new FullScreenContentCallback() {
             @Override public void onAdShowedFullScreenContent() { heard.add("shown"); }
         };
