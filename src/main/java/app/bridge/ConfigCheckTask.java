@@ -12,18 +12,18 @@ public final class ConfigCheckTask extends Task2 {
     @Override
     public final void execute2() {
         AdSettings sdk = this.sdk;
-        ConnectivityMonitor connectivity;
+        ConnectivityReceiver connectivity;
         synchronized (sdk) {
-            connectivity = sdk.connectivity;
+            connectivity = sdk.engine.deviceInfo;
         }
-        if (!connectivity.state.isConnected()) {
-            InitErrorReporter reporter = this.sdk.core.context.services.errorReporter;
-            reporter.report(reporter.listener, ISAdQualityInitError.NO_NETWORK_CONNECTION, StringFog.decrypt("", ""));
+        if (!connectivity.isConnected()) {
+            InitListenerDispatcher reporter = SessionHolder.getInstance().initDispatcher;
+            reporter.notifyInitError(reporter.listeners, ISAdQualityInitError.NO_NETWORK_CONNECTION, StringFog.decrypt("", ""));
             return;
         }
         if (!this.sdk.isRunning()) {
-            InitErrorReporter reporter = this.sdk.core.context.services.errorReporter;
-            reporter.report(reporter.listener, ISAdQualityInitError.CONFIG_LOAD_TIMEOUT, StringFog.decrypt("", ""));
+            InitListenerDispatcher reporter = SessionHolder.getInstance().initDispatcher;
+            reporter.notifyInitError(reporter.listeners, ISAdQualityInitError.CONFIG_LOAD_TIMEOUT, StringFog.decrypt("", ""));
         }
     }
 }

@@ -1,51 +1,37 @@
 package app.bridge;
 
-import java.util.HashSet;
-import java.util.Iterator;
+import com.ironsource.adqualitysdk.sdk.StringFog;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class EventDispatchTask extends Task2 {
+    public final InitListenerDispatcher owner;
+    public final String initResult;
+    public final JSONObject report;
 
-    public final EventSender sender;
-
-    public final String name;
-
-    public final JSONObject payload;
-
-    public EventDispatchTask(EventSender eventSender, String str, JSONObject jSONObject) {
-        this.sender = eventSender;
-        this.name = str;
-        this.payload = jSONObject;
+    public EventDispatchTask(
+        InitListenerDispatcher owner, String initResult, JSONObject report
+    ) {
+        this.owner = owner;
+        this.initResult = initResult;
+        this.report = report;
     }
 
     @Override
     public final void execute2() {
-        EventSender self = this.sender;
-        String name2 = this.name;
-        JSONObject payload2 = this.payload;
-
-        Iterator<EventTransformer> it = new HashSet(self.transformers).iterator();
-
-        while (it.hasNext()) {
-            EventTransformer transformer = it.next();
-
-            JSONObject next = transformer.transform(name2, payload2);
-            if (next != null) {
-                JsonUtils.merge(payload2, next, false);
+        InitListenerDispatcher dispatcher;
+        if ((dispatcher = this.owner).enabled) {
+            String string = this.initResult;
+            JSONObject jsobj = this.report;
+            EventTracker tracker = dispatcher.dispatcher.config.eventReporter;
+            if (tracker == null) {
+                Logger2.warn(
+                    SessionHolder.TAG,
+                    string + StringFog.decrypt("", "")
+                );
+            } else {
+                tracker.track(string, jsobj);
             }
         }
-        JSONObject jSONObject = new JSONObject();
-
-        try {
-            String adSpaceKey = EventFields.AD_SPACE_KEY;
-            jSONObject.put(adSpaceKey, payload2.remove(adSpaceKey));
-            String bidResponseKey = EventFields.BID_RESPONSE_KEY;
-            jSONObject.put(bidResponseKey, payload2.remove(bidResponseKey));
-        } catch (JSONException jSONException) {
-        }
-
-        self.client.send(name2, payload2, jSONObject, new ImpressionTrackTask(self, name2));
     }
 }

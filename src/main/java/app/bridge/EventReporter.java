@@ -34,7 +34,7 @@ public final class EventReporter {
     // Percentage of events that are sent; all of them in debug mode.
     public static double getSampleRate() {
         if (!((AdSettings) SdkHolder.getInstance()).debugMode) {
-            SettingsStore store = (AdSettings) SdkHolder.getInstance();
+            AdSettings store = (AdSettings) SdkHolder.getInstance();
             JSONObject settings;
             synchronized (store) {
                 settings = store.json;

@@ -15,4 +15,8 @@ public final class ImpressionTrackTask extends Task2 {
             TaskExecutor.submit(new ImpressionTrackAction(this));
         }
     }
+
+    public final void cancel() {
+        TaskExecutor.handler.removeCallbacks(this);
+    }
 }

@@ -29,7 +29,7 @@ public final class IntentHandlerTask extends Task2 {
                     return;
                 }
 
-                if (ConnectivityReceiver.isConnected(this.owner, this.context)) {
+                if (ConnectivityReceiver.checkNetwork(this.owner, this.context)) {
                     TaskExecutor.execute(new ReceiverTaskB(this));
                     return;
                 }

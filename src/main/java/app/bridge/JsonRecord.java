@@ -22,13 +22,6 @@ public final class JsonRecord implements Comparable {
         return json.optString(StringFog.decrypt("", ""), null);
     }
 
-    public final synchronized void setLabel(String label) {
-        try {
-            this.wrapper.payload.put(StringFog.decrypt("", ""), label);
-        } catch (JSONException ignored) {
-        }
-    }
-
     public final long getVersion() {
         JSONObject json;
         synchronized (this) {

@@ -18,7 +18,16 @@ public final class JsonUtils {
             return new JSONObject();
         }
         try {
-            return deep ? new JSONObject(json.toString()) : new JSONObject(json, toList(json.names()).toArray(new String[0]));
+            if (deep) {
+                return new JSONObject(json.toString());
+            }
+            JSONObject copy = new JSONObject();
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                copy.put(key, json.opt(key));
+            }
+            return copy;
         } catch (JSONException e) {
             return new JSONObject();
         }

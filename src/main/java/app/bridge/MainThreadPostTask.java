@@ -11,7 +11,7 @@ public final class MainThreadPostTask extends Task2 {
 
     @Override
     public final void execute2() {
-        KeyValueStore store = this.init.holder.core.store;
+        KeyValueStore store = this.init.holder.controller.metaDataStore;
         String name = StringFog.decrypt("", "");
         MainThreadCallback callback = new MainThreadCallback(this);
         store.getClass();

@@ -52,7 +52,7 @@ public final class SessionReporter {
             } catch (Exception ignored) {
             }
             TimedEventRunnable timedEventRunnable = new TimedEventRunnable(this, jsonObject, force, timeoutMs, batchSize);
-            TaskExecutor.submit(new GuardedTask(timedEventRunnable));
+            TaskExecutor.submit(new TaskWrapper(timedEventRunnable));
         }
     }
 }

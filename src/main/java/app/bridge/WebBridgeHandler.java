@@ -196,11 +196,11 @@ import org.json.JSONObject;
         case 15:
           return buildJson();
         default:
-          new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, invocationResult, methodEventInit, str).f(callContext.getScope());
+          new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, invocationResult, methodEventInit, str).f(callContext.getAppId());
           break;
       }
     } catch (Exception e) {
-      ErrorLogger.log(callContext.getScope(), MessageFormatter.format("7w==\n", "yPmafOUb/nU=\n", MessageFormatter.append("+p7nilJZIhHWgPDFRQEwGsqY/ItHWRgc24X0kUkWOz3emPTFThghEMmJtYhFDT0W28yy\n", "v+yV5SB5VXk=\n", new StringBuilder(), str)), e, null);
+      ErrorLogger.logError(callContext.getAppId(), MessageFormatter.format("7w==\n", "yPmafOUb/nU=\n", MessageFormatter.append("+p7nilJZIhHWgPDFRQEwGsqY/ItHWRgc24X0kUkWOz3emPTFThghEMmJtYhFDT0W28yy\n", "v+yV5SB5VXk=\n", new StringBuilder(), str)), e, null);
     }
     return null;
   }

@@ -1,0 +1,5 @@
+package app.bridge;
+
+// What sent an event whose impression may be tracked.
+public interface ImpressionSource {
+}
