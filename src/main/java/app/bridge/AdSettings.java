@@ -455,6 +455,35 @@ public final class AdSettings extends SdkHolder {
         paused = true;
     }
 
+    public final boolean isEnabled() {
+        synchronized (this) {
+            return json.optBoolean("reportEnabled", true);
+        }
+    }
+
+    public final int getFailureCount() {
+        synchronized (this) {
+            return json.optInt("reportFailures", 3);
+        }
+    }
+
+    public final boolean isFlushing() {
+        synchronized (this) {
+            return json.optBoolean("reportFlush", false);
+        }
+    }
+
+    public final String getDefaultActivityPolicy() {
+        synchronized (this) {
+            return json.optString("activityPolicy", null);
+        }
+    }
+
+    public final String getSessionId() {
+        SessionState state = sessionState;
+        return state != null ? state.sessionId : "";
+    }
+
     public final int getEncoderSettings() {
         synchronized (this) {
             return json.optInt("encoderFlags", android.util.Base64.NO_WRAP);

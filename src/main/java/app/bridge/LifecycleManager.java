@@ -8,7 +8,7 @@ import java.util.ArrayList;
 // Follows the app's activities; ActivityTracker is the one implementation.
 public abstract class LifecycleManager {
     private static LifecycleManager instance;
-    public final ArrayList listeners = new ArrayList();
+    public final ArrayList<ActivityCallback> listeners = new ArrayList<>();
     public boolean changingConfigurations;
 
     public static synchronized LifecycleManager getInstance() {
@@ -18,8 +18,8 @@ public abstract class LifecycleManager {
         return instance;
     }
 
-    public final synchronized ArrayList snapshotListeners() {
-        return new ArrayList(listeners);
+    public final synchronized ArrayList<ActivityCallback> snapshotListeners() {
+        return new ArrayList<>(listeners);
     }
 
     public abstract boolean hasActivities();

@@ -59,6 +59,11 @@ public abstract class SdkHolder {
     public abstract String getFallbackUrl();
     public abstract void stop();
     public abstract boolean isInitialized();
+    public abstract boolean isEnabled();
+    public abstract int getFailureCount();
+    public abstract boolean isFlushing();
+    public abstract String getDefaultActivityPolicy();
+    public abstract String getSessionId();
     public abstract int getEncoderSettings();
     public abstract String getSdkVersion();
     public abstract boolean isReady();
