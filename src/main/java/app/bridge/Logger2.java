@@ -68,6 +68,10 @@ public final class Logger2 {
         print(ISAdQualityLogLevel.ERROR, tag, msg, null, false);
     }
 
+    public static void logWarning(String tag, String msg) {
+        print(ISAdQualityLogLevel.WARNING, tag, msg, null, false);
+    }
+
     public static void logDebug(String tag, String tag2, String msg, boolean force) {
         print(ISAdQualityLogLevel.DEBUG, tag, msg, null, force);
     }
