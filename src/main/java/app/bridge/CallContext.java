@@ -38,14 +38,11 @@ public final class CallContext extends Task2 {
         invoke(this, this.registry.store.placement, true, false, new ArrayList());
     }
 
-    // runs the named script function; `ifDefined`: a name the module lacks is skipped quietly
-    public static Object invoke(CallContext context, String name, boolean ifDefined, boolean flag, List args) {
+    // runs the named script function of the module, if it has one; a script error is reported, not thrown
+    public static Object invoke(CallContext context, String name, boolean sync, boolean onMain, List args) {
         synchronized (context) {
             TaskRunner function = name != null ? context.registry.findAd(name) : null;
             if (function == null) {
-                if (!ifDefined) {
-                    new com.ironsource.adqualitysdk.sdk.i.z(context, context.rootScope, name, name).f(context.getAppId());
-                }
                 return null;
             }
             try {

@@ -1,12 +1,12 @@
 package app.bridge;
 
-public final class ClassTypeMatcher extends TypeMatcher {
+public final class ClassTypeMatcher extends ClassMatcher {
     public ClassTypeMatcher(Class type) {
         super(type);
     }
 
     @Override
-    public final boolean matches(MatchCandidate obj) {
-        return type.equals(((FieldCandidate) obj).field.getType());
+    public final boolean matches(FieldEntry obj) {
+        return type.equals(((FieldEntry) obj).field.getType());
     }
 }

@@ -3,13 +3,13 @@ package app.bridge;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FilterPredicate implements TestablePredicate {
-    public final FilterSpec specs;
+public final class FilterPredicate implements ChainLink {
+    public final Interceptor specs;
     public final InvocationResult ctx;
     public final CallContext methodCtx;
     public final List parameters;
 
-    public FilterPredicate(FilterSpec specs, InvocationResult ctx, CallContext methodCtx, List parameters) {
+    public FilterPredicate(Interceptor specs, InvocationResult ctx, CallContext methodCtx, List parameters) {
         this.specs = specs;
         this.ctx = ctx;
         this.methodCtx = methodCtx;
@@ -17,17 +17,17 @@ public final class FilterPredicate implements TestablePredicate {
     }
 
     @Override
-    public final boolean test(FilterItem item) {
-        FilterRule rule = this.specs.rule;
+    public final boolean proceed(Event item) {
+        InterceptorRule rule = this.specs.rule;
         InvocationResult scope = this.ctx;
-        ItemCondition condition = rule.condition;
+        TypeMatcher2 condition = rule.filter;
         if (condition != null && !condition.matches(item)) {
             return false;
         }
-        if (rule.function != null) {
+        if (rule.runner != null) {
             ArrayList list = new ArrayList<>(this.parameters);
             list.add(0, item);
-            TaskRunner function = rule.function;
+            TaskRunner function = rule.runner;
             return function.invoke(scope, scope.parentScope, this.methodCtx, list).isTruthy();
         }
         return true;

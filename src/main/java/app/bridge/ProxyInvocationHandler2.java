@@ -22,7 +22,7 @@ public final class ProxyInvocationHandler2 {
 
     public final void invoke(Object proxy, Method method, Object[] args) {
         if (method != null) {
-            CallNotification notification;
+            ShowInterstitialTask notification;
             try {
                 String name = this.prefix + StringFog.decrypt("", "") + method.getName();
                 Cancellable target = (Cancellable) proxy;
@@ -34,21 +34,21 @@ public final class ProxyInvocationHandler2 {
                     resolved = wrapped;
                 }
 
-                ContextHolder2 holder = this.logger.holder;
-                CallContext.notifyListeners(holder.owner, name, true, false, resolved);
-                CallNotification before = new CallNotification(holder, name, false, resolved);
+                ContextHolder2 holder = this.logger.extras;
+                CallContext.invoke(holder.context, name, true, false, resolved);
+                ShowInterstitialTask before = new ShowInterstitialTask(holder, name, false, resolved);
                 try {
                     TaskExecutor.submit(before);
                 } catch (Throwable ignored) {
                 }
-                notification = new CallNotification(holder, name, true, resolved);
+                notification = new ShowInterstitialTask(holder, name, true, resolved);
             } catch (Throwable e) {
-                Logger.report(this.logger.getTag(), MessageFormatter.format("p4793UpIpbX1\n", "h+KUrj4ty9A=\n", new StringBuilder().append(StringFog.decrypt("", "")).append(method.getName()).append(StringFog.decrypt("", "")).append(this.prefix)), e, false);
+                Logger.report(this.logger.getAppId(), MessageFormatter.format("p4793UpIpbX1\n", "h+KUrj4ty9A=\n", new StringBuilder().append(StringFog.decrypt("", "")).append(method.getName()).append(StringFog.decrypt("", "")).append(this.prefix)), e, false);
                 return;
             }
 
             try {
-                TaskExecutor.dispatch(new NotificationTask(notification));
+                TaskExecutor.dispatch(notification);
             } catch (Throwable ignored) {
             }
         }

@@ -10,17 +10,17 @@ public final class RequestBuilder {
         this.request = new SharedState();
     }
 
-    public final SharedState build(final InvocationResult invocation, final CallTarget scanner, final List list, final int n) {
+    public final SharedState build(final FieldMatcher invocation, final ArgsWrapper scanner, final List list, final int n) {
         final SharedState request = this.request;
-        request.invocation = invocation;
-        request.scanner = scanner;
-        final CallParams params = request.params;
-        params.list = (list);
-        params.count = n;
-        params.type = (invocation.getClass());
+        request.matcher = invocation;
+        request.args = scanner;
+        final RequestParams params = request.params;
+        params.keys = (list);
+        params.limit = n;
+        params.matcherType = (invocation.getClass());
         final SharedState request2 = this.request;
-        final Class scannerType = (scanner != null) ? CallTarget.class : null;
-        request2.params.scannerType = scannerType;
+        final Class scannerType = (scanner != null) ? ArgsWrapper.class : null;
+        request2.params.argsType = scannerType;
         return this.request;
     }
 }

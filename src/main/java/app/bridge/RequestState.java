@@ -15,5 +15,5 @@ public final class RequestState {
 
     public List views;
 
-    public ScanResult scanResult;
+    public ProcessorResult scanResult;
 }

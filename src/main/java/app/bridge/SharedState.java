@@ -2,10 +2,10 @@ package app.bridge;
 
 public final class SharedState {
 
-    public final StateLock lock = new StateLock();
+    public final RequestParams params = new RequestParams();
 
-    public StateQueue queue;
-    public StateCursor cursor;
+    public FieldMatcher matcher;
+    public ArgsWrapper args;
 
     public static boolean isAtLeast(int current, int minimum) {
         return current >= minimum;

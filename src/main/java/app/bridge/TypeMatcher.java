@@ -6,7 +6,7 @@ public final class TypeMatcher extends ClassMatcher {
     }
 
     @Override
-    public final boolean matches(MemberEntry entry) {
+    public final boolean matches(FieldEntry entry) {
         return this.type.isAssignableFrom(((FieldEntry) entry).field.getType());
     }
 }

@@ -1,0 +1,102 @@
+package app.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.util.Pair;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.ironsource.adqualitysdk.sdk.i.u157d;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1: tokens are parsed into interned nodes; a malformed source is refused with its error type and position. */
+@RunWith(RobolectricTestRunner.class)
+public class ScriptParseTest {
+    /** The parser's symbols and keywords are hidden strings; this is how it compares them. */
+    static final String SYMBOL = StringFog.decrypt("", "");
+
+    static TaggedValue token(TokenType type, String label) {
+        return new TaggedValue(type, label);
+    }
+
+    static ArrayList tokens(TaggedValue... tokens) {
+        return new ArrayList(Arrays.asList(tokens));
+    }
+
+    static TaggedValue symbol() {
+        return token(TokenType.SYMBOL, SYMBOL);
+    }
+
+    @Test
+    public void tokensParseIntoNodes() {
+        CallbackInvoker parser = new CallbackInvoker();
+        ArrayList list = tokens(token(TokenType.IDENTIFIER, "ready"), symbol(), token(TokenType.INTEGER, "7"), symbol(),
+                token(TokenType.STRING, "no"));
+        ConditionalSelector selector = (ConditionalSelector) parser.parseConditional(list);
+        assertEquals(list.size(), parser.position);
+        assertEquals(new Identifier("ready"), selector.condition);
+        assertEquals(new IntLiteral(7), selector.thenBranch);
+        assertEquals(new StringLiteral("no"), selector.elseBranch);
+        // equal nodes are interned to one instance
+        assertSame(selector.condition, new CallbackInvoker().parsePrimary(tokens(token(TokenType.IDENTIFIER, "ready"))));
+
+        assertEquals(new LongKey(3000000000L), new CallbackInvoker().parsePrimary(tokens(token(TokenType.INTEGER, "3000000000"))));
+        assertEquals(new StringLiteral("99999999999999999999"),
+                new CallbackInvoker().parsePrimary(tokens(token(TokenType.INTEGER, "99999999999999999999"))));
+        assertEquals(new DoubleValue(1.5), new CallbackInvoker().parsePrimary(tokens(token(TokenType.DOUBLE, "1.5"))));
+        assertEquals(new BooleanLiteral(true), new CallbackInvoker().parsePrimary(tokens(token(TokenType.BOOLEAN, "true"))));
+        assertEquals(new ClassNameRef("java.lang.String"),
+                new CallbackInvoker().parsePrimary(tokens(token(TokenType.CLASS_NAME, "java.lang.String"))));
+
+        Pair entry = CallbackInvoker.parseKeyValue(new CallbackInvoker(), tokens(token(TokenType.STRING, "key"), symbol(),
+                token(TokenType.INTEGER, "1")));
+        assertEquals("key", entry.first);
+        assertEquals(new IntLiteral(1), entry.second);
+
+        Identifier target = new Identifier("ad");
+        FunctionDecl call = (FunctionDecl) new CallbackInvoker().parseInvocation(target,
+                tokens(token(TokenType.IDENTIFIER, "show"), symbol(), symbol(), symbol(), symbol()));
+        assertSame(target, call.target);
+        assertEquals("show", call.name);
+        assertEquals(0, call.paramExpressions.length);
+        assertEquals(0, call.args.length);
+
+        Block block = new CallbackInvoker().parseBlock(tokens(symbol()));
+        assertEquals(0, block.statements.length);
+        assertEquals(2, block.lineCount());
+    }
+
+    static u157d refused(ArrayList list) {
+        try {
+            new CallbackInvoker().parseBlock(list);
+        } catch (u157d e) {
+            return e;
+        }
+        fail("parsed");
+        return null;
+    }
+
+    @Test
+    public void malformedSourceIsRefusedWithItsPosition() {
+        // a statement cut short: the error is at the first statement
+        assertEquals(1, refused(tokens(token(TokenType.IDENTIFIER, "a"), symbol(), token(TokenType.INTEGER, "1"))).a);
+        // a symbol that starts no expression
+        assertEquals(1, refused(tokens(token(TokenType.SYMBOL, "#"), symbol())).a);
+        // a name expected where a literal stands
+        try {
+            new CallbackInvoker().parseInvocation(new Identifier("ad"), tokens(token(TokenType.STRING, "show")));
+            fail("parsed");
+        } catch (u157d e) {
+            assertEquals(0, e.a);
+            assertTrue(e.getMessage().endsWith("show"));
+        }
+    }
+}
