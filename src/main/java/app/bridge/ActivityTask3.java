@@ -15,9 +15,9 @@ public final class ActivityTask3 extends Task2 {
 
     @Override
     public final void execute2() {
-        SdkSettings sdkSettings = this.owner.tracker.q;
+        SdkSettings sdkSettings = this.owner.tracker.settings;
         String eventName = StringFog.decrypt("", "");
         TaskExecutor.submit(new EventLogTask(sdkSettings, eventName));
-        this.owner.tracker.report(StringFog.decrypt("", ""), ActivityTracker2.buildActivityInfo(this.owner, this.activity));
+        this.owner.tracker.track(StringFog.decrypt("", ""), ActivityTracker2.buildActivityInfo(this.owner, this.activity));
     }
 }
