@@ -40,7 +40,7 @@ public abstract class AdConfigBase {
       AdSettings settings = (AdSettings) SdkHolder.settings();
       JSONObject config;
       synchronized (settings) {
-        config = settings.config;
+        config = settings.json;
       }
       String configToken = config.optString(settings.tokenKey);
       if (!TextUtils.isEmpty(configToken)) {

@@ -70,6 +70,7 @@ public final class AdSettings extends SdkHolder {
     public final String fallbackUrlKey = StringFog.decrypt("", "");
     public final String cacheKey = StringFog.decrypt("", "");
     public final String fallbackUrl = StringFog.decrypt("", "");
+    public final String tokenKey = StringFog.decrypt("", "");
 
     public int lastRetryCount;
     public ArrayList handlers;

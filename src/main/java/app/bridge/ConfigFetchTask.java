@@ -154,7 +154,7 @@ public final class ConfigFetchTask extends Task2 {
     // Queues the fetch until the monitor reports availability
     public final void deferUntilAvailable(AdRequest cacheEntry, AdCallback callback) {
         ConnectivityReceiver monitor = this.configManager.config.deviceInfo;
-        PendingFetchTask pendingTask = new PendingFetchTask(this, cacheEntry, callback);
+        PendingRemovalTask pendingTask = new PendingRemovalTask(this, cacheEntry, callback);
         synchronized(monitor) {
             monitor.listeners.add(pendingTask);
         }

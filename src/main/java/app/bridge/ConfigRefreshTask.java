@@ -1,5 +1,6 @@
 package app.bridge;
 
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
@@ -16,16 +17,16 @@ public final class ConfigRefreshTask implements Callback {
 
     @Override // app.bridge.Callback
     public final void call() {
-        InitListenerDispatcher initListenerDispatcher = this.owner.sdk.dispatcher;
-        long now = ((AdSettings) SdkHolder.getInstance()).clock.now();
+        InitListenerDispatcher initListenerDispatcher = this.owner.sdk.initDispatcher;
+        long now = SystemClock.elapsedRealtime();
         synchronized (initListenerDispatcher) {
             if (initListenerDispatcher.startTime <= 0L && now > 0L) {
                 initListenerDispatcher.startTime = now;
             }
         }
         SdkHolder sdkHolder = SdkHolder.getInstance();
-        AdTracker adTracker = this.owner.sdk.tracker;
-        ConfigBlock configBlock = ((AdSettings) sdkHolder).config;
+        AdTracker adTracker = this.owner.sdk.installTracker;
+        ConfigBlock configBlock = ((AdSettings) sdkHolder).configBlock;
         configBlock.getClass();
         String decrypt = StringFog.decrypt("", "");
         String fallback = StringFog.decrypt("", "");
@@ -33,8 +34,8 @@ public final class ConfigRefreshTask implements Callback {
         adTracker.getClass();
         AdRequest request = new AdRequest(decrypt, fallback);
         String resolveUrl;
-        if (((AdSettings) SdkHolder.getInstance()).privacy.isEnabled()) {
-            String value = ((AdSettings) SdkHolder.getInstance()).privacy.getValue(decrypt);
+        if (SdkHolder.getInstance().isPrivacyEnabled()) {
+            String value = ((AdSettings) SdkHolder.getInstance()).store.get(decrypt);
             if (TextUtils.isEmpty(value)) {
                 resolveUrl = null;
             } else {

@@ -44,7 +44,7 @@ public final class EventBatchResultListener implements ResultListener {
                 message.append(statusText);
                 Logger2.logWarning(tag3, message.toString());
             }
-            TaskExecutor.submit(new HttpErrorTask(this, response, statusCode, statusText));
+            TaskExecutor.submit(new InitTask3(this, response, statusCode, statusText));
             return;
         }
 

@@ -1,9 +1,9 @@
 package app.bridge;
 
 public final class ImpressionTask extends Task2 {
-    public final ImpressionTarget target;
+    public final Runnable target;
 
-    public ImpressionTask(ImpressionTarget target) {
+    public ImpressionTask(Runnable target) {
         this.target = target;
     }
 

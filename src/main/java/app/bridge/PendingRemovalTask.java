@@ -2,10 +2,10 @@ package app.bridge;
 
 public final class PendingRemovalTask implements Releasable {
   public final ConfigFetchTask owner;
-  public final AdConfigBase request;
-  public final ConfigCallback listener;
+  public final AdRequest request;
+  public final AdCallback listener;
 
-  public PendingRemovalTask(ConfigFetchTask owner, AdConfigBase request, ConfigCallback listener) {
+  public PendingRemovalTask(ConfigFetchTask owner, AdRequest request, AdCallback listener) {
     this.owner = owner;
     this.request = request;
     this.listener = listener;
@@ -13,10 +13,10 @@ public final class PendingRemovalTask implements Releasable {
 
   @Override
   public final void release() {
-    ConnectivityReceiver receiver = owner.configManager.monitor.receiver;
+    ConnectivityReceiver receiver = owner.configManager.config.deviceInfo;
     synchronized (receiver) {
       receiver.listeners.remove(this);
     }
-    owner.configManager.loadConfig(request, listener);
+    owner.configManager.submitAsync(request, listener);
   }
 }

@@ -17,7 +17,7 @@ public final class ProfileUpdateTask extends Task2 {
 
     @Override
     public final void execute2() {
-        SessionTracker n = this.registry.getNetworkState(this.key);
+        SessionTracker n = this.registry.getTracker(this.key);
         if (n == null) {
             return;
         }
@@ -28,7 +28,7 @@ public final class ProfileUpdateTask extends Task2 {
         n.adId = session.config.id;
         n.adName = session.config.key;
         n.sessionId = session.config.label;
-        n.placementId = session.placement.getPlacementId();
+        n.placementId = session.placementId;
         if (StringFog.decrypt("", "").equals(n.placementId) || StringFog.decrypt("", "").equals(n.placementId)) {
             n.placementId = SessionTracker.LOG_TAG;
         }

@@ -1,0 +1,5 @@
+package app.bridge;
+
+// What the mediation hub tracks of its sources.
+public final class HubTracker {
+}
