@@ -8,7 +8,7 @@ import java.util.Arrays;
 public abstract class CipherPayloadDecoder {
     public static final Charset charset = Charset.forName(StringFog.decrypt("", ""));
 
-    public static byte[] decrypt(byte[] payload, CipherParams params, CipherEngine engine) {
+    public static byte[] decrypt(byte[] payload, CipherParams params, CryptoPrimitives engine) throws Exception {
         if (payload.length < 29) {
             throw new IllegalArgumentException(MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(payload.length)));
         }
@@ -21,7 +21,7 @@ public abstract class CipherPayloadDecoder {
         if (cipherText.length < 16) {
             throw new IllegalArgumentException(StringFog.decrypt("", ""));
         }
-        byte[] prefix = CipherEngine.prefix;
+        byte[] prefix = CryptoPrimitives.infoPrefix;
         byte[] derivationInfo = new byte[prefix.length + 3];
         System.arraycopy(prefix, 0, derivationInfo, 0, prefix.length);
         derivationInfo[prefix.length] = 0;

@@ -49,8 +49,8 @@ public final class CryptoPrimitives {
         return new CipherResult(run(Cipher.ENCRYPT_MODE, key, iv, data, associatedData));
     }
 
-    public final byte[] decrypt(byte[] key, byte[] iv, byte[] data) throws Exception {
-        return run(Cipher.DECRYPT_MODE, key, iv, data, null);
+    public final byte[] decrypt(byte[] key, byte[] iv, byte[] data, byte[] associatedData) throws Exception {
+        return run(Cipher.DECRYPT_MODE, key, iv, data, associatedData);
     }
 
     private static byte[] run(int mode, byte[] key, byte[] iv, byte[] data, byte[] associatedData) throws Exception {

@@ -26,6 +26,6 @@ public final class CryptoSession {
         byte[] iv = Arrays.copyOfRange(body, 0, 12);
         CryptoPrimitives primitives = envelopeEncryptor.primitives;
         byte[] key = primitives.deriveKey(request.sharedSecret, iv, CryptoPrimitives.infoPrefix);
-        return primitives.decrypt(key, iv, Arrays.copyOfRange(body, 12, body.length));
+        return primitives.decrypt(key, iv, Arrays.copyOfRange(body, 12, body.length), null);
     }
 }

@@ -31,11 +31,11 @@ public class EventBase {
         new ContextHelper(context);
     }
 
-    public JSONObject buildInfo(JSONObject baseMeta, boolean aggressive, boolean includeAdvancedInfo, boolean getPhoneState) throws JSONException {
+    public JSONObject enrich(JSONObject baseMeta, boolean aggressive, boolean includeAdvancedInfo, boolean getPhoneState) throws JSONException {
         if (baseMeta == null) {
             baseMeta = new JSONObject();
         }
-        baseMeta = AdListUtil.normalize(baseMeta, false);
+        baseMeta = JsonUtils.copy(baseMeta, false);
 
         if (!TextUtils.isEmpty(adConfig.userId)) {
             baseMeta.put(StringFog.decrypt("", ""), adConfig.userId);
@@ -90,10 +90,10 @@ public class EventBase {
 
             try {
                 if (context.checkCallingOrSelfPermission(StringFog.decrypt("", "")) == 0) {
-                    AdListUtil.merge(baseMeta, TouchConfig.getPermissionInfo(context), false);
+                    JsonUtils.merge(baseMeta, TouchConfig.getPermissionInfo(context), false);
                 }
             } catch (Throwable t) {
-                Logger.logError(TouchConfig.TAG, TouchConfig.TAG, StringFog.decrypt("", ""), t, null, false);
+                Logger2.logError(TouchConfig.TAG, TouchConfig.TAG, StringFog.decrypt("", ""), t, null, false);
             }
 
             try {
@@ -119,7 +119,7 @@ public class EventBase {
                     }
                 }
             } catch (Throwable t) {
-                Logger.logError(TouchConfig.TAG, TouchConfig.TAG, StringFog.decrypt("", ""), t, null, false);
+                Logger2.logError(TouchConfig.TAG, TouchConfig.TAG, StringFog.decrypt("", ""), t, null, false);
             }
 
             TouchConfig.addAppInfo(baseMeta);
@@ -130,7 +130,7 @@ public class EventBase {
             TouchConfig.addSessionInfo(context, baseMeta);
 
             try {
-                baseMeta.put(TouchConfig.LOCATION, AdListUtil.normalize(TouchConfig.getLocationInfo(), false));
+                baseMeta.put(TouchConfig.LOCATION, JsonUtils.copy(TouchConfig.getLocationInfo(), false));
             } catch (JSONException ignored) {
             }
             try {
@@ -141,7 +141,7 @@ public class EventBase {
                     baseMeta.putOpt(StringFog.decrypt("", ""), configCopy);
                 }
             } catch (Exception e) {
-                Logger.logError(TAG, TAG, StringFog.decrypt("", ""), e, null, false);
+                Logger2.logError(TAG, TAG, StringFog.decrypt("", ""), e, null, false);
             }
         }
 
@@ -149,20 +149,20 @@ public class EventBase {
     }
 
     public final JSONObject buildInitInfo(boolean aggressive) throws JSONException {
-        JSONObject meta = buildInfo(new JSONObject(), aggressive, true, false);
+        JSONObject meta = enrich(new JSONObject(), aggressive, true, false);
         Context context = this.context;
         return addSessionHashes(context, meta);
     }
 
     private JSONObject addSessionHashes(Context context, JSONObject data) {
         try {
-            SharedPreferences prefs = context.getSharedPreferences(AdConstants.PREFS_NAME, 0);
-            String sessionHashes = prefs.getString(AdConstants.PREF_KEY, null);
+            SharedPreferences prefs = context.getSharedPreferences(AdConstants.STRING_KEY_A, 0);
+            String sessionHashes = prefs.getString(AdConstants.STRING_KEY_B, null);
             if (!TextUtils.isEmpty(sessionHashes)) {
                 data.put(StringFog.decrypt("", ""), sessionHashes);
             }
         } catch (Throwable t) {
-            Logger.logError(AdConstants.TAG, AdConstants.TAG, StringFog.decrypt("", ""), t, null, false);
+            Logger2.logError(AdConstants.STRING_KEY_C, AdConstants.STRING_KEY_C, StringFog.decrypt("", ""), t, null, false);
         }
         return data;
     }

@@ -27,13 +27,13 @@ public final class EventBatchTask extends Task2 {
             JSONObject json = this.payload;
             Context context = eventListener.task.sdk.context;
             String action = EventFields.ACTION;
-            int defaultFlag = Defaults.DEFAULT_FLAG;
+            int defaultFlag = ErrorLogger.DEFAULT_FLAGS;
             Intent intent = new Intent(action).putExtra(EventFields.EXTRA_PAYLOAD, json.toString());
             AdCacheManager manager = AdCacheManager.getInstance(context);
-            if (!manager.enabled) {
+            if (!manager.active) {
                 continue;
             }
-            HashMap receivers = manager.receivers;
+            HashMap receivers = manager.receiverFilters;
             // Resolve the registered entries for the intent's action under the receivers lock
             synchronized (receivers) {
                 intent.getAction();
@@ -43,15 +43,15 @@ public final class EventBatchTask extends Task2 {
                 intent.getCategories();
                 boolean debug = (intent.getFlags() & Intent.FLAG_DEBUG_LOG_RESOLUTION) != 0;
                 if (debug) {
-                    Log.v(AdCacheManager.TAG,
+                    Log.v(AdCacheManager.logTag,
                             StringFog.decrypt("", "") + type
                             + StringFog.decrypt("", "") + scheme
                             + StringFog.decrypt("", "") + intent);
                 }
-                ArrayList entries = (ArrayList) manager.actions.get(intent.getAction());
+                ArrayList entries = (ArrayList) manager.actionReceivers.get(intent.getAction());
                 if (entries != null) {
                     if (debug) {
-                        Log.v(AdCacheManager.TAG, StringFog.decrypt("", "") + entries);
+                        Log.v(AdCacheManager.logTag, StringFog.decrypt("", "") + entries);
                     }
                     if (entries.size() > 0) {
                         if (entries.get(0) != null) {

@@ -76,7 +76,7 @@ public final class EventTimestamper extends EventBase {
             }
             finalEventData.put(StringFog.decrypt("", ""), SdkHolder.getInstance().getSessionId());
 
-            ResponseParser parser = ((AdSettings) SdkHolder.getInstance()).responseParser;
+            AdResponseParser parser = ((AdSettings) SdkHolder.getInstance()).parser;
             if (parser != null) {
                 String _id = parser.getStringValue();
                 if (!TextUtils.isEmpty(_id)) {

@@ -51,6 +51,15 @@ public final class JsonUtils {
         }
     }
 
+    public static JSONObject build(int width, int height, float density, int orientation) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("width", width).put("height", height).put("density", density).put("orientation", orientation);
+        } catch (JSONException ignored) {
+        }
+        return json;
+    }
+
     public static List toList(JSONArray array) {
         ArrayList list = new ArrayList();
         if (array != null) {

@@ -11,6 +11,6 @@ public final class RecordTimedValueTask extends Task2 {
 
     @Override
     public final void execute2() {
-        this.holder.recorder.store.add(this.value);
+        this.holder.store.add(this.value);
     }
 }
