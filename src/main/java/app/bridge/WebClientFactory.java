@@ -76,10 +76,10 @@ public abstract class WebClientFactory {
     public static ClientResults resolveClientResults(WebView webView, Object handler, FieldMatcher matcher) {
         ClientResults clientResults = new ClientResults();
         ConfigBlock configBlock = getConfigHolder().config;
-        JSONArray array = configBlock.json.optJSONArray(configBlock.firstKey);
-        List parsed = array != null ? JsonUtils.toList(array) : configBlock.firstDefaults;
+        JSONArray array = configBlock.mutableJson.optJSONArray(configBlock.valueOne);
+        List parsed = array != null ? JsonUtils.toList(array) : configBlock.requiredKeys;
         ConfigBlock configBlock2 = getConfigHolder().config;
-        int optInt = configBlock2.json.optInt(configBlock2.firstCountKey, 7);
+        int optInt = configBlock2.mutableJson.optInt(configBlock2.valueThree, 7);
         ProcessorResult callProcessor = invokeProcessor(webView, matcher, parsed, optInt);
         if (callProcessor != null) {
             Object value = ((FieldResult) callProcessor).getValue();
@@ -87,10 +87,10 @@ public abstract class WebClientFactory {
                 clientResults.handled = true;
             } else {
                 ConfigBlock configBlock3 = getConfigHolder().config;
-                JSONArray array2 = configBlock3.json.optJSONArray(configBlock3.secondKey);
-                List parsed2 = array2 != null ? JsonUtils.toList(array2) : configBlock3.secondDefaults;
+                JSONArray array2 = configBlock3.mutableJson.optJSONArray(configBlock3.valueTwo);
+                List parsed2 = array2 != null ? JsonUtils.toList(array2) : configBlock3.itemList;
                 ConfigBlock configBlock4 = getConfigHolder().config;
-                ProcessorResult callProcessor2 = invokeProcessor(value, matcher, parsed2, configBlock4.json.optInt(configBlock4.secondCountKey, 2));
+                ProcessorResult callProcessor2 = invokeProcessor(value, matcher, parsed2, configBlock4.mutableJson.optInt(configBlock4.valueFour, 2));
                 if (callProcessor2 != null && ((FieldResult) callProcessor2).getValue() == handler) {
                     clientResults.fallbackHandled = true;
                 }
@@ -104,18 +104,18 @@ public abstract class WebClientFactory {
         try {
             if (clientResults.handled || clientResults.fallbackHandled) {
                 ConfigBlock configBlock = getConfigHolder().config;
-                JSONArray array = configBlock.json.optJSONArray(configBlock.firstKey);
-                List parsed = array != null ? JsonUtils.toList(array) : configBlock.firstDefaults;
+                JSONArray array = configBlock.mutableJson.optJSONArray(configBlock.valueOne);
+                List parsed = array != null ? JsonUtils.toList(array) : configBlock.requiredKeys;
                 ConfigBlock configBlock2 = getConfigHolder().config;
-                ProcessorResult callProcessor = invokeProcessor(webView, matcher, parsed, configBlock2.json.optInt(configBlock2.firstCountKey, 7));
+                ProcessorResult callProcessor = invokeProcessor(webView, matcher, parsed, configBlock2.mutableJson.optInt(configBlock2.valueThree, 7));
                 if (clientResults.fallbackHandled && callProcessor != null) {
                     Object value = ((FieldResult) callProcessor).getValue();
                     if (value != null && !value.getClass().equals(((FieldResult) callProcessor).valueType.getType())) {
                         ConfigBlock configBlock3 = getConfigHolder().config;
-                        JSONArray array2 = configBlock3.json.optJSONArray(configBlock3.secondKey);
-                        List parsed2 = array2 != null ? JsonUtils.toList(array2) : configBlock3.secondDefaults;
+                        JSONArray array2 = configBlock3.mutableJson.optJSONArray(configBlock3.valueTwo);
+                        List parsed2 = array2 != null ? JsonUtils.toList(array2) : configBlock3.itemList;
                         ConfigBlock configBlock4 = getConfigHolder().config;
-                        callProcessor = invokeProcessor(value, matcher, parsed2, configBlock4.json.optInt(configBlock4.secondCountKey, 2));
+                        callProcessor = invokeProcessor(value, matcher, parsed2, configBlock4.mutableJson.optInt(configBlock4.valueFour, 2));
                     }
                 }
                 return callProcessor;
