@@ -5,17 +5,17 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import org.json.JSONObject;
 
 public final class DelayedPostTask extends Task2 {
-    public final SchedulePostTask task;
+    public final PostScheduler task;
     public final int count;
 
-    public DelayedPostTask(SchedulePostTask schedulePostTask, int count) {
+    public DelayedPostTask(PostScheduler schedulePostTask, int count) {
         this.task = schedulePostTask;
         this.count = count;
     }
 
     @Override
     public final void execute2() {
-        PostScheduler scheduler = this.task.scheduler;
+        PostScheduler scheduler = this.task;
         int delay;
         if (this.count >= scheduler.adHolder.getDelayConfig().getLimit()) {
             delay = 0;

@@ -26,12 +26,12 @@ public final class EventSendTask extends Task2 {
         String name2 = this.name;
         JSONObject payload2 = this.payload;
 
-        Iterator<EventTransformer> it = new HashSet(self.transformers).iterator();
+        Iterator<EventDecorator> it = new HashSet(self.transformers).iterator();
 
         while (it.hasNext()) {
-            EventTransformer transformer = it.next();
+            EventDecorator transformer = it.next();
 
-            JSONObject next = transformer.transform(name2, payload2);
+            JSONObject next = transformer.decorate(name2, payload2);
             if (next != null) {
                 JsonUtils.merge(payload2, next, false);
             }

@@ -102,6 +102,10 @@ public final class EventTimestamper extends EventBase {
         handler.post(new PostedEvent(this, namespace, payload, extra, priority, callback));
     }
 
+    public final void send(String namespace, JSONObject payload, JSONObject extra, ImpressionTrackTask trackTask) {
+        postEvent(namespace, payload, extra, false, new ResponseHandler(SessionHolder.getInstance().eventReporter, trackTask));
+    }
+
     public synchronized void attachDeviceInfo(JSONObject eventData){
         DeviceInfo deviceData = ViewTreeWatcher.getInstance().getInfo();
         JSONObject bannerData =

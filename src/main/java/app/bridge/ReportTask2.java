@@ -24,19 +24,19 @@ public final class ReportTask2 extends Task2 {
 
     @Override
     public final void execute2() {
-        EventTracker eventTracker = this.holder.source.inner.context.session.eventReporter;
+        EventTracker eventTracker = this.holder.source.init.holder.controller.eventReporter;
         String eventName = StringFog.decrypt("", "");
-        InitContext initContext = this.holder.source.inner.context;
+        InitContext initContext = this.holder.source.init.holder;
         String placementId = null;
-        if (initContext.hasValue) {
-            placementId = initContext.value;
+        if (initContext.idChanged) {
+            placementId = initContext.previousId;
             if (placementId == null) {
                 placementId = StringFog.decrypt("", "");
             }
         }
-        AdConfig adConfig = this.holder.source.inner.context.session.store;
-        new SessionTracker(this.holder.source.inner.context.session.context);
-        SessionHolder session = this.holder.source.inner.context.session;
+        AdConfig adConfig = this.holder.source.init.holder.controller.store;
+        new ContextHelper(this.holder.source.init.holder.controller.context);
+        SessionHolder session = this.holder.source.init.holder.controller;
         Context context = session.context;
         boolean flagged = this.flagged;
         SessionState sessionState = SessionHolder.getSessionState(session);
@@ -56,7 +56,7 @@ public final class ReportTask2 extends Task2 {
             long lastRefresh = ((AdSettings) SdkHolder.getInstance()).lastRefreshTime;
             if (lastRefresh > 0) {
                 String key = StringFog.decrypt("", "");
-                String timingTag = TimingLog.tag;
+                String timingTag = SessionHolder.TAG;
                 report.put(key, SystemClock.elapsedRealtime() - lastRefresh);
             }
         } catch (JSONException e) {
@@ -82,9 +82,9 @@ public final class ReportTask2 extends Task2 {
         }
         JsonUtils.merge(report, paramsWrapper, false);
         eventTracker.track(eventName, report);
-        InitContext current = this.holder.source.inner.context;
-        if (current.shouldDispatch) {
-            EventTracker pendingTracker = current.session.eventReporter;
+        InitContext current = this.holder.source.init.holder;
+        if (current.clearByConsent) {
+            EventTracker pendingTracker = current.controller.eventReporter;
             pendingTracker.getClass();
             TaskExecutor.post(new PendingRequestTask(pendingTracker));
         }
