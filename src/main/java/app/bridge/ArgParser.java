@@ -10,15 +10,15 @@ public abstract class ArgParser {
     /**
      * Argument extractor with class check.
      */
-    public static Object getTyped(List args, int idx, Class type) {
+    public static <T> T getTyped(List args, int idx, Class<T> type) {
         Object v = args.get(idx);
         if (v != null && !type.isAssignableFrom(v.getClass())) {
             throw new ClassCastException(StringFog.decrypt("", "") + v.getClass().getName() + StringFog.decrypt("", "") + type.getName());
         }
-        return v;
+        return (T) v;
     }
 
-    public static Object getArg(List args, int idx, Class type) {
+    public static <T> T getArg(List args, int idx, Class<T> type) {
         return getTyped(args, idx, type);
     }
 
