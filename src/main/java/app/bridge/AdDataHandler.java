@@ -137,7 +137,7 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
 						state = AdState.CLICKED;
 						break;
 					case 5:
-						state = AdState.CLOSED;
+						state = AdState.SKIPPED;
 						break;
 					case 6:
 						state = AdState.DONE;
@@ -171,7 +171,7 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
 						state = AdState.CLICKED;
 						break;
 					case 5:
-						state = AdState.CLOSED;
+						state = AdState.SKIPPED;
 						break;
 					case 6:
 						state = AdState.DONE;

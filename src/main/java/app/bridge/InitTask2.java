@@ -43,7 +43,7 @@ public final class InitTask2 extends Task2 {
             Logger2.log(adNetwork, job.placementId + StringFog.decrypt("", ""));
             if (errorSink != null) {
                 String key = this.key;
-                TrackerState callback = TrackerState.SKIPPED;
+                AdState callback = AdState.SKIPPED;
                 TaskExecutor.submit(new CacheUpdateTask2(errorSink, key, callback));
             }
         } else if (config.isBlocked(this.key)) {
@@ -51,7 +51,7 @@ public final class InitTask2 extends Task2 {
             Logger2.log(adNetwork, job.placementId + StringFog.decrypt("", ""));
             if (errorSink != null) {
                 String key = this.key;
-                TrackerState callback = TrackerState.SKIPPED;
+                AdState callback = AdState.SKIPPED;
                 TaskExecutor.submit(new CacheUpdateTask2(errorSink, key, callback));
             }
             jsonObject.put(StringFog.decrypt("", ""), true);
@@ -63,7 +63,7 @@ public final class InitTask2 extends Task2 {
             synchronized (settings) {
                 jsonObject2 = settings.json;
             }
-            boolean flag = jsonObject2.optBoolean(settings.FLAG_KEY);
+            boolean flag = jsonObject2.optBoolean(settings.debugKey);
             int index = 0;
             if (!flag) {
                 // The installed SDK version must lie within the ad unit's supported range

@@ -56,7 +56,7 @@ public final class LoadCallback extends Task2 {
         
         ErrorSink errorSink = owner.errorSink;
         if (errorSink != null) {
-            TrackerState cache = TrackerState.LOADED;
+            AdState cache = AdState.LOADED;
             CacheUpdateTask2 cacheTask = new CacheUpdateTask2(errorSink, placement, cache);
             TaskExecutor.submit(cacheTask);
         }

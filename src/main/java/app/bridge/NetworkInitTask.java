@@ -45,8 +45,8 @@ public final class NetworkInitTask extends Task2 {
 
             SessionReporter sessionReporter = errorSink.reporter;
             AdSettings am = (AdSettings) sdkHolder;
-            long lastEventTime = am.jsonHolder.getLastEventTime();
-            JsonHolder obj = am.jsonHolder;
+            long lastEventTime = am.session.getLastEventTime();
+            JsonHolder obj = am.session;
             JSONObject json;
             synchronized (obj) {
                 json = obj.json;

@@ -17,7 +17,28 @@ public  abstract class ProviderRegistry {
         register(new AdFormat[]{new UnityServicesAdapter(), new UnityAdUnitProvider()}, formatsByKey, "unity", "", "");
         register(new AdFormat[]{new IronSourcePlacementType()}, formatsByKey, "ironsource", "", "");
         register(new AdFormat[]{new AppLovinAdapterConfig()}, formatsByKey, "applovin", "", "");
-        tag = register(new AdFormat[]{new FacebookSettingsAdapter()}, formatsByKey, "facebook", "", "");
+        register(new AdFormat[]{new FacebookSettingsAdapter()}, formatsByKey, "facebook", "", "");
+        register(new AdFormat[]{new SmaatoAdapterInfo()}, formatsByKey, "smaato", "", "");
+        register(new AdFormat[]{new HyBidAdapter()}, formatsByKey, "hybid", "", "");
+        register(new AdFormat[]{new AmazonAdapterInfo()}, formatsByKey, "amazon", "", "");
+        register(new AdFormat[]{new BidMachineAdapterInfo()}, formatsByKey, "bidmachine", "", "");
+        register(new AdFormat[]{new VungleAdapterInfo(), new VungleNetworkConfig()}, formatsByKey, "vungle", "", "");
+        register(new AdFormat[]{new InMobiAdapter()}, formatsByKey, "inmobi", "", "");
+        register(new AdFormat[]{new MBridgeAdapterFactory(), new MintegralSdkAdapterFactory()}, formatsByKey, "mintegral", "", "");
+        register(new AdFormat[]{new FairBidNetwork()}, formatsByKey, "fairbid", "", "");
+        register(new AdFormat[]{new InneractiveAdapterInfo()}, formatsByKey, "inneractive", "", "");
+        register(new AdFormat[]{new YandexMobileAdsAdapter(), new YandexAdsAdapter2()}, formatsByKey, "yandex", "", "");
+        register(new AdFormat[]{new PlacementTypeDescriptor()}, formatsByKey, "hyprmx", "", "");
+        register(new AdFormat[]{new FiveAdapterInfo()}, formatsByKey, "five", "", "");
+        register(new AdFormat[]{new OguryRewardAdapter(), new PresageAdapterInfo()}, formatsByKey, "ogury", "", "");
+        register(new AdFormat[]{new PangleSdkAdapter()}, formatsByKey, "pangle", "", "");
+        register(new AdFormat[]{new ChartboostAdapterInfo()}, formatsByKey, "chartboost", "", "");
+        register(new AdFormat[]{new GdtSdkProvider()}, formatsByKey, "gdt", "", "");
+        register(new AdFormat[]{new TapjoyAdapterInfo()}, formatsByKey, "tapjoy", "", "");
+        register(new AdFormat[]{new MolocoAdapterInfo()}, formatsByKey, "moloco", "", "");
+        register(new AdFormat[]{new MaioAdsProvider()}, formatsByKey, "maio", "", "");
+        register(new AdFormat[]{new SuperAwesomeAdapterInfo()}, formatsByKey, "superawesome", "", "");
+        tag = register(new AdFormat[]{new MyTargetAdapter()}, formatsByKey, "mytarget", "", "");
     }
 
     /** Stores the providers under the given key and returns the decrypted string. */
