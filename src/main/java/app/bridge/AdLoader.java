@@ -17,6 +17,7 @@ public final class AdLoader implements Runnable {
     public final AdNetworkAdapter placementContext;
     public final String placementId;
     public AdNetworkConfig config;
+    /** The SDK versions the module supports (from its config). */
     public String minVersion;
     public String maxVersion;
     public boolean required;

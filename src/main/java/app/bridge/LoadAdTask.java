@@ -2,6 +2,8 @@ package app.bridge;
 
 import android.content.Context;
 
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
 /** Fetches a network's script module (AdTracker), then lets InitTask2 check the SDK version. */
 public final class LoadAdTask extends Task2 implements AdCallback {
     public final AdConfig config;
@@ -44,6 +46,8 @@ public final class LoadAdTask extends Task2 implements AdCallback {
                 return;
             }
             this.loader.config = new AdNetworkConfig(module, new InvocationResult(null, null, true));
+            this.loader.minVersion = this.loader.config.json.optString(StringFog.decrypt("", ""));
+            this.loader.maxVersion = this.loader.config.json.optString(StringFog.decrypt("", ""));
         }
         TaskExecutor.execute(new InitTask2(this.config, this.loader, this.placement, this.format.getName()));
     }
