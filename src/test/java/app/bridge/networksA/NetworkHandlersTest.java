@@ -182,4 +182,11 @@ public class NetworkHandlersTest {
         tracked.put(view, reference);
         assertSame(reference, tracked.get(view));
     }
+
+    @Test
+    public void unknownCallsAndBadArgumentsAnswerNull() {
+        AdNetworkAdapter appLovin = adapter("applovin", AppLovinAdapterConfig.class);
+        assertNull(call(appLovin, "NoSuchHandler"));
+        assertNull(call(appLovin, "AdSizeGetter", "not an ad"));
+    }
 }

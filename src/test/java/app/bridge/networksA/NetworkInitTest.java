@@ -91,4 +91,33 @@ public class NetworkInitTest {
         AdFormat format = descriptor("applovin", AppLovinAdapterConfig.class);
         assertFalse(load("applovin", format, format.getAdType(), "6.0.0", false));
     }
+
+    @Test
+    public void descriptorWithoutItsSdkOrNameIsOff() {
+        assertFalse(ProviderRegistry.isEnabled(new Probe("absent", true)));
+        assertFalse(ProviderRegistry.isEnabled(new Probe(null, false)));
+        assertTrue(ProviderRegistry.isEnabled(new Probe("present", false)));
+        assertTrue(ProviderRegistry.isExcluded(new Probe("absent", true)));
+    }
+
+    /** A descriptor whose SDK class is missing when asked. */
+    static final class Probe extends AdFormat {
+        final String name;
+        final boolean missing;
+
+        Probe(String name, boolean missing) {
+            this.name = name;
+            this.missing = missing;
+        }
+
+        @Override public String getName() { return name; }
+        @Override public Class getClassType() throws ClassNotFoundException {
+            if (missing) {
+                throw new ClassNotFoundException(name);
+            }
+            return Object.class;
+        }
+        @Override public String getPath() { return name; }
+        @Override public AdNetworkAdapter getAdType() { return null; }
+    }
 }
