@@ -37,16 +37,14 @@ public class ScriptParseTest {
 
     @Test
     public void tokensParseIntoNodes() {
+        // an expression ends at a token that continues none (a hidden symbol here would open a conditional)
         CallbackInvoker parser = new CallbackInvoker();
-        ArrayList list = tokens(token(TokenType.IDENTIFIER, "ready"), symbol(), token(TokenType.INTEGER, "7"), symbol(),
-                token(TokenType.STRING, "no"));
-        ConditionalSelector selector = (ConditionalSelector) parser.parseConditional(list);
-        assertEquals(list.size(), parser.position);
-        assertEquals(new Identifier("ready"), selector.condition);
-        assertEquals(new IntLiteral(7), selector.thenBranch);
-        assertEquals(new StringLiteral("no"), selector.elseBranch);
+        ArrayList list = tokens(token(TokenType.IDENTIFIER, "ready"), token(TokenType.SYMBOL, ")"));
+        Expression ready = parser.parseConditional(list);
+        assertEquals(new Identifier("ready"), ready);
+        assertEquals(1, parser.position);
         // equal nodes are interned to one instance
-        assertSame(selector.condition, new CallbackInvoker().parsePrimary(tokens(token(TokenType.IDENTIFIER, "ready"))));
+        assertSame(ready, new CallbackInvoker().parsePrimary(tokens(token(TokenType.IDENTIFIER, "ready"), token(TokenType.SYMBOL, ")"))));
 
         assertEquals(new LongKey(3000000000L), new CallbackInvoker().parsePrimary(tokens(token(TokenType.INTEGER, "3000000000"))));
         assertEquals(new StringLiteral("99999999999999999999"),
@@ -68,6 +66,11 @@ public class ScriptParseTest {
         assertEquals("show", call.name);
         assertEquals(0, call.paramExpressions.length);
         assertEquals(0, call.args.length);
+
+        FieldAccessor field = (FieldAccessor) new CallbackInvoker().parseInvocation(target,
+                tokens(token(TokenType.IDENTIFIER, "width"), token(TokenType.SYMBOL, ")")));
+        assertSame(target, field.target);
+        assertEquals("width", field.field);
 
         Block block = new CallbackInvoker().parseBlock(tokens(symbol()));
         assertEquals(0, block.statements.length);
