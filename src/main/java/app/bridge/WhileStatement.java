@@ -5,12 +5,12 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 /**
  * Loop statement: runs the body while the condition holds, stopping on break or return
  */
-public final class WhileStatement extends TypedValueBase {
+public final class WhileStatement extends ScriptTask {
 
-    public final ClassLoadBase first;
-    public final TypedValueBase second;
+    public final Expression first;
+    public final ScriptTask second;
 
-    public WhileStatement(ClassLoadBase first, TypedValueBase second) {
+    public WhileStatement(Expression first, ScriptTask second) {
         this.first = first;
         this.second = second;
     }
@@ -21,15 +21,15 @@ public final class WhileStatement extends TypedValueBase {
     }
 
     @Override
-    public final int getWeight(LoadRequest loadRequest) {
+    public final int getWeight(InvocationResult loadRequest) {
         return 0;
     }
 
     @Override
-    public final ClassLoadResult execute(LoadRequest loadRequest, LoadContext ctx) {
+    public final ListValue execute(InvocationResult loadRequest, CallContext ctx) {
 
         while (first.evaluate(loadRequest, ctx).isTruthy()) {
-            ClassLoadResult classLoadResult = second.run(loadRequest, ctx);
+            ListValue classLoadResult = second.run(loadRequest, ctx);
             if (classLoadResult.isBreak) {
                 break;
             }
@@ -37,7 +37,7 @@ public final class WhileStatement extends TypedValueBase {
                 return classLoadResult;
         }
 
-        return new ClassLoadResult(null);
+        return new ListValue(null);
     }
 
     @Override
