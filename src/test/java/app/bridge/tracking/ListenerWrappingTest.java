@@ -78,6 +78,7 @@ public class ListenerWrappingTest {
         // key/view events: a config callback hands each event to both of its callbacks, the second one queued
         ConfigCallback config = new ConfigCallback(null, new RecordingCallback("first"), new RecordingCallback("second"));
         config.onShow(new JSONObject(), button, activity);
+        TrackingTestSupport.drain();
         config.onLoad(new JSONObject(), button, activity);
         TrackingTestSupport.drain();
 
@@ -90,7 +91,7 @@ public class ListenerWrappingTest {
         TrackingTestSupport.drain();
         assertEquals(Arrays.asList(media), prepared);
 
-        assertEquals(Arrays.asList("app touch", "app click", "first show", "first load", "second show", "second load",
+        assertEquals(Arrays.asList("app touch", "app click", "first show", "second show", "first load", "second load",
                 "app prepared"), calls);
     }
 

@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
+
 import java.lang.reflect.Field;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** Test helpers: run the SDK's queued work, and start each test with fresh tracking singletons. */
 final class TrackingTestSupport {
@@ -15,6 +19,12 @@ final class TrackingTestSupport {
         }
     }
 
+    /** Starts the SDK the way the game does (its WebView client look-up reads the settings that init sets up). */
+    static void initialize() {
+        IronSourceAdQuality.getInstance().initialize(RuntimeEnvironment.getApplication(), "appKey");
+        drain();
+    }
+
     static void reset() throws Exception {
         TrackerRegistry.instance = null;
         AdsSessionManager.instance = null;
@@ -23,5 +33,8 @@ final class TrackingTestSupport {
         Field manager = LifecycleManager.class.getDeclaredField("instance");
         manager.setAccessible(true);
         manager.set(null, null);
+        // The frame-by-frame poll of the window's root views finds none here (its reflective look-up is a hidden
+        // string) and would keep the SDK's thread busy for ever: it stays off, and tests hand the root views in.
+        AdsSessionManager.getInstance().initialized = true;
     }
 }

@@ -35,7 +35,7 @@ public class ViewScanningTest {
 
     @Test
     public void webViewsAreFoundAndFollowedThroughAttachLayoutAndDetach() {
-        LifecycleManager.getInstance().register(RuntimeEnvironment.getApplication(), null);
+        TrackingTestSupport.initialize();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout content = new FrameLayout(activity);
         WebView first = new WebView(activity);

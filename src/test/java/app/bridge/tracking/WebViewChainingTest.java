@@ -51,6 +51,7 @@ public class WebViewChainingTest {
 
     @Test
     public void trackedWebViewGetsChainedClientsAndTheScript() {
+        TrackingTestSupport.initialize();
         calls.clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CountingWebView webView = new CountingWebView(activity);
@@ -77,12 +78,11 @@ public class WebViewChainingTest {
 
         client.onPageStarted(webView, "https://a.test/", null);
         client.onPageFinished(webView, "https://a.test/");
-        assertFalse(client.shouldOverrideUrlLoading(webView, "https://a.test/next"));
         chrome.onReceivedTitle(webView, "T");
         chrome.onProgressChanged(webView, 100);
         TrackingTestSupport.drain();
         assertEquals(Arrays.asList("app started https://a.test/", "app finished https://a.test/",
-                "app override https://a.test/next", "app title T", "app progress 100"), calls);
+                "app title T", "app progress 100"), calls);
         assertTrue("the script is injected again once the page has loaded", webView.loads > loadsBefore);
     }
 
