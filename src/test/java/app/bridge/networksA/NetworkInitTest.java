@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.internal.settings.AdSdkVersion;
 import com.google.android.gms.ads.MobileAds;
@@ -14,7 +16,11 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.ironsource.mediationsdk.IronSource;
 import com.unity3d.services.UnityServices;
 
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +89,32 @@ public class NetworkInitTest {
     public void meta() {
         AdSdkVersion.BUILD = "6.1.0";
         assertReached("facebook", FacebookSettingsAdapter.class, FacebookAdNetworkAdapter.class, "6.1.0");
+    }
+
+    @Test
+    public void initializeLoadsTheConnectorOfAPresentSdk() throws Exception {
+        AppLovinSdk.VERSION = "3.0.0";
+        Context context = RuntimeEnvironment.getApplication();
+        AdSettings settings = (AdSettings) SdkHolder.getInstance();
+        JSONObject savedJson = settings.json;
+        SessionState savedState = settings.sessionState;
+        try {
+            settings.json = new JSONObject().put(settings.debugKey, true);
+            settings.sessionState = new SessionState();
+            settings.sessionState.region = "eu";
+            AdTracker tracker = new AdTracker(context, new SdkContextHolder(context), "");
+            tracker.store.put("applovin" + "eu", "{\"\": {}}");
+            ErrorSink sink = new ErrorSink(null);
+            AdConfig config = new AdConfig(tracker, null, "app-1", sink, null);
+            LinkedHashMap formats = new LinkedHashMap();
+            formats.put("applovin", Arrays.asList(descriptor("applovin", AppLovinAdapterConfig.class)));
+            new InitTask4(config, context, formats).run();
+            shadowOf(TaskExecutor.handler.getLooper()).idle();
+            assertEquals(AdState.LOADED, sink.getTracker("applovin").state);
+        } finally {
+            settings.json = savedJson;
+            settings.sessionState = savedState;
+        }
     }
 
     @Test
