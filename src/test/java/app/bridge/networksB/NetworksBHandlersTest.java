@@ -1,6 +1,7 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.amazon.device.ads.DTBAdResponse;
@@ -71,6 +72,10 @@ public class NetworksBHandlersTest {
         ad.beacons.put("impression", Arrays.asList("https://beacon.example/i"));
         assertEquals("advertiser.example", call(hyBid, "MetaValueResolver", ad, "domain"));
         assertEquals(Arrays.asList("https://beacon.example/i"), call(hyBid, "BeaconGetter", ad, "impression"));
+        ad.json = "{\"zone\":4}";
+        assertEquals(4, ((org.json.JSONObject) call(hyBid, "AdJsonGetter", ad)).optInt("zone"));
+        ad.json = "{unreadable";
+        assertNull(call(hyBid, "AdJsonGetter", ad));
         List<String> heard = new ArrayList<>();
         VideoAdListener listener = new VideoAdListener() {
             @Override public void onAdLoadSuccess() { heard.add("loaded"); }
