@@ -26,6 +26,7 @@ final class TrackingTestSupport {
     }
 
     static void reset() throws Exception {
+        SessionHolder.instance = null;
         TrackerRegistry.instance = null;
         AdsSessionManager.instance = null;
         Scheduler.instance = null;
