@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 1: with a network's SDK classes present, init reaches its adapter, checks its SDK version and loads it. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,14 @@ public class NetworkInitTest {
         throw new AssertionError(type);
     }
 
+    /** Runs the SDK thread's queued tasks (bounded: other parts may keep a per-frame task there). */
+    static void runBackgroundTasks() {
+        ShadowLooper looper = shadowOf(TaskExecutor.handler.getLooper());
+        for (int i = 0; i < 500 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+    }
+
     /** Runs the version gate for the network's connector; true when its module got the adapter. */
     static boolean load(String network, AdFormat format, AdNetworkAdapter adapter, String maxVersion, boolean required) {
         AdConfig config = new AdConfig(null, null, "app-1", new ErrorSink(null), null);
@@ -49,7 +58,7 @@ public class NetworkInitTest {
         loader.maxVersion = maxVersion;
         loader.required = required;
         new InitTask2(config, loader, network, format.getName()).run();
-        shadowOf(TaskExecutor.handler.getLooper()).idle();
+        runBackgroundTasks();
         return loader.config.getAdapter().values.get(StringFog.decrypt("", "")) == adapter;
     }
 
@@ -109,7 +118,7 @@ public class NetworkInitTest {
             LinkedHashMap formats = new LinkedHashMap();
             formats.put("applovin", Arrays.asList(descriptor("applovin", AppLovinAdapterConfig.class)));
             new InitTask4(config, context, formats).run();
-            shadowOf(TaskExecutor.handler.getLooper()).idle();
+            runBackgroundTasks();
             assertEquals(AdState.LOADED, sink.getTracker("applovin").state);
         } finally {
             settings.json = savedJson;
