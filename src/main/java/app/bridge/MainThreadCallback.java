@@ -1,6 +1,8 @@
 package app.bridge;
 
-// Hears the value the init task read back from the session store.
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
+
+// The connectors are loaded: the session's init listener hears that init succeeded.
 public final class MainThreadCallback {
     public final MainThreadPostTask task;
 
@@ -9,6 +11,9 @@ public final class MainThreadCallback {
     }
 
     public final void onValue(String value) {
-        Logger2.log(SessionHolder.TAG, value);
+        ISAdQualityInitListener listener = task.init.holder.controller.store.getListener();
+        if (listener != null) {
+            listener.adQualitySdkInitSuccess();
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class ReportTask2 extends Task2 {
         String eventName = StringFog.decrypt("", "");
         InitContext initContext = this.holder.source.init.holder;
         String placementId = null;
-        if (initContext.idChanged) {
+        if (initContext.enabled) {
             placementId = initContext.previousId;
             if (placementId == null) {
                 placementId = StringFog.decrypt("", "");

@@ -2,11 +2,11 @@ package app.bridge;
 
 import android.content.Context;
 
-// The SDK's local storage: load() opens it before the session starts.
+// The SDK's local stores: load() opens the receiver cache before the session starts.
 public final class StorageManager {
     private static StorageManager instance;
     public final Context context;
-    public String installId;
+    public AdCacheManager cache;
 
     private StorageManager(Context context) {
         this.context = context;
@@ -20,8 +20,8 @@ public final class StorageManager {
     }
 
     public final synchronized void load() {
-        if (installId == null) {
-            installId = InstallIdStore.getInstallId(context);
+        if (cache == null) {
+            cache = AdCacheManager.getInstance(context);
         }
     }
 }
