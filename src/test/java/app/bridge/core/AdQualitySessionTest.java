@@ -2,7 +2,6 @@ package app.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -150,6 +149,14 @@ public class AdQualitySessionTest {
     }
 
     @Test
+    public void configSetBeforeInitIsMergedIntoIt() throws Exception {
+        IronSourceAdQuality.getInstance().setConfig(new ISAdQualityConfig.Builder().setUserId("player-1").build());
+        SessionHolder holder = started();
+        assertEquals("player-1", holder.getSession().getUserId());
+        assertEquals(List.of("success"), recorder.heard);
+    }
+
+    @Test
     public void metaDataIsStoredWithinItsLimits() throws Exception {
         IronSourceAdQuality.getInstance().setMetaData("before", "init");
         SessionHolder holder = started();
@@ -171,9 +178,8 @@ public class AdQualitySessionTest {
                 .setMediationNetwork(ISAdQualityMediationNetwork.LEVEL_PLAY).setAdType(ISAdQualityAdType.INTERSTITIAL)
                 .setRevenue(0.5).setCustomData(new JSONObject().put("auction", "a1")).build();
         IronSourceAdQuality.getInstance().sendCustomMediationRevenue(levelPlay);
-        assertNull(SessionHolder.getInstance().revenueReporter);
-
         SessionHolder holder = started();
+        assertFalse(holder.revenueReporter.registered);
         holder.sendCustomMediationRevenue(new ISAdQualityCustomMediationRevenue.Builder()
                 .setMediationNetwork(ISAdQualityMediationNetwork.ADMOB).setAdType(ISAdQualityAdType.BANNER).setRevenue(-1).build());
         settle();
