@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk;
 
 public enum ISAdQualityAdType {
-    UNKNOWN, INTERSTITIAL, VIDEO, REWARDED_VIDEO, REWARDED, BANNER, NATIVE;
+    UNKNOWN, INTERSTITIAL, VIDEO, REWARDED_VIDEO, REWARDED, BANNER;
 
     public static ISAdQualityAdType fromInt(int value) {
         ISAdQualityAdType[] types = values();

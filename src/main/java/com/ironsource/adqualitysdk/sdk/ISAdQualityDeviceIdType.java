@@ -1,5 +1,5 @@
 package com.ironsource.adqualitysdk.sdk;
 
 public enum ISAdQualityDeviceIdType {
-    NONE, GAID
+    NONE
 }

@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk;
 
 public enum ISAdQualityLogLevel {
-    NONE, ERROR, WARNING, INFO, DEBUG, VERBOSE;
+    NONE, ERROR, WARNING, INFO, DEBUG;
 
     // A message of the given level is printed when it is no more detailed than this level.
     public boolean shouldPrintLog(ISAdQualityLogLevel level) {
