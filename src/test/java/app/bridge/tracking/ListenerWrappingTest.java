@@ -52,6 +52,7 @@ public class ListenerWrappingTest {
 
     @Test
     public void wrappedListenersRunTheOriginalAndReachTheTracker() {
+        TrackingTestSupport.initialize();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         // touch: the scheduler wraps a view group's touch listener and keeps the last touch
