@@ -77,7 +77,7 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
     public static final String KEY_36 = StringFog.decrypt("", "");
 
     @Override
-    public final Object handleInternal(CallContext callContext, String key, ArrayList args, ContextHolder2 contextHolder, InvocationResult agiManager) {
+    public final Object handle(CallContext callContext, String key, ArrayList args, ContextHolder2 contextHolder, InvocationResult agiManager) {
 		Object result = null;
 		try {
 			if (key.equals(KEY_2)) {
@@ -119,28 +119,28 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
 				AdState state;
 				switch (getTyped(args, 0, Integer.class)) {
 					case -1:
-						state = AdState.STATE_NEG_1;
+						state = AdState.FAILED;
 						break;
 					case 0:
-						state = AdState.STATE_0;
+						state = AdState.IDLE;
 						break;
 					case 1:
-						state = AdState.STATE_1;
+						state = AdState.LOADING;
 						break;
 					case 2:
-						state = AdState.STATE_2;
+						state = AdState.LOADED;
 						break;
 					case 3:
-						state = AdState.STATE_3;
+						state = AdState.SHOWN;
 						break;
 					case 4:
-						state = AdState.STATE_4;
+						state = AdState.CLICKED;
 						break;
 					case 5:
-						state = AdState.STATE_5;
+						state = AdState.SKIPPED;
 						break;
 					case 6:
-						state = AdState.STATE_6;
+						state = AdState.DONE;
 						break;
 					default:
 						state = null;
@@ -153,28 +153,28 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
 				AdState state;
 				switch (getTyped(args, 0, Integer.class)) {
 					case -1:
-						state = AdState.STATE_NEG_1;
+						state = AdState.FAILED;
 						break;
 					case 0:
-						state = AdState.STATE_0;
+						state = AdState.IDLE;
 						break;
 					case 1:
-						state = AdState.STATE_1;
+						state = AdState.LOADING;
 						break;
 					case 2:
-						state = AdState.STATE_2;
+						state = AdState.LOADED;
 						break;
 					case 3:
-						state = AdState.STATE_3;
+						state = AdState.SHOWN;
 						break;
 					case 4:
-						state = AdState.STATE_4;
+						state = AdState.CLICKED;
 						break;
 					case 5:
-						state = AdState.STATE_5;
+						state = AdState.SKIPPED;
 						break;
 					case 6:
-						state = AdState.STATE_6;
+						state = AdState.DONE;
 						break;
 					default:
 						state = null;
@@ -228,12 +228,12 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
 			} else if (key.equals(KEY_36)) {
 				result = toJson();
 			} else {
-				new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, agiManager, KEY_1, key).f(callContext.getScope());
+				new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, agiManager, KEY_1, key).f(callContext.getAppId());
 			}
 		} catch (Exception e) {
-			ErrorLogger.logError(callContext.getScope(),
-					DecryptedText.concat("", "",
-					DecryptedBuilder.build("", "",
+			ErrorLogger.logError(callContext.getAppId(),
+					MessageFormatter.format("", "",
+					MessageFormatter.append("", "",
 					new StringBuilder(), key)),
 					e,
 					null);

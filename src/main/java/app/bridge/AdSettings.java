@@ -35,7 +35,7 @@ public final class AdSettings extends SdkHolder {
     public KeyValueStore store;
     public StateHolder state;
     public SessionState2 session;
-    public SourceHolder sourceHolder;
+    public SessionState2 sourceHolder;
     public AdResponseParser parser;
     public ExtraState extraState;
 
@@ -70,12 +70,13 @@ public final class AdSettings extends SdkHolder {
     public final String fallbackUrlKey = StringFog.decrypt("", "");
     public final String cacheKey = StringFog.decrypt("", "");
     public final String fallbackUrl = StringFog.decrypt("", "");
+    public final String tokenKey = StringFog.decrypt("", "");
 
     public int lastRetryCount;
     public ArrayList handlers;
     public boolean paused;
     public SessionState sessionState;
-    public ConfigLoader configLoader;
+    public InitCallback configLoader;
 
     public AdSettings() {
         StringFog.decrypt("", "");
@@ -148,10 +149,10 @@ public final class AdSettings extends SdkHolder {
 
 
         super.applyConfig(configJson);
-        state.apply(configJson);
-        session.apply(configJson);
-        sourceHolder.apply(configJson);
-        parser.apply(configJson);
+        state.setJson(configJson);
+        session.setJson(configJson);
+        sourceHolder.setJson(configJson);
+        parser.setJson(configJson);
     }
 
     @Override
@@ -254,7 +255,7 @@ public final class AdSettings extends SdkHolder {
                 if (!TextUtils.isEmpty(ua)) {
                     return ua;
                 } else {
-                    return configBlock.defaults.optString(ConfigBlock.DEFAULT_KEY, ConfigBlock.DEFAULT_VALUE);
+                    return configBlock.defaultJson.optString(ConfigBlock.KEY_PRIMARY, configBlock.valueOne);
                 }
             } else {
                 return null;
@@ -353,7 +354,7 @@ public final class AdSettings extends SdkHolder {
                     ? Long.parseLong(storedValue)
                     : 0L;
             ConfigFetcher configFetcher = new ConfigFetcher(context, params, installTime);
-            specJson = configFetcher.fetch(getEngine().client.describe());
+            specJson = configFetcher.fetch(getEngine().deviceInfo.describe());
         } catch (JSONException e) {
             Logger2.error(TAG, TAG, StringFog.decrypt("", ""), e, null,
                     false);
@@ -367,7 +368,7 @@ public final class AdSettings extends SdkHolder {
                 + (suffix == null ? "" : suffix);
         boolean cacheEnabled = isCacheEnabled();
         boolean force = cacheEnabled && lastRetryCount != getRetryCount();
-        RequestCallback callback = new RequestCallback(this, context, params);
+        NetworkResponseHandler callback = new NetworkResponseHandler(this, context, params);
         if (!TextUtils.isEmpty(endpoint)) {
             AdRequestParams params1 = new AdRequestParams(specJson, endpoint, params, context, force);
             if (engine.initialized) {
@@ -375,7 +376,7 @@ public final class AdSettings extends SdkHolder {
                         StringFog.decrypt("",
                                 ""));
             } else {
-                RequestTask task = new RequestTask(engine, callback, params1);
+                ConfigPostTask task = new ConfigPostTask(engine, callback, params1);
                 try {
                     Executors.newSingleThreadExecutor().execute(task);
                 } catch (Throwable th) {
@@ -397,7 +398,7 @@ public final class AdSettings extends SdkHolder {
     public final void init(Context context
             , SdkContextHolder tokenDecoder
             , AppConfig appConfig
-            , ConfigLoader callback
+            , InitCallback callback
             , boolean debugMode) {
         this.store = new KeyValueStore(context, CACHE_NAME, CACHE_SECRET);
         this.engine = tokenDecoder;
@@ -409,7 +410,7 @@ public final class AdSettings extends SdkHolder {
         ConfigBlock configBlock = new ConfigBlock();
         state = new StateHolder(configBlock);
         session = new SessionState2(configBlock);
-        sourceHolder = new SourceHolder(configBlock);
+        sourceHolder = new SessionState2(configBlock);
         parser = new AdResponseParser();
 
         String savedConfig = store.getString(CONFIG_CACHE_KEY);
@@ -428,6 +429,93 @@ public final class AdSettings extends SdkHolder {
 
     public final synchronized void stopRunning() {
         refreshing = false;
+    }
+
+    public volatile long configTimestamp;
+    public boolean timeOffsetReported;
+    public KeyCheckedCallback keyCallback;
+    public final ArrayList<Callback> releaseCallbacks = new ArrayList<>();
+    public final ArrayList<Callback> pendingCallbacks = new ArrayList<>();
+    public boolean initialized;
+    public RemoteConfig remoteConfig;
+    public final HashMap<String, AppEntry> appEntries = new HashMap<>();
+
+    // A config known from the last session: applied as if just fetched.
+    public final synchronized void loadConfig(JSONObject configJson) {
+        applyConfig(configJson);
+        remoteConfig = new RemoteConfig(configJson);
+        configTimestamp = System.currentTimeMillis();
+    }
+
+    public final synchronized void startTracking() {
+        refreshing = true;
+    }
+
+    public final synchronized void stop() {
+        stopRunning();
+        paused = true;
+    }
+
+    public final boolean isEnabled() {
+        synchronized (this) {
+            return json.optBoolean("reportEnabled", true);
+        }
+    }
+
+    public final int getFailureCount() {
+        synchronized (this) {
+            return json.optInt("reportFailures", 3);
+        }
+    }
+
+    public final boolean isFlushing() {
+        synchronized (this) {
+            return json.optBoolean("reportFlush", false);
+        }
+    }
+
+    public final String getDefaultActivityPolicy() {
+        synchronized (this) {
+            return json.optString("activityPolicy", null);
+        }
+    }
+
+    public final String getSessionId() {
+        SessionState state = sessionState;
+        return state != null ? state.sessionId : "";
+    }
+
+    public final int getEncoderSettings() {
+        synchronized (this) {
+            return json.optInt("encoderFlags", android.util.Base64.NO_WRAP);
+        }
+    }
+
+    public final String getSdkVersion() {
+        synchronized (this) {
+            return json.optString("sdkVersion", SdkInfo.version);
+        }
+    }
+
+    public final synchronized boolean isInitialized() {
+        return initialized;
+    }
+
+    public final boolean isReady() {
+        return isRunning();
+    }
+
+    public final boolean isConnected() {
+        SdkContextHolder holder = getEngine();
+        return holder != null && holder.deviceInfo.connected;
+    }
+
+    public final synchronized String getRegion() {
+        return sessionState != null ? sessionState.region : "";
+    }
+
+    public final synchronized HashMap<String, AppEntry> getAppEntries() {
+        return appEntries;
     }
 
     static {

@@ -31,16 +31,16 @@ public final class CachedAdLoader extends Task2 {
     }
 
     @Override
-    public void execute() {
+    public void execute2() {
         ConfigEntry entry = (ConfigEntry) ((AdSettings) SdkHolder.getInstance()).getNetworkMap().get(placementId);
         String pkg = owner.key;
 
-        if (entry != null && entry.isValid(pkg)) {
+        if (entry != null && entry.appliesTo(pkg)) {
             // Valid cache entry
             JSONObject connector = new JSONObject();
             owner.fillJson(placementId, connector);
             AdConfig.getCache(owner).put(placementId, connector);
-            TaskExecutor.execute(new CacheHitTask(this), SdkHolder.getInstance().getTimeout());
+            TaskExecutor.execute(new StoreNotifier(this), SdkHolder.getInstance().getTimeout());
         } else {
             // Otherwise load through a new task
             TaskExecutor.submit(new AdLoadTask(

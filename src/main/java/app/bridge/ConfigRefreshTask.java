@@ -1,5 +1,6 @@
 package app.bridge;
 
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
@@ -16,29 +17,29 @@ public final class ConfigRefreshTask implements Callback {
 
     @Override // app.bridge.Callback
     public final void call() {
-        InitListenerDispatcher initListenerDispatcher = this.owner.sdk.dispatcher;
-        long now = ((SdkState) SdkHolder.get()).clock.now();
+        InitListenerDispatcher initListenerDispatcher = this.owner.sdk.initDispatcher;
+        long now = SystemClock.elapsedRealtime();
         synchronized (initListenerDispatcher) {
             if (initListenerDispatcher.startTime <= 0L && now > 0L) {
                 initListenerDispatcher.startTime = now;
             }
         }
-        SdkHolder sdkHolder = SdkHolder.get();
-        AdTracker adTracker = this.owner.sdk.tracker;
-        ConfigBlock configBlock = ((SdkState) sdkHolder).config;
+        SdkHolder sdkHolder = SdkHolder.getInstance();
+        AdTracker adTracker = this.owner.sdk.installTracker;
+        ConfigBlock configBlock = ((AdSettings) sdkHolder).configBlock;
         configBlock.getClass();
         String decrypt = StringFog.decrypt("", "");
         String fallback = StringFog.decrypt("", "");
         ConfigRequest configRequest = new ConfigRequest(configBlock);
         adTracker.getClass();
-        ErrorCallback request = new ErrorCallback(decrypt, fallback);
+        AdRequest request = new AdRequest(decrypt, fallback);
         String resolveUrl;
-        if (((SdkState) SdkHolder.get()).privacy.isEnabled()) {
-            String value = ((SdkState) SdkHolder.get()).privacy.getValue(decrypt);
+        if (SdkHolder.getInstance().isPrivacyEnabled()) {
+            String value = ((AdSettings) SdkHolder.getInstance()).store.get(decrypt);
             if (TextUtils.isEmpty(value)) {
                 resolveUrl = null;
             } else {
-                request = new ErrorCallbackWithValue(decrypt, fallback, value);
+                request = new UrlAdRequest(decrypt, fallback, value);
                 resolveUrl = adTracker.resolveUrl(request, configRequest);
             }
         } else {

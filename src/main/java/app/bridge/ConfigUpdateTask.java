@@ -2,7 +2,7 @@ package app.bridge;
 
 import org.json.JSONObject;
 
-public final class ConfigUpdateTask extends LifecycleBase {
+public final class ConfigUpdateTask extends Task2 {
     public final ConfigManager owner;
     public final JSONObject payload;
     public final ConfigListener listener;
@@ -17,8 +17,8 @@ public final class ConfigUpdateTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
-        String key = ConfigManager.buildKey(this.owner, this.payload);
+    public final void execute2() {
+        String key = ConfigManager.keyOf(this.owner, this.payload);
         WebViewScanner scanner;
         if ((scanner = (WebViewScanner)this.owner.scanners.get(key)) == null) {
             scanner = new WebViewScanner(this.payload, this.listener);
@@ -30,6 +30,6 @@ public final class ConfigUpdateTask extends LifecycleBase {
             scanner.session = session;
         }
 
-        scanner.callback = this.callback;
+        scanner.delegate = this.callback;
     }
 }

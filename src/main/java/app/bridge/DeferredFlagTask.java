@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class DeferredFlagTask extends LifecycleBase {
+public final class DeferredFlagTask extends Task2 {
     public final KeyCheckedCallback flag;
     public final AdSettings host;
 
@@ -10,14 +10,14 @@ public final class DeferredFlagTask extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
-        this.host.initCallback = this.flag;
+    public final void execute2() {
+        this.host.keyCallback = this.flag;
         boolean ready;
         synchronized (this.host) {
             ready = this.host.initialized;
         }
         if (ready) {
-            this.flag.onCheck();
+            this.flag.call();
         }
     }
 }

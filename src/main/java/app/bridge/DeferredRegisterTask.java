@@ -11,14 +11,14 @@ public final class DeferredRegisterTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         AdSettings adSettings = this.sdk;
         boolean initialized;
         synchronized (adSettings) {
             initialized = adSettings.initialized;
         }
         if (initialized) {
-            this.callback.onInitialized();
+            this.callback.call();
             return;
         }
         this.sdk.pendingCallbacks.add(this.callback);

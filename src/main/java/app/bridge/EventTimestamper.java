@@ -76,7 +76,7 @@ public final class EventTimestamper extends EventBase {
             }
             finalEventData.put(StringFog.decrypt("", ""), SdkHolder.getInstance().getSessionId());
 
-            ResponseParser parser = ((AdSettings) SdkHolder.getInstance()).responseParser;
+            AdResponseParser parser = ((AdSettings) SdkHolder.getInstance()).parser;
             if (parser != null) {
                 String _id = parser.getStringValue();
                 if (!TextUtils.isEmpty(_id)) {
@@ -100,6 +100,10 @@ public final class EventTimestamper extends EventBase {
 
     public synchronized void postEvent(String namespace, JSONObject payload, JSONObject extra, boolean priority, ResponseHandler callback) {
         handler.post(new PostedEvent(this, namespace, payload, extra, priority, callback));
+    }
+
+    public final void send(String namespace, JSONObject payload, JSONObject extra, ImpressionTrackTask trackTask) {
+        postEvent(namespace, payload, extra, false, new ResponseHandler(SessionHolder.getInstance().eventReporter, trackTask));
     }
 
     public synchronized void attachDeviceInfo(JSONObject eventData){

@@ -10,9 +10,13 @@ public final class ImpressionTrackTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         if (EventFields.trackedIds.contains(this.id)) {
             TaskExecutor.submit(new ImpressionTrackAction(this));
         }
+    }
+
+    public final void cancel() {
+        TaskExecutor.handler.removeCallbacks(this);
     }
 }

@@ -25,33 +25,33 @@ public final class InitTask2 extends Task2 {
     }
 
     @Override
-    public final void execute() throws JSONException {
+    public final void execute2() throws JSONException {
         AdConfig config = this.owner;
         AdLoader job = this.request;
         JSONObject jsonObject = AdConfig.buildJson(config, job);
 
         jsonObject.put(StringFog.decrypt("", ""), true);
 
-        AdConfig.getCache(config).put(job.adUnit.id, jsonObject);
+        AdConfig.getCache(config).put(job.placementId, jsonObject);
 
-        String sdkVersion = job.sdkVersion.getVersion();
+        String sdkVersion = job.placementContext.getName();
         ErrorSink errorSink = config.errorSink;
 
         String noneSdk = StringFog.decrypt("", "");
         if (noneSdk.equals(sdkVersion)) {
             String adNetwork = StringFog.decrypt("", "");
-            Logger2.log(adNetwork, job.adUnit.name + StringFog.decrypt("", ""));
+            Logger2.log(adNetwork, job.placementId + StringFog.decrypt("", ""));
             if (errorSink != null) {
                 String key = this.key;
-                NoopCallback callback = NoopCallback.INSTANCE;
+                AdState callback = AdState.SKIPPED;
                 TaskExecutor.submit(new CacheUpdateTask2(errorSink, key, callback));
             }
         } else if (config.isBlocked(this.key)) {
             String adNetwork = StringFog.decrypt("", "");
-            Logger2.log(adNetwork, job.adUnit.name + StringFog.decrypt("", ""));
+            Logger2.log(adNetwork, job.placementId + StringFog.decrypt("", ""));
             if (errorSink != null) {
                 String key = this.key;
-                NoopCallback callback = NoopCallback.INSTANCE;
+                AdState callback = AdState.SKIPPED;
                 TaskExecutor.submit(new CacheUpdateTask2(errorSink, key, callback));
             }
             jsonObject.put(StringFog.decrypt("", ""), true);
@@ -63,13 +63,13 @@ public final class InitTask2 extends Task2 {
             synchronized (settings) {
                 jsonObject2 = settings.json;
             }
-            boolean flag = jsonObject2.optBoolean(settings.FLAG_KEY);
+            boolean flag = jsonObject2.optBoolean(settings.debugKey);
             int index = 0;
             if (!flag) {
                 // The installed SDK version must lie within the ad unit's supported range
                 if (!AdConfig.ANY_VERSION.equals(sdkVersion) && (TextUtils.isEmpty(sdkVersion)
-                        || StringUtils.compareVersions(sdkVersion, job.adUnit.minVersion) < 0
-                        || StringUtils.compareVersions(sdkVersion, job.adUnit.maxVersion) > 0)) {
+                        || StringUtils.compareVersions(sdkVersion, job.minVersion) < 0
+                        || StringUtils.compareVersions(sdkVersion, job.maxVersion) > 0)) {
                     jsonObject.put(StringFog.decrypt("", ""), false);
                     if (errorSink != null) {
                         String key = this.key;
@@ -78,7 +78,7 @@ public final class InitTask2 extends Task2 {
                     }
                     String failTag = StringFog.decrypt("", "");
                     String failMessage = MessageFormatter.format("3RVJ/jAbWySEGU7+LQFfdJIOTrs6VE193QhSu34XQGqTGVmqMQY=\n", "/Xw63l50LwQ=\n",
-                            MessageBuilder.build("", "", new StringBuilder().append(this.source), sdkVersion));
+                            MessageFormatter.append("", "", new StringBuilder().append(this.source), sdkVersion));
                     Logger.log(failTag, failMessage, null, true, true, false);
 
                     if (job.isRequired()) {
@@ -86,9 +86,9 @@ public final class InitTask2 extends Task2 {
                         ISAdQualityInitError error = ISAdQualityInitError.AD_NETWORK_VERSION_NOT_SUPPORTED_YET;
                         String sdkTag2 = StringFog.decrypt("", "");
                         StringBuilder message = new StringBuilder()
-                                .append(job.adUnit.name)
+                                .append(job.placementId)
                                 .append(sdkTag2)
-                                .append(job.sdkVersion.getVersion());
+                                .append(job.placementContext.getName());
                         String msg = MessageFormatter.format("D1li8v7OCLhWVWXy49QM6EBCZbf0gR7hD0R5t7DCE/ZBVXKm/9M=\n", "LzAR0pChfJg=\n", message);
                         ((SdkInitListener) listener).adQualitySdkInitFailed(error, msg);
                     }
@@ -97,7 +97,7 @@ public final class InitTask2 extends Task2 {
                     return;
                 }
             }
-            LoadTask loadTask = new LoadTask(config, job, this.key);
+            LoadCallback loadTask = new LoadCallback(config, job, this.key);
             if (job.isRequired()) {
                 TaskExecutor.execute(loadTask);
             } else if (errorSink != null) {

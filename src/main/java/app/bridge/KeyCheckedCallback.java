@@ -12,14 +12,14 @@ public final class KeyCheckedCallback implements Callback {
     }
 
     @Override
-    public void onCheck() {
+    public void call() {
         SdkHolder holder = SdkHolder.getInstance();
         String name = StringFog.decrypt("", "");
         AdSettings settings = (AdSettings) holder;
-        ConfigEntry entry = name != null ? (ConfigEntry) settings.getEntries().get(name) : null;
+        ConfigEntry entry = name != null ? (ConfigEntry) settings.getNetworkMap().get(name) : null;
         if (entry != null && entry.appliesTo(this.key)) {
-            AdQualityManager adQualityManager = this.source.sdk;
-            String str = AdQualityManager.TAG;
+            SessionHolder adQualityManager = this.source.sdk;
+            String str = SessionHolder.TAG;
             adQualityManager.shutdownInternal(true);
         }
     }

@@ -10,8 +10,8 @@ public final class MainThreadPostTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
-        KeyValueStore store = this.init.holder.core.store;
+    public final void execute2() {
+        KeyValueStore store = this.init.holder.controller.metaDataStore;
         String name = StringFog.decrypt("", "");
         MainThreadCallback callback = new MainThreadCallback(this);
         store.getClass();

@@ -28,25 +28,25 @@ public final class NetworkInitTask extends Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         ErrorSink errorSink = config.errorSink;
         if (errorSink == null) {
             return;
         }
-        for (String str : resolveFlag(placements, flag)) {
+        for (String str : resolveFlag((Map<String, List<AdFormat>>) placements, flag)) {
             errorSink.trackers.put(str, new SessionTracker(str));
         }
         if (errorSink.reporter == null) {
             errorSink.reporter = new SessionReporter(
                     new SourceHolder(errorSink),
-                    new NetworkHolder(errorSink),
+                    new SessionStore(errorSink),
                     new ContextHolder(context.getApplicationContext()));
             SdkHolder sdkHolder = SdkHolder.getInstance();
 
             SessionReporter sessionReporter = errorSink.reporter;
             AdSettings am = (AdSettings) sdkHolder;
-            long lastEventTime = am.jsonHolder.getLastEventTime();
-            JsonHolder obj = am.jsonHolder;
+            long lastEventTime = am.session.getLastEventTime();
+            JsonHolder obj = am.session;
             JSONObject json;
             synchronized (obj) {
                 json = obj.json;
@@ -94,7 +94,7 @@ public final class NetworkInitTask extends Task2 {
                 adFormat = (AdFormat) list.get(0);
             }
             if (adFormat != null) {
-                String networkKey = adFormat.getNetworkKey();
+                String networkKey = adFormat.getPath();
                 if (networkKey != null) {
                     arrayListC.add(networkKey);
                 }

@@ -12,11 +12,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class NetworkResponseHandler implements ResultListener {
-    public final SdkState config;
+    public final AdSettings config;
     public final Context context;
     public final SessionState store;
 
-    public NetworkResponseHandler(SdkState sdkState, Context context, SessionState sessionState) {
+    public NetworkResponseHandler(AdSettings sdkState, Context context, SessionState sessionState) {
         this.config = sdkState;
         this.context = context;
         this.store = sessionState;
@@ -26,19 +26,19 @@ public final class NetworkResponseHandler implements ResultListener {
     public final void onFailure(TimedValue timedValue, String str) {
         int i = -1;
         if (timedValue != null) {
-            i = timedValue.payload.statusCode;
+            i = timedValue.payload.code;
         }
         String str2 = StringFog.decrypt("", "") + i;
         Logger2.log(StringFog.decrypt("", ""), str2);
         if (i != 403) {
-            SdkState sdkState = this.config;
+            AdSettings sdkState = this.config;
             int i2 = sdkState.lastRetryCount;
             sdkState.lastRetryCount = i2 + 1;
             if (i2 < sdkState.getRetryCount()) {
                 JSONObject jSONObject;
-                SdkState sdkState2 = this.config;
+                AdSettings sdkState2 = this.config;
                 synchronized (sdkState2) {
-                    jSONObject = sdkState2.configJson;
+                    jSONObject = sdkState2.json;
                 }
                 scheduleRetry(jSONObject.optInt(StringFog.decrypt("", ""), sdkState2.CONNECT_TIMEOUT_MS));
                 return;
@@ -49,8 +49,8 @@ public final class NetworkResponseHandler implements ResultListener {
     @Override // app.bridge.ResultListener
     public final void onSuccess(TimedValue timedValue) {
         try {
-            ResponseStatus responseStatus = timedValue.payload;
-            int statusCode = responseStatus.statusCode;
+            Payload responseStatus = timedValue.payload;
+            int statusCode = responseStatus.code;
             String message = responseStatus.message;
             if (statusCode < 200 || statusCode > 299) {
                 onFailure(timedValue, message);
@@ -63,33 +63,33 @@ public final class NetworkResponseHandler implements ResultListener {
                 jSONObject2 = new JSONObject();
             }
             if (jSONObject2.optBoolean(StringFog.decrypt("", ""))) {
-                AdQualityManager.getInstance().start();
+                SessionHolder.getInstance().start();
             }
             String decrypt = StringFog.decrypt("", "");
             Logger2.logJson(decrypt, decrypt, StringFog.decrypt("", ""), jSONObject2, true);
-            JSONObject filter = JsonUtils.filter(jSONObject2, false);
-            SdkState sdkState = this.config;
+            JSONObject filter = JsonUtils.copy(jSONObject2, false);
+            AdSettings sdkState = this.config;
             long timeOffset = filter.optLong(StringFog.decrypt("", ""), 0L);
             if (!sdkState.timeOffsetReported) {
-                PreferenceStore preferences = sdkState.preferences;
-                String offsetKey = SdkState.TIME_OFFSET_KEY;
+                KeyValueStore preferences = sdkState.store;
+                String offsetKey = AdSettings.STORED_TIME_KEY;
                 String offsetValue = "" + timeOffset;
                 preferences.getClass();
-                PreferenceStore.getHandler().post(new StoreValueTask(preferences, offsetKey, offsetValue));
+                KeyValueStore.getHandler().post(new RequestTask(preferences, offsetKey, offsetValue));
                 sdkState.timeOffsetReported = true;
             }
             filter.remove(StringFog.decrypt("", ""));
-            PreferenceStore preferences = this.config.preferences;
+            KeyValueStore preferences = this.config.store;
             String filterKey = StringFog.decrypt("", "");
             String filterJson = filter.toString();
             preferences.getClass();
-            PreferenceStore.getHandler().post(new StoreStringTask(preferences, filterKey, filterJson));
+            KeyValueStore.getHandler().post(new RequestTask(preferences, filterKey, filterJson));
             String receivedAtKey = StringFog.decrypt("", "");
-            String defaultName = SdkDefaults.name;
+            String defaultName = SdkInfo.version;
             jSONObject2.put(receivedAtKey, Calendar.getInstance().getTimeInMillis());
             jSONObject2.put(StringFog.decrypt("", ""), SystemClock.elapsedRealtime());
             jSONObject2.put(StringFog.decrypt("", ""), DeviceInfoProvider.getInfo(this.context));
-            SdkState sdkState2 = this.config;
+            AdSettings sdkState2 = this.config;
             long j = timedValue.timestamp;
             sdkState2.getClass();
             // shift the stored value by half of the request time
@@ -111,13 +111,13 @@ public final class NetworkResponseHandler implements ResultListener {
         }
         this.config.scheduleRefresh();
         JSONObject jSONObject3;
-        SdkState sdkState3 = this.config;
+        AdSettings sdkState3 = this.config;
         synchronized (sdkState3) {
-            jSONObject3 = sdkState3.configJson;
+            jSONObject3 = sdkState3.json;
         }
         scheduleRetry(jSONObject3.optInt(StringFog.decrypt("", ""), sdkState3.CACHE_TTL_MS));
         if (this.config.isCacheEnabled()) {
-            SdkState sdkState4 = this.config;
+            AdSettings sdkState4 = this.config;
             if (sdkState4.lastRetryCount == sdkState4.getRetryCount()) {
                 Logger.logException(StringFog.decrypt("", ""), StringFog.decrypt("", ""), null, true);
             }

@@ -43,14 +43,14 @@ public final class QueuedRequestDispatcher {
                 }
                 name = payload.optString(StringFog.decrypt("", ""));
                 AdSettings settings = (AdSettings) holder;
-                ConfigEntry entry = name != null ? (ConfigEntry) settings.getEntries().get(name) : null;
+                ConfigEntry entry = name != null ? (ConfigEntry) settings.getNetworkMap().get(name) : null;
                 if (entry != null && entry.appliesTo(eventTracker.appId)) {
                     ErrorReport errorReport = this.owner.dispatcher;
                     MessageEnvelope event = jsonRecord.wrapper;
-                    KeyValueStore.getHandler().post(new DispatchEventTask(errorReport, event));
+                    KeyValueStore.getHandler().post(new ReportPoster(errorReport, event));
                 } else {
                     if (TextUtils.isEmpty(jsonRecord.getName())) {
-                        jsonRecord.setLabel(this.owner.sender.labelSource.nextLabel());
+                        jsonRecord.setLabel(this.owner.nextLabel());
                     }
                     arrayList.add(jsonRecord);
                 }

@@ -1,15 +1,15 @@
 package app.bridge;
 
-public final class RunnableTask extends LifecycleBase {
-    public final RunnableHolder runnable;
+public final class RunnableTask extends Task2 {
+    public final Runnable runnable;
 
-    public RunnableTask(final RunnableHolder runnable) {
+    public RunnableTask(final Runnable runnable) {
         super();
         this.runnable = runnable;
     }
 
     @Override
-    public final void run() {
-        this.runnable.task.run();
+    public final void execute2() {
+        this.runnable.run();
     }
 }

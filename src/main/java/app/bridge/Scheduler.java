@@ -80,7 +80,7 @@ public final class Scheduler {
      *                  config flag is set and its window is non-touchable or a toast,
      *                  system alert or application overlay window
      */
-    public static void attachIfEligible(Scheduler scheduler, final ViewGroup viewGroup, final ViewCallback viewCallback) {
+    public static void attachIfEligible(Scheduler scheduler, final ViewGroup viewGroup, final ViewLayoutListener viewCallback) {
         if(viewGroup == null) return;
 
         // skip groups whose children are all text views
@@ -104,10 +104,10 @@ public final class Scheduler {
         }
 
         // read the config under its lock
-        JsonSettings settings = (SdkSettings) SdkHolder.getSettings();
+        AdSettings settings = (AdSettings) SdkHolder.getInstance();
         JSONObject json;
         synchronized (settings) {
-            json = settings.json;
+            json = settings.getJson();
         }
 
         if (json.optBoolean(StringFog.decrypt("", ""), false)) {
@@ -155,8 +155,8 @@ public final class Scheduler {
         }
     }
 
-    public final void addOverlay(ViewGroup viewGroup, ViewCallback viewCallback) {
-        boolean interstitialEnabled = SdkHolder.getSettings().isInterstitialEnabled();
+    public final void addOverlay(ViewGroup viewGroup, ViewLayoutListener viewCallback) {
+        boolean interstitialEnabled = SdkHolder.getInstance().isInterstitialEnabled();
         Context context = viewGroup.getContext();
 
         TouchInterceptLayout touchInterceptLayout = new TouchInterceptLayout(this, context, interstitialEnabled);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class SdkInitTask extends LifecycleBase {
+public final class SdkInitTask extends Task2 {
     public final InitContext holder;
 
     public SdkInitTask(InitContext holder) {
@@ -14,9 +14,9 @@ public final class SdkInitTask extends LifecycleBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         if (holder.enabled) {
-            AdConfig config = holder.controller.adConfig;
+            AdConfig config = holder.controller.store;
             Context context = holder.context;
             MainThreadPostTask task = new MainThreadPostTask(this);
 
@@ -36,19 +36,19 @@ public final class SdkInitTask extends LifecycleBase {
                 return;
             }
 
-            String string = CacheRegistry.tag;
-            ArrayList<String> keys = new ArrayList<>(CacheRegistry.formatsByKey.keySet());
+            String string = ProviderRegistry.tag;
+            ArrayList<String> keys = new ArrayList<>(ProviderRegistry.formatsByKey.keySet());
             LinkedHashMap<String, List<AdFormat>> resultMap = new LinkedHashMap<>();
 
             for (String key : keys) {
-                List<AdFormat> formats = (List<AdFormat>) CacheRegistry.formatsByKey.get(key);
+                List<AdFormat> formats = (List<AdFormat>) ProviderRegistry.formatsByKey.get(key);
                 if (formats == null) {
                     continue;
                 }
 
                 ArrayList<AdFormat> filteredFormats = new ArrayList<>();
                 for (AdFormat format : formats) {
-                    if (CacheRegistry.isEnabled(format)) {
+                    if (ProviderRegistry.isEnabled(format)) {
                         filteredFormats.add(format);
                     }
                 }

@@ -8,8 +8,8 @@ public final class SessionStartTask extends Task2 {
     }
 
     @Override
-    public final void run() {
-        SdkManager manager = task.owner.manager;
+    public final void execute2() {
+        SessionHolder manager = task.source.sdk;
         manager.shutdownInternal(true);
     }
 

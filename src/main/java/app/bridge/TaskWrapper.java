@@ -1,14 +1,14 @@
 package app.bridge;
 
-public final class TaskWrapper extends LifecycleBase {
-    public final PendingAction task;
+public final class TaskWrapper extends Task2 {
+    public final Runnable task;
 
-    public TaskWrapper(PendingAction task) {
+    public TaskWrapper(Runnable task) {
         this.task = task;
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         this.task.run();
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class UpdateStateTask extends LifecycleBase {
+public final class UpdateStateTask extends Task2 {
     public final String key;
     public final ErrorLevel level;
     public final ErrorSink sink;
@@ -12,11 +12,11 @@ public final class UpdateStateTask extends LifecycleBase {
     }
 
     @Override
-    public final void execute() {
-        SessionTracker tracker = this.sink.find(this.key);
+    public final void execute2() {
+        SessionTracker tracker = this.sink.getTracker(this.key);
         if (tracker != null) {
-            tracker.errorLevel = this.level;
-            tracker.setState(TrackerState.ERRORED);
+            tracker.lastError = this.level;
+            tracker.onStateChanged(AdState.FAILED);
             ErrorSink.store(this.sink, this.key, tracker);
         }
     }
