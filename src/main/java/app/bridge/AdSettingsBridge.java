@@ -41,7 +41,7 @@ public final class AdSettingsBridge extends ArgParser implements CommandHandler2
     }
 
     @Override
-    public final Object process(ExecutionContext context, String method, ArrayList args, ContextHolder2 contextHolder, InvocationResult invocationResult) {
+    public final Object handle(CallContext context, String method, ArrayList args, ContextHolder2 contextHolder, InvocationResult invocationResult) {
         try {
             if (method.equals(KEY_0)) {
                 int option0 = (Integer) getArg(args, 0, Integer.class);
@@ -97,7 +97,7 @@ public final class AdSettingsBridge extends ArgParser implements CommandHandler2
                 return this;
             } else if (method.equals(KEY_13)) {
                 Class<?> platformA = (Class<?>) getArg(args, 0, Class.class);
-                bridge.matcherState.typeMatcher = new ClassMatcher(platformA);
+                bridge.matcherState.typeMatcher = new ClassTypeMatcher(platformA);
                 return this;
             } else if (method.equals(KEY_14)) {
                 Class<?> platformB = (Class<?>) getArg(args, 0, Class.class);
@@ -105,7 +105,7 @@ public final class AdSettingsBridge extends ArgParser implements CommandHandler2
                 return this;
             } else if (method.equals(KEY_15)) {
                 Class<?> platformC = (Class<?>) getArg(args, 0, Class.class);
-                bridge.matcherState.typeMatcher = new SubtypeMatcher(platformC);
+                bridge.matcherState.typeMatcher = new TypeMatcher(platformC);
                 return this;
             } else if (method.equals(KEY_16)) {
                 TaskRunner taskRunner = (TaskRunner) getArg(args, 0, TaskRunner.class);
@@ -119,10 +119,10 @@ public final class AdSettingsBridge extends ArgParser implements CommandHandler2
             } else {
                 // Unknown command: report it
                 new com.ironsource.adqualitysdk.sdk.i.c0_2(context, invocationResult,
-                        StringFog.decrypt("", ""), method).f(context.getTag());
+                        StringFog.decrypt("", ""), method).f(context.getAppId());
             }
         } catch (Exception e) {
-            ErrorLogger.logError(context.getTag(), MessageFormatter.format("Ow==\n", "HEDzmyHuc7I=\n", MessageFormatter.append("Gv3YKmTSEgo2489lc4oAASr7wytx0jcHMuDeIEWXBBA85+4gcJsLCyvmxSs2nAQWNvnPZXuXEQow\n" +
+            ErrorLogger.logError(context.getAppId(), MessageFormatter.format("Ow==\n", "HEDzmyHuc7I=\n", MessageFormatter.append("Gv3YKmTSEgo2489lc4oAASr7wytx0jcHMuDeIEWXBBA85+4gcJsLCyvmxSs2nAQWNvnPZXuXEQow\n" +
                     "64pi\n", "X4+qRRbyZWI=\n", new StringBuilder(), method)), e, null);
         }
         return null;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -24,6 +25,7 @@ public final class EventTracker {
     public final String appId;
     public final SdkSettings settings;
     public final ErrorReport dispatcher;
+    public final EventReporter reporter;
     public final ArrayList<MessageEnvelope> pending = new ArrayList<>();
     public final ArrayList<SourceHolder2> stateListeners = new ArrayList<>();
     public final ArrayList<EventListener2> eventListeners = new ArrayList<>();
@@ -39,6 +41,9 @@ public final class EventTracker {
         this.appId = appId;
         this.settings = settings;
         this.dispatcher = new ErrorReport(new KeyValueStore(context, CONFIG_KEY, SAMPLE_KEY), TAG, TAG);
+        // errors logged through Logger reach the reporter, which sends them here
+        this.reporter = new EventReporter(TaskExecutor.handler, this);
+        Logger.listenerRef = new WeakReference(this.reporter);
     }
 
     public final void track(String name, JSONObject data) {

@@ -12,6 +12,7 @@ public final class InvocationResult {
     public final InvocationResult parent;
     public final boolean root;
     public final ArrayList taskStack = new ArrayList();
+    public CallContext callContext;
 
     public InvocationResult(Map values, InvocationResult parentScope, TaskRunner runner, InvocationResult parent, boolean root) {
         this.values = values != null ? new HashMap(values) : new HashMap();
@@ -47,6 +48,20 @@ public final class InvocationResult {
     public final void setVariable(String name, Object value) {
         InvocationResult scope = holder(name);
         (scope != null ? scope : this).values.put(name, value);
+    }
+
+    // lines into its function of the statement running now: each running statement's weight
+    public final int lineOffset() {
+        int offset = 0;
+        for (Object task : this.taskStack) {
+            offset += ((ScriptTask) task).getWeight(this);
+        }
+        return offset;
+    }
+
+    // logs a note of the script at a line, under its module's app id
+    public final void report(String detail, int line) {
+        Logger.logInfo(this.callContext != null ? this.callContext.getAppId() : null, detail + ":" + line);
     }
 
     public final void popTask(ScriptTask task) {

@@ -70,7 +70,7 @@ public final class ReflectionFunctions extends ArgParser {
                 Class fieldType = (Class) ArgParser.getArg(args, 1, Class.class);
                 return CacheCleaner.getInstance().store.findFieldOfType(cls, fieldType);
             }
-            FieldKey key = (FieldKey) ArgParser.getArg(args, 1, FieldKey.class);
+            FieldMatcher key = (FieldMatcher) ArgParser.getArg(args, 1, FieldMatcher.class);
             return CacheCleaner.getInstance().store.findField(cls, key);
         }
         Object obj = ArgParser.getArg(args, 0, Object.class);
@@ -82,7 +82,7 @@ public final class ReflectionFunctions extends ArgParser {
         if (args.get(0) instanceof Class) {
             if (args.size() > 1) {
                 Class cls = (Class) ArgParser.getArg(args, 0, Class.class);
-                FieldKey key = (FieldKey) ArgParser.getArg(args, 1, FieldKey.class);
+                FieldMatcher key = (FieldMatcher) ArgParser.getArg(args, 1, FieldMatcher.class);
                 CacheStore cacheStore = CacheCleaner.getInstance().store;
                 ArrayList arrayList = new ArrayList();
                 cacheStore.collectFields(cls, key, arrayList);
@@ -96,14 +96,14 @@ public final class ReflectionFunctions extends ArgParser {
         return Arrays.asList(CacheStore.getAllFields(cls2, booleanValue, -1, null));
     }
 
-    public static ReflectionCache createCache() {
+    public static CacheStore createCache() {
         CacheStore cacheStore = CacheCleaner.getInstance().store;
-        return new ReflectionCache();
+        return new CacheStore();
     }
 
     public static Field findFieldByKey(ArrayList args) {
         Class cls = (Class) ArgParser.getArg(args, 0, Class.class);
-        FieldKey key = (FieldKey) ArgParser.getArg(args, 1, FieldKey.class);
+        FieldMatcher key = (FieldMatcher) ArgParser.getArg(args, 1, FieldMatcher.class);
         return CacheCleaner.getInstance().store.findField(cls, key);
     }
 }

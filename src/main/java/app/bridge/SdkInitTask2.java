@@ -121,6 +121,7 @@ public final class SdkInitTask2 extends Task2 {
             }
             SessionHolder.reportInstallData(this.sdk, applicationContext);
             this.sdk.eventReporter = new EventTracker(applicationContext, SessionHolder.getSessionState(this.sdk), this.sdk.eventBus, this.activity != null, appId, new SdkSettings(this));
+            this.sdk.eventReporter.reporter.eventListener = new ForwardingAdListener(this);
             if (!this.config.isUserIdSet()) {
                 // Without a user id, a stored (or newly generated) device id is used instead.
                 SessionHolder.getSessionState(this.sdk).userIdGenerated = true;

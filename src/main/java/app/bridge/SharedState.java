@@ -4,6 +4,8 @@ public final class SharedState {
 
     public final RequestParams params = new RequestParams();
 
+    public final SearchOptions options = new SearchOptions();
+
     public FieldMatcher matcher;
     public ArgsWrapper args;
 

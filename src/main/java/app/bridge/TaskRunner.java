@@ -74,6 +74,7 @@ public final class TaskRunner {
             }
         }
         InvocationResult newInvocationResult = new InvocationResult(param_values, callerCtx, this, caller, callerCtx == null);
+        newInvocationResult.callContext = context;
         if (this.body != null) {
             return this.body.run(newInvocationResult, context);
         }
