@@ -11,6 +11,12 @@ public final class ConfigRequest implements AdCallback {
         this.configBlock = configBlock;
     }
 
+    // A request made from a received config.
+    public ConfigRequest(JSONObject config) {
+        this(new ConfigBlock());
+        configBlock.mutableJson = config;
+    }
+
     @Override
     public final void onResult(String cacheKey, String config) {
         if (config != null) {

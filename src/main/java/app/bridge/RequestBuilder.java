@@ -10,6 +10,25 @@ public final class RequestBuilder {
         this.request = new SharedState();
     }
 
+    public ConfigRequest configRequest;
+    public String id;
+    public String region;
+
+    public RequestBuilder(ConfigRequest configRequest) {
+        this();
+        this.configRequest = configRequest;
+    }
+
+    public final void setParams(String id, String region) {
+        this.id = id;
+        this.region = region;
+    }
+
+    // The request to send for the config request.
+    public final AdRequest build() {
+        return new AdRequest(id, region);
+    }
+
     public final SharedState build(final FieldMatcher invocation, final ArgsWrapper scanner, final List list, final int n) {
         final SharedState request = this.request;
         request.matcher = invocation;

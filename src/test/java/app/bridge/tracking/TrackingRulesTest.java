@@ -83,4 +83,21 @@ public class TrackingRulesTest {
         assertFalse(new UrlMatcher("https://ads.test/", true).matches("https://ads.test/click"));
         assertFalse(new UrlMatcher("ads", false).matches(null));
     }
+
+    @Test
+    public void aReceivedConfigIsSavedAppliedAndItsRequestAnswerApplied() throws Exception {
+        TrackingTestSupport.initialize();
+        ConfigManager manager = new ConfigManager();
+        JSONObject config = new JSONObject().put(ConfigBlock.KEY_PRIMARY, "id");
+        AdTracker tracker = SessionHolder.getInstance().installTracker;
+        // both hidden keys read the one value, so the request asks for "id" in region "id"
+        tracker.store.put("idid", "{\"answer\":1}");
+
+        new JsonConfigTask(new ConfigController(new ConfigUpdater(manager)), config).run();
+
+        assertEquals(config, manager.storage.saved);
+        assertTrue(manager.requestQueue.pending.isEmpty());
+        // the request is made for the config's values, and its cached answer is applied
+        assertEquals(1, manager.config.optInt("answer"));
+    }
 }
