@@ -17,7 +17,7 @@ public final class ErrorEvent extends Task2 {
         SessionTracker entry = manager.getTracker(adId);
         if (entry == null) return;
         if (entry.state != AdState.LOADING
-                && entry.state != AdState.LOADING
+                && entry.state != AdState.LOADED
                 && entry.state != AdState.IDLE) return;
 
         entry.lastError = listener;
