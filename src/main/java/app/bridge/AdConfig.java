@@ -193,8 +193,10 @@ public final class AdConfig implements RevenueSink {
         return config.statusObjects;
     }
 
-    public static synchronized Collection getFormats(AdConfig config) {
-        return new ArrayList(config.formats);
+    public static Collection getFormats(AdConfig config) {
+        synchronized (config) {
+            return new ArrayList(config.formats);
+        }
     }
 
     /** Once the session is validated, the loaded modules that waited (QueuedTask) run. */
