@@ -36,7 +36,7 @@ public final class AdTracker {
         AdSettings settings = (AdSettings) sdkHolder;
         Handler handler = settings.mainHandler;
         if (handler != null) {
-            handler.post(new HandlerTask(settings, trackerInit));
+            handler.post(new DeferredRegisterTask(settings, trackerInit));
         }
     }
 

@@ -1,10 +1,10 @@
 package app.bridge;
 
 public final class DeferredRegisterTask extends Task2 {
-    public final InitCallback callback;
+    public final Callback callback;
     public final AdSettings sdk;
 
-    public DeferredRegisterTask(AdSettings adSettings, InitCallback initCallback) {
+    public DeferredRegisterTask(AdSettings adSettings, Callback initCallback) {
         super();
         this.sdk = adSettings;
         this.callback = initCallback;

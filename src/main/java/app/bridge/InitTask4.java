@@ -26,7 +26,7 @@ public final class InitTask4 extends Task2 {
         AdSettings sdkHolder = (AdSettings) instance;
         Handler handler = sdkHolder.mainHandler;
         if (handler != null) {
-            HandlerTask task = new HandlerTask(sdkHolder, initCallback);
+            DeferredRegisterTask task = new DeferredRegisterTask(sdkHolder, initCallback);
             handler.post(task);
         }
     }

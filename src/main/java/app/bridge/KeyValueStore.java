@@ -3,11 +3,9 @@ package app.bridge;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.os.Looper;
 
 // A named SharedPreferences store of strings; its own work runs on the task thread.
 public final class KeyValueStore {
-    private static Handler main;
     public final SharedPreferences prefs;
     public final String secret;
 
@@ -20,11 +18,8 @@ public final class KeyValueStore {
         return TaskExecutor.handler;
     }
 
-    public static synchronized Handler mainHandler() {
-        if (main == null) {
-            main = new Handler(Looper.getMainLooper());
-        }
-        return main;
+    public static Handler mainHandler() {
+        return TaskExecutor.mainHandler;
     }
 
     public final String getString(String key) {

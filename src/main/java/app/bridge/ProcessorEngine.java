@@ -51,15 +51,6 @@ public final class ProcessorEngine {
 
     // Only objects whose class name starts with one of the keys are searched further (all when there are no keys)
     public static boolean isSearched(Object value, List keys) {
-        if (keys == null || keys.isEmpty()) {
-            return true;
-        }
-        String name = value.getClass().getName();
-        for (Object key : keys) {
-            if (name.startsWith(String.valueOf(key))) {
-                return true;
-            }
-        }
-        return false;
+        return keys == null || keys.isEmpty() || ReflectionConstants.matches(value.getClass(), keys);
     }
 }

@@ -111,7 +111,7 @@ public final class SdkInitTask2 extends Task2 {
             AdSettings holderImpl = (AdSettings) SdkHolder.getInstance();
             Handler handler = holderImpl.handler;
             if (handler != null) {
-                handler.post(new HandlerTask(holderImpl, keyCheckedCallback));
+                handler.post(new DeferredRegisterTask(holderImpl, keyCheckedCallback));
             }
             StateCallback stateCallback = new StateCallback(this);
             AdSettings callbackHolderImpl = (AdSettings) SdkHolder.getInstance();

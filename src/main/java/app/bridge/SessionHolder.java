@@ -479,7 +479,7 @@ public final class SessionHolder extends IronSourceAdQuality {
                                 + StringFog.decrypt("", ""));
                         return;
                     }
-                    if (!TextValidator.isValidLength(key, 64) || !TextValidator.isValidLength(value, 64)) {
+                    if (!StringUtils.isLengthInRange(key, 64) || !StringUtils.isLengthInRange(value, 64)) {
                         Logger2.logError(TAG, StringFog.decrypt("", "") + key
                                 + StringFog.decrypt("", "") + "1"
                                 + StringFog.decrypt("", "") + "64"

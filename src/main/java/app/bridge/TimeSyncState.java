@@ -23,7 +23,7 @@ public final class TimeSyncState {
         AdSettings sdk = (AdSettings) holder;
         Handler handler = sdk.handler;
         if (handler != null) {
-            handler.post(new HandlerTask(sdk, setup));
+            handler.post(new DeferredRegisterTask(sdk, setup));
         }
     }
 

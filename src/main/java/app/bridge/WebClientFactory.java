@@ -165,7 +165,7 @@ public abstract class WebClientFactory {
             }
         }
         initClients(webView.getContext());
-        ProcessorResult result = tryCreateClient(webView, new WebChromeClientMatcher(), webChromeClientResults);
+        ProcessorResult result = tryCreateClient(webView, new ClassTypeMatcher(WebChromeClient.class), webChromeClientResults);
         if (result != null) {
             return (WebChromeClient) ((FieldResult) result).getValue();
         }
@@ -182,7 +182,7 @@ public abstract class WebClientFactory {
                 ChainedWebChromeClient chainedWebChromeClient = new ChainedWebChromeClient(null, new CustomWebChromeClient());
                 webView.setWebChromeClient(chainedWebChromeClient);
                 webViewClientResults = resolveClientResults(webView, chainedWebViewClient, new WebViewClientMatcher());
-                webChromeClientResults = resolveClientResults(webView, chainedWebChromeClient, new WebChromeClientMatcher());
+                webChromeClientResults = resolveClientResults(webView, chainedWebChromeClient, new ClassTypeMatcher(WebChromeClient.class));
             } catch (Throwable th) {
                 Logger.log(LOG_TAG, StringFog.decrypt("", ""), th, false);
             }
