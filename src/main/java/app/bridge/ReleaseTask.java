@@ -15,6 +15,7 @@ public final class ReleaseTask extends Task2 {
     public final void execute2() {
         synchronized (this.owner) {
             this.owner.refreshing = true;
+            this.owner.initialized = true;
         }
         final KeyCheckedCallback keyCallback = this.owner.keyCallback;
         if (keyCallback != null) {
