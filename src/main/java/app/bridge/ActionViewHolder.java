@@ -56,9 +56,4 @@ public class ActionViewHolder extends AdNetworkAdapter {
         map.put("AppOpenLoadCallbackWrapper", (Invocable) (args, holder) -> new AppOpenLoadCallbackWrapper(this, (AppOpenAd.AppOpenAdLoadCallback) args.get(0), holder));
         return map;
     }
-
-    @Override
-    public Class loadCustomClass(String name) {
-        return null;
-    }
 }

@@ -26,9 +26,4 @@ public final class AdDataHolder extends AdNetworkAdapter {
         map.put("PlacementNameResolver2", new PlacementNameResolver2(this));
         return map;
     }
-
-    @Override
-    public final Class loadCustomClass(String name) {
-        return null;
-    }
 }

@@ -45,9 +45,4 @@ public final class AdHolderB extends AdNetworkAdapter {
         handlers.put("WrapperCreativesFunction", new WrapperCreativesFunction(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

@@ -67,9 +67,4 @@ public final class AdHolderOwner extends AdNetworkAdapter {
         handlers.put("ZoneIdExtractor", new ZoneIdExtractor(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

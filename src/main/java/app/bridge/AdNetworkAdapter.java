@@ -204,5 +204,7 @@ public abstract class AdNetworkAdapter
   
   public abstract HashMap getHandlers();
   
-  public abstract Class loadCustomClass(String typeName);
+  public Class loadCustomClass(String typeName) {
+    return null;
+  }
 }

@@ -34,9 +34,4 @@ public final class AdViewHolder extends AdNetworkAdapter {
         map.put("VideoPlaybackListenerHandler", new VideoPlaybackListenerHandler(this));
         return map;
     }
-
-    @Override
-    public final Class loadCustomClass(String name) {
-        return null;
-    }
 }

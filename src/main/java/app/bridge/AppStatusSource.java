@@ -23,9 +23,4 @@ public final class AppStatusSource extends AdNetworkAdapter {
         handlers.put("GdtManagerProvider", new GdtManagerProvider(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

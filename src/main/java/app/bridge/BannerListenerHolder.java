@@ -32,9 +32,4 @@ public final class BannerListenerHolder extends AdNetworkAdapter {
         handlers.put("SellerIdHandler", new SellerIdHandler(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

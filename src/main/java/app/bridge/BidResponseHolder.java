@@ -35,9 +35,4 @@ public final class BidResponseHolder extends AdNetworkAdapter {
         handlers.put("RenderingBundleGetter", new RenderingBundleGetter(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

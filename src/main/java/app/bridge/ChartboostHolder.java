@@ -25,9 +25,4 @@ public final class ChartboostHolder extends AdNetworkAdapter {
         handlers.put("WebViewEnabledResolver", new WebViewEnabledResolver(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

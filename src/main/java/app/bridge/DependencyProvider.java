@@ -29,9 +29,4 @@ public final class DependencyProvider extends AdNetworkAdapter {
         handlers.put("WebTrafficUrlsResolver", new WebTrafficUrlsResolver(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

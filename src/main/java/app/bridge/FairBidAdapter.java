@@ -35,9 +35,4 @@ public final class FairBidAdapter extends AdNetworkAdapter {
         handlers.put("StoreResolver", new StoreResolver(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

@@ -27,9 +27,4 @@ public final class FiveAdAdapter extends AdNetworkAdapter {
         handlers.put("SlotIdResolver", new SlotIdResolver(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

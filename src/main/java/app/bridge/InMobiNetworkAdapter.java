@@ -27,9 +27,4 @@ public final class InMobiNetworkAdapter extends AdNetworkAdapter {
         handlers.put("WebVastExtractor", new WebVastExtractor(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

@@ -27,9 +27,4 @@ public final class InneractiveHelper extends AdNetworkAdapter {
         handlers.put("VideoAdChecker2", new VideoAdChecker2(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

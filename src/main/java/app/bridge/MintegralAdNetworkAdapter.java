@@ -27,9 +27,4 @@ public final class MintegralAdNetworkAdapter extends AdNetworkAdapter {
         handlers.put("VideoTrackingResolver", new VideoTrackingResolver(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

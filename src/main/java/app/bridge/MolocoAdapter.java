@@ -22,9 +22,4 @@ public final class MolocoAdapter extends AdNetworkAdapter {
         handlers.put("BannerShowListenerSetter", new BannerShowListenerSetter(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

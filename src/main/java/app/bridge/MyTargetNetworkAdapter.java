@@ -21,9 +21,4 @@ public final class MyTargetNetworkAdapter extends AdNetworkAdapter {
         handlers.put("RewardTypeGetter", new RewardTypeGetter(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

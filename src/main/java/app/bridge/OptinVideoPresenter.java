@@ -23,9 +23,4 @@ public final class OptinVideoPresenter extends AdNetworkAdapter {
         handlers.put("PresageAppProvider", new PresageAppProvider(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

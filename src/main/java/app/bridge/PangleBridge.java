@@ -25,9 +25,4 @@ public final class PangleBridge extends AdNetworkAdapter {
         handlers.put("RewardNameResolver", new RewardNameResolver(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

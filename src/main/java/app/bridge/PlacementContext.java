@@ -36,9 +36,4 @@ public final class PlacementContext extends AdNetworkAdapter {
         map.put("WebViewAppBridge", (Invocable) (args, holder) -> new WebViewAppBridge(this, (WebViewApp) args.get(0), holder));
         return map;
     }
-
-    @Override
-    public final Class loadCustomClass(String name) {
-        return null;
-    }
 }

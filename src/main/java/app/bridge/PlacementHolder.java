@@ -23,9 +23,4 @@ public final class PlacementHolder extends AdNetworkAdapter {
         handlers.put("VideoListenerFunction", new VideoListenerFunction(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

@@ -38,9 +38,4 @@ public final class RewardViewContext extends AdNetworkAdapter {
         handlers.put("UnitIdFunction", new UnitIdFunction(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

@@ -22,9 +22,4 @@ public final class SuperAwesomeHooks extends AdNetworkAdapter {
         handlers.put("SAAdJsonExtractor", new SAAdJsonExtractor(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

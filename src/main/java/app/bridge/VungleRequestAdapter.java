@@ -24,9 +24,4 @@ public final class VungleRequestAdapter extends AdNetworkAdapter {
         handlers.put("PlacementLoader", new PlacementLoader(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }

@@ -30,9 +30,4 @@ public class YandexAdNetworkAdapter extends AdNetworkAdapter {
         handlers.put("VideoListenerBridge", new VideoListenerBridge(this));
         return handlers;
     }
-
-    @Override
-    public Class loadCustomClass(String typeName) {
-        return null;
-    }
 }
