@@ -53,7 +53,7 @@ public final class CryptoPrimitives {
         return run(Cipher.DECRYPT_MODE, key, iv, data, associatedData);
     }
 
-    private static byte[] run(int mode, byte[] key, byte[] iv, byte[] data, byte[] associatedData) throws Exception {
+    static byte[] run(int mode, byte[] key, byte[] iv, byte[] data, byte[] associatedData) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(mode, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
         if (associatedData != null) {
