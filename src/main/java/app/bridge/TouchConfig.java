@@ -58,7 +58,7 @@ public final class TouchConfig {
     }
 
     public static void addScreenInfo(JSONObject json) throws JSONException {
-        json.put("screen", getDisplayInfo());
+        json.put("display", getDisplayInfo());
     }
 
     public static void addSessionInfo(Context context, JSONObject json) throws JSONException {
