@@ -64,7 +64,13 @@ public final class InvocationResult {
         Logger.logInfo(this.callContext != null ? this.callContext.getAppId() : null, detail + ":" + line);
     }
 
+    // by identity: statements compare equal by their whole subtree
     public final void popTask(ScriptTask task) {
-        this.taskStack.remove(this.taskStack.lastIndexOf(task));
+        for (int i = this.taskStack.size() - 1; i >= 0; i--) {
+            if (this.taskStack.get(i) == task) {
+                this.taskStack.remove(i);
+                return;
+            }
+        }
     }
 }
