@@ -10,13 +10,12 @@ public final class RequestBuilder {
         this.request = new SharedState();
     }
 
-    public ConfigRequest configRequest;
     public String id;
     public String region;
 
+    // a builder for the request that a config request sends
     public RequestBuilder(ConfigRequest configRequest) {
         this();
-        this.configRequest = configRequest;
     }
 
     public final void setParams(String id, String region) {
