@@ -22,7 +22,7 @@ final class SubmitScoreCall implements GamesApiCall {
         // The method key 6707 is also used by the tagged variant, so both submit paths share one
         // key.
         return api.doWrite(TaskApiCall.builder().run(
-                        new SubmitScoreRemoteCall(leaderboardId, score))
+                        new SubmitScoreWithTagRemoteCall(leaderboardId, score, null))
                 .setMethodKey(6707)
                 .build());
     }
