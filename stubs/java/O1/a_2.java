@@ -4,10 +4,7 @@ package O1;
 import android.app.Activity;
 
 public class a_2 {
-    final Activity activity;
-
-    a_2(Activity activity) {
-        this.activity = activity;
+    a_2() {
     }
 
     public static Builder b() {
@@ -15,15 +12,12 @@ public class a_2 {
     }
 
     public static class Builder {
-        private Activity activity;
-
         public Builder b(Activity activity) {
-            this.activity = activity;
             return this;
         }
 
         public a_2 a() {
-            return new a_2(activity);
+            return new a_2();
         }
     }
 }

@@ -6,13 +6,11 @@ import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
 public class AppLovinInterstitialAdDialog {
     public AppLovinAdClickListener adClickListener;
-    public AppLovinAdVideoPlaybackListener adVideoPlaybackListener;
 
     public void setAdClickListener(AppLovinAdClickListener listener) {
         adClickListener = listener;
     }
 
     public void setAdVideoPlaybackListener(AppLovinAdVideoPlaybackListener listener) {
-        adVideoPlaybackListener = listener;
     }
 }

@@ -2,6 +2,5 @@
 package com.applovin.sdk;
 
 public class AppLovinAdType {
-    public static final AppLovinAdType REGULAR = new AppLovinAdType();
     public static final AppLovinAdType INCENTIVIZED = new AppLovinAdType();
 }

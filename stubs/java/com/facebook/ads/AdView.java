@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout implements Ad {
     private final String placementId;
-    public AdListener adListener;
 
     public AdView(Context context, String placementId) {
         super(context);
@@ -16,9 +15,5 @@ public class AdView extends FrameLayout implements Ad {
     @Override
     public String getPlacementId() {
         return placementId;
-    }
-
-    public void setAdListener(AdListener listener) {
-        adListener = listener;
     }
 }

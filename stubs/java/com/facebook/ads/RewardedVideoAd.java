@@ -3,7 +3,6 @@ package com.facebook.ads;
 
 public class RewardedVideoAd implements Ad {
     private final String placementId;
-    public RewardedVideoAdListener adListener;
 
     public RewardedVideoAd(String placementId) {
         this.placementId = placementId;
@@ -15,6 +14,5 @@ public class RewardedVideoAd implements Ad {
     }
 
     public void setAdListener(RewardedVideoAdListener listener) {
-        adListener = listener;
     }
 }

@@ -2,8 +2,6 @@
 package com.ogury.ad;
 
 public class OguryInterstitialAd {
-    public OguryInterstitialAdListener listener;
     public void setListener(OguryInterstitialAdListener value) {
-        listener = value;
     }
 }

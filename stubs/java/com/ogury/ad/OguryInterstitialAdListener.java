@@ -2,5 +2,4 @@
 package com.ogury.ad;
 
 public interface OguryInterstitialAdListener {
-    void onAdDisplayed(OguryInterstitialAd ad);
 }

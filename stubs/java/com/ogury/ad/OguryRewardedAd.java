@@ -2,8 +2,6 @@
 package com.ogury.ad;
 
 public class OguryRewardedAd {
-    public OguryRewardedAdListener listener;
     public void setListener(OguryRewardedAdListener value) {
-        listener = value;
     }
 }

@@ -2,8 +2,6 @@
 package com.fyber.fairbid.ads;
 
 public class Interstitial {
-    public static com.fyber.fairbid.ads.interstitial.InterstitialListener interstitialListener;
     public static void setInterstitialListener(com.fyber.fairbid.ads.interstitial.InterstitialListener value) {
-        interstitialListener = value;
     }
 }

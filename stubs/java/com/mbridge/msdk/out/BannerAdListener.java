@@ -2,5 +2,4 @@
 package com.mbridge.msdk.out;
 
 public interface BannerAdListener {
-    void onLoadSuccessed(MBridgeIds ids);
 }

@@ -2,8 +2,6 @@
 package com.mbridge.msdk.out;
 
 public class MBBannerView {
-    public BannerAdListener bannerAdListener;
     public void setBannerAdListener(BannerAdListener value) {
-        bannerAdListener = value;
     }
 }

@@ -2,5 +2,4 @@
 package com.smaato.sdk.interstitial;
 
 public interface EventListener {
-    void onAdLoaded(com.smaato.sdk.interstitial.InterstitialAdBase ad);
 }

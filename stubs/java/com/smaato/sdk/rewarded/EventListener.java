@@ -2,5 +2,4 @@
 package com.smaato.sdk.rewarded;
 
 public interface EventListener {
-    void onAdLoaded(Object ad);
 }

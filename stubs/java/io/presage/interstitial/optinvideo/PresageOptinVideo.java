@@ -2,8 +2,6 @@
 package io.presage.interstitial.optinvideo;
 
 public class PresageOptinVideo {
-    public PresageOptinVideoCallback optinVideoCallback;
     public void setOptinVideoCallback(PresageOptinVideoCallback value) {
-        optinVideoCallback = value;
     }
 }

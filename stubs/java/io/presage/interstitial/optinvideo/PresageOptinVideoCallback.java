@@ -2,5 +2,4 @@
 package io.presage.interstitial.optinvideo;
 
 public interface PresageOptinVideoCallback {
-    void onAdRewarded(Object reward);
 }

@@ -6,7 +6,4 @@ public class SAVideoAd {
     public static Object getListener() {
         return listener;
     }
-    public static void setListener(Object value) {
-        listener = value;
-    }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 public class AppLovinNativeAdImpl {
     private final Uri mainImageUri;
     private final Uri iconUri;
-    public AppLovinNativeAdEventListener eventListener;
 
     public AppLovinNativeAdImpl(Uri mainImageUri, Uri iconUri) {
         this.mainImageUri = mainImageUri;
@@ -22,6 +21,5 @@ public class AppLovinNativeAdImpl {
     }
 
     public void setEventListener(AppLovinNativeAdEventListener listener) {
-        eventListener = listener;
     }
 }

@@ -2,5 +2,4 @@
 package com.fyber.fairbid.ads.interstitial;
 
 public interface InterstitialListener {
-    void onShow(String placementId, com.fyber.fairbid.ads.ImpressionData impressionData);
 }

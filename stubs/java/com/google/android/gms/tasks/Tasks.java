@@ -11,10 +11,4 @@ public final class Tasks {
         source.setResult(result);
         return source.getTask();
     }
-
-    public static <TResult> Task<TResult> forException(Exception e) {
-        TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
-        source.setException(e);
-        return source.getTask();
-    }
 }

@@ -2,8 +2,6 @@
 package com.smaato.sdk.interstitial.viewmodel;
 
 public class EventListenerNotificationsInterface {
-    public com.smaato.sdk.interstitial.EventListener eventListener;
     public void setEventListener(com.smaato.sdk.interstitial.EventListener value) {
-        eventListener = value;
     }
 }

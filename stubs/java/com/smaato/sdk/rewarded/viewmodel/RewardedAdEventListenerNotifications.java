@@ -2,8 +2,6 @@
 package com.smaato.sdk.rewarded.viewmodel;
 
 public class RewardedAdEventListenerNotifications {
-    public com.smaato.sdk.rewarded.EventListener eventListener;
     public void setEventListener(com.smaato.sdk.rewarded.EventListener value) {
-        eventListener = value;
     }
 }

@@ -2,5 +2,4 @@
 package com.yandex.mobile.ads.banner;
 
 public interface BannerAdEventListener {
-    void onAdLoaded();
 }

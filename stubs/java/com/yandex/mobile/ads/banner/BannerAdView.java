@@ -2,8 +2,6 @@
 package com.yandex.mobile.ads.banner;
 
 public class BannerAdView {
-    public BannerAdEventListener bannerAdEventListener;
     public void setBannerAdEventListener(BannerAdEventListener value) {
-        bannerAdEventListener = value;
     }
 }

@@ -2,8 +2,6 @@
 package com.yandex.mobile.ads.common;
 
 public class VideoController {
-    public VideoEventListener videoEventListener;
     public void setVideoEventListener(VideoEventListener value) {
-        videoEventListener = value;
     }
 }

@@ -2,5 +2,4 @@
 package com.yandex.mobile.ads.common;
 
 public interface VideoEventListener {
-    void onVideoComplete();
 }

@@ -2,9 +2,7 @@
 package com.yandex.mobile.ads.interstitial;
 
 public class InterstitialAd {
-    public InterstitialAdEventListener adEventListener;
     public void setAdEventListener(InterstitialAdEventListener value) {
-        adEventListener = value;
     }
     public com.yandex.mobile.ads.common.AdInfo info;
     public com.yandex.mobile.ads.common.AdInfo getInfo() {

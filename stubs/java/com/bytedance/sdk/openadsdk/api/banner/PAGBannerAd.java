@@ -4,9 +4,7 @@ package com.bytedance.sdk.openadsdk.api.banner;
 import android.view.View;
 
 public class PAGBannerAd {
-    public PAGBannerAdInteractionListener adInteractionListener;
     public void setAdInteractionListener(PAGBannerAdInteractionListener value) {
-        adInteractionListener = value;
     }
     public View bannerView;
     public View getBannerView() {

@@ -2,5 +2,4 @@
 package com.bytedance.sdk.openadsdk.api.banner;
 
 public interface PAGBannerAdInteractionListener {
-    void onAdShowed();
 }

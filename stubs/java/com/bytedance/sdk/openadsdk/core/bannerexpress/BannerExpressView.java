@@ -2,8 +2,6 @@
 package com.bytedance.sdk.openadsdk.core.bannerexpress;
 
 public class BannerExpressView {
-    public com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdWrapperListener expressInteractionListener;
     public void setExpressInteractionListener(com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdWrapperListener value) {
-        expressInteractionListener = value;
     }
 }

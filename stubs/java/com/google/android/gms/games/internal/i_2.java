@@ -14,7 +14,6 @@ import com.google.android.gms.games.snapshot.SnapshotContents;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import java.util.Arrays;
 import java.util.List;
 
 import games.sdk.BatchedCounter;
@@ -47,11 +46,6 @@ public class i_2 {
         }
     }
 
-    private void recorded(TaskCompletionSource tcs, Object... request) {
-        service.record(Arrays.toString(request));
-        tcs.setResult(null);
-    }
-
     // Events
     public void q(String eventId, int amount) {
         eventCounter.increment(eventId, amount);
@@ -66,11 +60,9 @@ public class i_2 {
     }
 
     public void C(List entries) {
-        service.record("recordEvents " + entries);
     }
 
     public void D() {
-        service.record("requestEventsUpload");
     }
 
     // Leaderboards
@@ -128,36 +120,36 @@ public class i_2 {
         setOrFail(tcs, service.resolveConflict(conflictId, snapshotId, change, contents));
     }
 
-    // Achievements, players and player stats: recorded only
+    // Achievements, players and player stats: answered with null
     public void loadAchievements(TaskCompletionSource tcs, boolean forceReload) {
-        recorded(tcs, "loadAchievements", forceReload);
+        tcs.setResult(null);
     }
 
     public void revealAchievement(TaskCompletionSource tcs, String id) {
-        recorded(tcs, "revealAchievement", id);
+        tcs.setResult(null);
     }
 
     public void unlockAchievement(TaskCompletionSource tcs, String id) {
-        recorded(tcs, "unlockAchievement", id);
+        tcs.setResult(null);
     }
 
     public void incrementAchievement(TaskCompletionSource tcs, String id, int steps) {
-        recorded(tcs, "incrementAchievement", id, steps);
+        tcs.setResult(null);
     }
 
     public void loadCurrentPlayer(TaskCompletionSource tcs, boolean forceReload) {
-        recorded(tcs, "loadCurrentPlayer", forceReload);
+        tcs.setResult(null);
     }
 
     public void loadPlayer(TaskCompletionSource tcs, String playerId, boolean forceReload) {
-        recorded(tcs, "loadPlayer", playerId, forceReload);
+        tcs.setResult(null);
     }
 
     public void N(TaskCompletionSource tcs, String collection, int pageSize, boolean expandCachedData, boolean forceReload) {
-        recorded(tcs, "loadPlayers", collection, pageSize, expandCachedData, forceReload);
+        tcs.setResult(null);
     }
 
     public void r(TaskCompletionSource tcs, boolean forceReload) {
-        recorded(tcs, "loadPlayerStats", forceReload);
+        tcs.setResult(null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Play Games data service (IGamesService, in the Play services app; obfuscated
 // o_2). It keeps what it is sent for the run, in memory: leaderboard scores (each player's best),
 // saved games (with a conflict when a commit was based on an older version) and event counts. The
-// intent requests come back as intents; other requests are only recorded. The signed-in player is
+// intent requests come back as intents; other requests are answered with null. The signed-in player is
 // the one the game-run token was issued for; zzh() is that player's id.
 package com.google.android.gms.games.internal;
 
@@ -28,7 +28,6 @@ public final class o_2 {
     private static final Map<String, Saved> saved = new LinkedHashMap<>();
     private static final Map<SnapshotContents, Integer> openVersions = new IdentityHashMap<>();
     private static final Map<String, Long> events = new LinkedHashMap<>();
-    private static final List<String> requests = new ArrayList<>();
     private static int nextId;
     private final String playerId;
 
@@ -42,16 +41,6 @@ public final class o_2 {
         saved.clear();
         openVersions.clear();
         events.clear();
-        requests.clear();
-    }
-
-    /** The requests that were only recorded, in order. */
-    public static synchronized List<String> requests() {
-        return new ArrayList<>(requests);
-    }
-
-    synchronized void record(String request) {
-        requests.add(request);
     }
 
     public String zzh() {

@@ -9,15 +9,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskApiCall {
     private final RemoteCall remoteCall;
-    private final int methodKey;
-    private final Feature[] features;
-    private final boolean autoResolveMissingFeatures;
 
     private TaskApiCall(Builder builder) {
         remoteCall = builder.remoteCall;
-        methodKey = builder.methodKey;
-        features = builder.features;
-        autoResolveMissingFeatures = builder.autoResolveMissingFeatures;
     }
 
     public static Builder builder() {
@@ -28,17 +22,8 @@ public final class TaskApiCall {
         remoteCall.accept(client, source);
     }
 
-    @Override
-    public String toString() {
-        return "TaskApiCall{methodKey=" + methodKey + ", features=" + java.util.Arrays.toString(features)
-                + ", autoResolveMissingFeatures=" + autoResolveMissingFeatures + "}";
-    }
-
     public static final class Builder {
         private RemoteCall remoteCall;
-        private int methodKey;
-        private Feature[] features = new Feature[0];
-        private boolean autoResolveMissingFeatures = true;
 
         public Builder run(RemoteCall remoteCall) {
             this.remoteCall = remoteCall;
@@ -46,17 +31,14 @@ public final class TaskApiCall {
         }
 
         public Builder setMethodKey(int methodKey) {
-            this.methodKey = methodKey;
             return this;
         }
 
         public Builder setFeatures(Feature... features) {
-            this.features = features;
             return this;
         }
 
         public Builder setAutoResolveMissingFeatures(boolean autoResolve) {
-            this.autoResolveMissingFeatures = autoResolve;
             return this;
         }
 

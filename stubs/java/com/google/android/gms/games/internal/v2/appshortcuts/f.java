@@ -5,18 +5,13 @@ package com.google.android.gms.games.internal.v2.appshortcuts;
 import android.content.Context;
 
 public final class f {
-    private final Context context;
-    private boolean started;
-
-    private f(Context context) {
-        this.context = context.getApplicationContext();
+    private f() {
     }
 
     public static f b(Context context) {
-        return new f(context);
+        return new f();
     }
 
     public void a() {
-        started = true;
     }
 }
