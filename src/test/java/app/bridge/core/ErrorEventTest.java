@@ -2,7 +2,6 @@ package app.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityConfig;
 import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
@@ -27,9 +26,15 @@ public class ErrorEventTest {
             tracker.pending.clear();
         }
         Logger.dispatchLog("tag", "failed", "prefix", new IllegalStateException("boom"), null, null, false, true, false);
+        // the SDK's own thread may queue events of its own meanwhile: count this error's
+        int reported = 0;
         synchronized (tracker) {
-            assertEquals(1, tracker.pending.size());
-            assertTrue(tracker.pending.get(0).payload.toString().contains("boom"));
+            for (int i = 0; i < tracker.pending.size(); i++) {
+                if (tracker.pending.get(i).payload.toString().contains("boom")) {
+                    reported++;
+                }
+            }
         }
+        assertEquals(1, reported);
     }
 }

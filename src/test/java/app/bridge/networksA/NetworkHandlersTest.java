@@ -1,5 +1,6 @@
 package app.bridge;
 
+import static app.bridge.NetworkInitTest.descriptor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,26 +56,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkHandlersTest {
     final Context context = RuntimeEnvironment.getApplication();
-    final ContextHolder2 holder = new ContextHolder2(null);
-
-    /** The adapter the registry's descriptor makes for a network. */
-    static AdNetworkAdapter adapter(String network, Class descriptor) {
-        for (AdFormat format : (List<AdFormat>) ProviderRegistry.formatsByKey.get(network)) {
-            if (descriptor.isInstance(format)) {
-                return format.getAdType();
-            }
-        }
-        throw new AssertionError(descriptor);
-    }
+    static final ContextHolder2 holder = new ContextHolder2(null);
 
     /** A script's call on the adapter, as AdNetworkAdapter.handle routes it. */
-    Object call(AdNetworkAdapter adapter, String name, Object... args) {
+    static Object call(AdNetworkAdapter adapter, String name, Object... args) {
         return adapter.handle(null, name, new ArrayList(Arrays.asList(args)), holder, null);
     }
 
     @Test
     public void googleMobileAdsHandlersReadViewsAndWrapListeners() {
-        AdNetworkAdapter gms = adapter("google", AdMobAdapterInfo.class);
+        AdNetworkAdapter gms = descriptor("google", AdMobAdapterInfo.class).getAdType();
         AdManagerAdView adView = new AdManagerAdView(context);
         adView.setAdUnitId("unit-7");
         assertEquals("unit-7", call(gms, "AdManagerUnitIdFunction", adView));
@@ -102,7 +93,7 @@ public class NetworkHandlersTest {
 
     @Test
     public void nextGenHandlersReadAdObjects() {
-        AdNetworkBridge bridge = (AdNetworkBridge) adapter("google", MobileAdsAdapter.class);
+        AdNetworkBridge bridge = (AdNetworkBridge) descriptor("google", MobileAdsAdapter.class).getAdType();
         RewardItem item = new RewardItem();
         assertSame(item, new RewardItemGetter(bridge).invoke(new ArrayList(Arrays.asList(new RewardedAd(item))), holder));
         assertEquals("network-a", new AdSourceNameExtractor(bridge).invoke(new ArrayList(Arrays.asList(new AdSourceResponseInfo("network-a"))), holder));
@@ -112,7 +103,7 @@ public class NetworkHandlersTest {
 
     @Test
     public void unityHandlersReadAdObjectsAndSetListeners() {
-        AdNetworkAdapter unity = adapter("unity", UnityServicesAdapter.class);
+        AdNetworkAdapter unity = descriptor("unity", UnityServicesAdapter.class).getAdType();
         AdObject ad = new AdObject("placement-3", "opportunity-9", null, ByteString.copyFrom(new byte[]{1, 2}));
         assertEquals("placement-3", call(unity, "PlacementIdResolver", ad));
         assertEquals("opportunity-9", call(unity, "OpportunityIdGetter", ad));
@@ -126,7 +117,7 @@ public class NetworkHandlersTest {
 
     @Test
     public void levelPlayHandlersReadImpressionsAndRegisterListeners() throws Exception {
-        AdNetworkAdapter levelPlay = adapter("ironsource", IronSourcePlacementType.class);
+        AdNetworkAdapter levelPlay = descriptor("ironsource", IronSourcePlacementType.class).getAdType();
         JSONObject data = new JSONObject().put("revenue", 0.25);
         assertSame(data, call(levelPlay, "ImpressionDataGetter", new ImpressionData(data)));
         assertEquals("banner-home", call(levelPlay, "PlacementNameResolver2", new IronSourceBannerLayout(context, "banner-home")));
@@ -144,7 +135,7 @@ public class NetworkHandlersTest {
 
     @Test
     public void appLovinHandlersReadAdsAndSetListeners() {
-        AdNetworkAdapter appLovin = adapter("applovin", AppLovinAdapterConfig.class);
+        AdNetworkAdapter appLovin = descriptor("applovin", AppLovinAdapterConfig.class).getAdType();
         AppLovinAd rewarded = new AppLovinAd() {
             @Override public AppLovinAdSize getSize() { return AppLovinAdSize.MREC; }
             @Override public AppLovinAdType getType() { return AppLovinAdType.INCENTIVIZED; }
@@ -167,8 +158,8 @@ public class NetworkHandlersTest {
     }
 
     @Test
-    public void metaHandlersReadPlacementsAndReportViewTracking() {
-        FacebookAdNetworkAdapter meta = (FacebookAdNetworkAdapter) adapter("facebook", FacebookSettingsAdapter.class);
+    public void metaHandlersReadPlacementsAndWrapViewTracking() {
+        FacebookAdNetworkAdapter meta = (FacebookAdNetworkAdapter) descriptor("facebook", FacebookSettingsAdapter.class).getAdType();
         assertEquals("fb-banner", new PlacementIdResolver2(meta).invoke(
                 new ArrayList(Arrays.asList(new com.facebook.ads.AdView(context, "fb-banner"))), holder));
         com.facebook.ads.InterstitialAd interstitial = new com.facebook.ads.InterstitialAd("fb-inter");
@@ -177,6 +168,7 @@ public class NetworkHandlersTest {
         new InterstitialListenerHandler(meta).invoke(new ArrayList(Arrays.asList(interstitial, listener)), holder);
         assertSame(listener, interstitial.adListener);
         WeakHashMap tracked = (WeakHashMap) new ViewTrackerFunction(meta).invoke(new ArrayList(Arrays.asList(new WeakHashMap())), holder);
+        assertTrue(tracked instanceof WeakViewMap);
         View view = new View(context);
         WeakReference reference = new WeakReference(view);
         tracked.put(view, reference);
@@ -185,7 +177,7 @@ public class NetworkHandlersTest {
 
     @Test
     public void unknownCallsAndBadArgumentsAnswerNull() {
-        AdNetworkAdapter appLovin = adapter("applovin", AppLovinAdapterConfig.class);
+        AdNetworkAdapter appLovin = descriptor("applovin", AppLovinAdapterConfig.class).getAdType();
         assertNull(call(appLovin, "NoSuchHandler"));
         assertNull(call(appLovin, "AdSizeGetter", "not an ad"));
     }

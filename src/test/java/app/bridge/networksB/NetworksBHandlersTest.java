@@ -1,8 +1,10 @@
 package app.bridge;
 
+import static app.bridge.NetworkHandlersTest.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.amazon.device.ads.DTBAdResponse;
 import com.amazon.device.ads.DTBAdSize;
@@ -37,14 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 public class NetworksBHandlersTest {
     final ContextHolder2 holder = new ContextHolder2(null);
 
-    /** A script's call on the adapter, as AdNetworkAdapter.handle routes it. */
-    Object call(AdFormat descriptor, String name, Object... args) {
-        return descriptor.getAdType().handle(null, name, new ArrayList(Arrays.asList(args)), holder, null);
-    }
-
     @Test
     public void smaatoHandlersReadVastScenariosAndSetListeners() {
-        SmaatoAdapterInfo smaato = new SmaatoAdapterInfo();
+        AdNetworkAdapter smaato = new SmaatoAdapterInfo().getAdType();
         VastScenario scenario = new VastScenario();
         scenario.vastMediaFileScenario = new VastMediaFileScenario();
         scenario.vastMediaFileScenario.videoClicks = new VideoClicks();
@@ -66,7 +63,7 @@ public class NetworksBHandlersTest {
 
     @Test
     public void hyBidHandlersReadAdsAndSetVideoListeners() {
-        HyBidAdapter hyBid = new HyBidAdapter();
+        AdNetworkAdapter hyBid = new HyBidAdapter().getAdType();
         net.pubnative.lite.sdk.models.Ad ad = new net.pubnative.lite.sdk.models.Ad();
         ad.meta.put("domain", "advertiser.example");
         ad.beacons.put("impression", Arrays.asList("https://beacon.example/i"));
@@ -88,13 +85,14 @@ public class NetworksBHandlersTest {
     }
 
     @Test
-    public void amazonHandlersReadBidsAndReportFetchManagers() {
-        AmazonAdapterInfo amazon = new AmazonAdapterInfo();
+    public void amazonHandlersReadBidsAndWrapFetchManagers() {
+        AdNetworkAdapter amazon = new AmazonAdapterInfo().getAdType();
         DTBAdSize size = new DTBAdSize();
         DTBAdResponse response = new DTBAdResponse();
         response.pricePoints.put(size, "p-320x50");
         assertEquals("p-320x50", call(amazon, "PricePointsFunction", response, size));
         HashMap managers = (HashMap) call(amazon, "MapRequestFunction", new HashMap());
+        assertTrue(managers instanceof ReportingMap);
         DTBFetchManager manager = new DTBFetchManager();
         managers.put("slot-1", manager);
         assertSame(manager, managers.get("slot-1"));
@@ -102,7 +100,7 @@ public class NetworksBHandlersTest {
 
     @Test
     public void bidMachineHandlersReadProtobufAndSetBannerListener() {
-        BidMachineAdapterInfo bidMachine = new BidMachineAdapterInfo();
+        AdNetworkAdapter bidMachine = new BidMachineAdapterInfo().getAdType();
         Ad ad = new Ad();
         ad.adomains.addAll(Arrays.asList("a.example", "b.example"));
         assertEquals("b.example", call(bidMachine, "AdDomainResolver", ad, 1));
@@ -125,11 +123,11 @@ public class NetworksBHandlersTest {
         com.vungle.warren.model.Placement legacy = new com.vungle.warren.model.Placement();
         legacy.incentivized = true;
         repository.store.put("p-1", legacy);
-        VungleNetworkConfig vungleLegacy = new VungleNetworkConfig();
+        AdNetworkAdapter vungleLegacy = new VungleNetworkConfig().getAdType();
         assertEquals(true, call(vungleLegacy, "IncentivizedFunction", call(vungleLegacy, "PlacementLoader", repository, "p-1")));
         AdResponse response = new AdResponse();
         AdSet set = new AdSet();
         response.adSets = Arrays.asList(set);
-        assertEquals(Arrays.asList(set), call(new InMobiAdapter(), "AdSetsGetter", response));
+        assertEquals(Arrays.asList(set), call(new InMobiAdapter().getAdType(), "AdSetsGetter", response));
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import static app.bridge.NetworkHandlersTest.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -43,22 +44,17 @@ public class NetworksCHandlersTest {
     final ContextHolder2 holder = new ContextHolder2(null);
     final List<String> heard = new ArrayList<>();
 
-    /** A script's call on the adapter, as AdNetworkAdapter.handle routes it. */
-    Object call(AdFormat descriptor, String name, Object... args) {
-        return descriptor.getAdType().handle(null, name, new ArrayList(Arrays.asList(args)), holder, null);
-    }
-
     @Test
     public void mintegralFairBidAndInneractiveHandlersReadCampaignsAndImpressions() {
         CampaignEx campaign = new CampaignEx();
         campaign.id = "camp-1";
         campaign.clickURL = "https://click.example/m";
-        MBridgeAdapterFactory mintegral = new MBridgeAdapterFactory();
+        AdNetworkAdapter mintegral = new MBridgeAdapterFactory().getAdType();
         assertEquals("camp-1", call(mintegral, "CampaignIdHandler", campaign));
         assertEquals("https://click.example/m", call(mintegral, "ClickUrlExtractor", campaign));
         ImpressionData impression = new ImpressionData();
         impression.demandSource = "network-x";
-        FairBidNetwork fairBid = new FairBidNetwork();
+        AdNetworkAdapter fairBid = new FairBidNetwork().getAdType();
         assertEquals("network-x", call(fairBid, "ImpressionDemandSourceGetter", impression));
         RewardedListener listener = (placementId, rewarded) -> heard.add(placementId + " " + rewarded);
         call(fairBid, "FairBidRewardedListenerSetter", listener);
@@ -66,13 +62,13 @@ public class NetworksCHandlersTest {
         InneractiveAdSpot spot = new InneractiveAdSpot();
         spot.adContent = new InneractiveAdSpot.AdContent();
         spot.adContent.videoAd = true;
-        assertEquals(true, call(new InneractiveAdapterInfo(), "VideoAdChecker2", spot));
+        assertEquals(true, call(new InneractiveAdapterInfo().getAdType(), "VideoAdChecker2", spot));
         assertEquals(Arrays.asList("p-2 true"), heard);
     }
 
     @Test
     public void yandexHyprMxAndFiveHandlersReadAdsAndSetListeners() {
-        YandexMobileAdsAdapter yandex = new YandexMobileAdsAdapter();
+        AdNetworkAdapter yandex = new YandexMobileAdsAdapter().getAdType();
         Reward reward = new Reward();
         reward.type = "coins";
         assertEquals("coins", call(yandex, "RewardTypeResolver", reward));
@@ -81,9 +77,9 @@ public class NetworksCHandlersTest {
         rewardedAd.adEventListener.onRewarded(reward);
         WebTrafficObject traffic = new WebTrafficObject();
         traffic.urls = Arrays.asList("https://offer.example");
-        assertEquals(traffic.urls, call(new PlacementTypeDescriptor(), "WebTrafficUrlsResolver", traffic));
+        assertEquals(traffic.urls, call(new PlacementTypeDescriptor().getAdType(), "WebTrafficUrlsResolver", traffic));
         FiveAdInterface five = new FiveAdInterface();
-        call(new FiveAdapterInfo(), "FiveAdLoadListenerSetter", five, (FiveAdLoadListener) ad -> heard.add("five loaded"));
+        call(new FiveAdapterInfo().getAdType(), "FiveAdLoadListenerSetter", five, (FiveAdLoadListener) ad -> heard.add("five loaded"));
         five.loadListener.onFiveAdLoad(five);
         assertEquals(Arrays.asList("rewarded coins", "five loaded"), heard);
     }
@@ -92,19 +88,19 @@ public class NetworksCHandlersTest {
     public void oguryPangleChartboostAndSmallNetworksHandlersSetListeners() {
         PresageInterstitial interstitial = new PresageInterstitial();
         PresageInterstitialCallback callback = () -> heard.add("presage shown");
-        call(new PresageAdapterInfo(), "InterstitialCallbackBinder", interstitial, callback);
+        call(new PresageAdapterInfo().getAdType(), "InterstitialCallbackBinder", interstitial, callback);
         interstitial.interstitialCallback.onAdDisplayed();
         ChartboostDelegate publisher = new ChartboostDelegate() {
             @Override public void didCacheInterstitial(String location) { heard.add("cached " + location); }
         };
         Chartboost.setDelegate(publisher);
-        ChartboostAdapterInfo chartboost = new ChartboostAdapterInfo();
+        AdNetworkAdapter chartboost = new ChartboostAdapterInfo().getAdType();
         call(chartboost, "DelegateInstaller");
         assertEquals(true, call(chartboost, "ChartboostDelegateCheck"));
         Chartboost.getDelegate().didCacheInterstitial("home");
         assertSame(publisher, ((Cancellable) Chartboost.getDelegate()).getDelegate());
         Banner banner = new Banner();
-        call(new MolocoAdapterInfo(), "BannerShowListenerSetter", banner, (BannerAdShowListener) info -> heard.add("moloco shown"));
+        call(new MolocoAdapterInfo().getAdType(), "BannerShowListenerSetter", banner, (BannerAdShowListener) info -> heard.add("moloco shown"));
         banner.getAdShowListener().onAdShowSuccess(null);
         MaioAdsListener maio = new MaioAdsListener() {
             @Override public void onFinishedAd(int playtime, boolean skipped, int duration, String zoneId) { heard.add("maio " + zoneId); }
@@ -114,12 +110,12 @@ public class NetworksCHandlersTest {
         assertEquals(Arrays.asList("presage shown", "cached home", "moloco shown", "maio zone-1"), heard);
         APPStatus status = new APPStatus();
         status.aPPID = "gdt-app";
-        assertEquals("gdt-app", call(new GdtSdkProvider(), "AppIdGetter", status));
+        assertEquals("gdt-app", call(new GdtSdkProvider().getAdType(), "AppIdGetter", status));
         TJPlacementData data = new TJPlacementData();
         data.placementName = "offerwall";
-        assertEquals("offerwall", call(new TapjoyAdapterInfo(), "PlacementNameReader", data));
+        assertEquals("offerwall", call(new TapjoyAdapterInfo().getAdType(), "PlacementNameReader", data));
         SAAd saAd = new SAAd();
         saAd.json = "{\"id\":7}";
-        assertEquals(7, ((org.json.JSONObject) call(new SuperAwesomeAdapterInfo(), "SAAdJsonExtractor", saAd)).optInt("id"));
+        assertEquals(7, ((org.json.JSONObject) call(new SuperAwesomeAdapterInfo().getAdType(), "SAAdJsonExtractor", saAd)).optInt("id"));
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import static app.bridge.ScriptRunTest.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.ironsource.adqualitysdk.sdk.i.u157d;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +27,6 @@ public class ScriptParseTest {
         return new TaggedValue(type, label);
     }
 
-    static ArrayList tokens(TaggedValue... tokens) {
-        return new ArrayList(Arrays.asList(tokens));
-    }
-
     static TaggedValue symbol() {
         return token(TokenType.SYMBOL, SYMBOL);
     }
@@ -39,40 +35,40 @@ public class ScriptParseTest {
     public void tokensParseIntoNodes() {
         // an expression ends at a token that continues none (a hidden symbol here would open a conditional)
         CallbackInvoker parser = new CallbackInvoker();
-        ArrayList list = tokens(token(TokenType.IDENTIFIER, "ready"), token(TokenType.SYMBOL, ")"));
-        Expression ready = parser.parseConditional(list);
+        ArrayList tokens = list(token(TokenType.IDENTIFIER, "ready"), token(TokenType.SYMBOL, ")"));
+        Expression ready = parser.parseConditional(tokens);
         assertEquals(new Identifier("ready"), ready);
         assertEquals(1, parser.position);
         // equal nodes are interned to one instance
-        assertSame(ready, new CallbackInvoker().parsePrimary(tokens(token(TokenType.IDENTIFIER, "ready"), token(TokenType.SYMBOL, ")"))));
+        assertSame(ready, new CallbackInvoker().parsePrimary(list(token(TokenType.IDENTIFIER, "ready"), token(TokenType.SYMBOL, ")"))));
 
-        assertEquals(new LongKey(3000000000L), new CallbackInvoker().parsePrimary(tokens(token(TokenType.INTEGER, "3000000000"))));
+        assertEquals(new LongKey(3000000000L), new CallbackInvoker().parsePrimary(list(token(TokenType.INTEGER, "3000000000"))));
         assertEquals(new StringLiteral("99999999999999999999"),
-                new CallbackInvoker().parsePrimary(tokens(token(TokenType.INTEGER, "99999999999999999999"))));
-        assertEquals(new DoubleValue(1.5), new CallbackInvoker().parsePrimary(tokens(token(TokenType.DOUBLE, "1.5"))));
-        assertEquals(new BooleanLiteral(true), new CallbackInvoker().parsePrimary(tokens(token(TokenType.BOOLEAN, "true"))));
+                new CallbackInvoker().parsePrimary(list(token(TokenType.INTEGER, "99999999999999999999"))));
+        assertEquals(new DoubleValue(1.5), new CallbackInvoker().parsePrimary(list(token(TokenType.DOUBLE, "1.5"))));
+        assertEquals(new BooleanLiteral(true), new CallbackInvoker().parsePrimary(list(token(TokenType.BOOLEAN, "true"))));
         assertEquals(new ClassNameRef("java.lang.String"),
-                new CallbackInvoker().parsePrimary(tokens(token(TokenType.CLASS_NAME, "java.lang.String"))));
+                new CallbackInvoker().parsePrimary(list(token(TokenType.CLASS_NAME, "java.lang.String"))));
 
-        Pair entry = CallbackInvoker.parseKeyValue(new CallbackInvoker(), tokens(token(TokenType.STRING, "key"), symbol(),
+        Pair entry = CallbackInvoker.parseKeyValue(new CallbackInvoker(), list(token(TokenType.STRING, "key"), symbol(),
                 token(TokenType.INTEGER, "1")));
         assertEquals("key", entry.first);
         assertEquals(new IntLiteral(1), entry.second);
 
         Identifier target = new Identifier("ad");
         FunctionDecl call = (FunctionDecl) new CallbackInvoker().parseInvocation(target,
-                tokens(token(TokenType.IDENTIFIER, "show"), symbol(), symbol(), symbol(), symbol()));
+                list(token(TokenType.IDENTIFIER, "show"), symbol(), symbol(), symbol(), symbol()));
         assertSame(target, call.target);
         assertEquals("show", call.name);
         assertEquals(0, call.paramExpressions.length);
         assertEquals(0, call.args.length);
 
         FieldAccessor field = (FieldAccessor) new CallbackInvoker().parseInvocation(target,
-                tokens(token(TokenType.IDENTIFIER, "width"), token(TokenType.SYMBOL, ")")));
+                list(token(TokenType.IDENTIFIER, "width"), token(TokenType.SYMBOL, ")")));
         assertSame(target, field.target);
         assertEquals("width", field.field);
 
-        Block block = new CallbackInvoker().parseBlock(tokens(symbol()));
+        Block block = new CallbackInvoker().parseBlock(list(symbol()));
         assertEquals(0, block.statements.length);
         assertEquals(2, block.lineCount());
     }
@@ -90,12 +86,12 @@ public class ScriptParseTest {
     @Test
     public void malformedSourceIsRefusedWithItsPosition() {
         // a statement cut short: the error is at the first statement
-        assertEquals(1, refused(tokens(token(TokenType.IDENTIFIER, "a"), symbol(), token(TokenType.INTEGER, "1"))).a);
+        assertEquals(1, refused(list(token(TokenType.IDENTIFIER, "a"), symbol(), token(TokenType.INTEGER, "1"))).a);
         // a symbol that starts no expression
-        assertEquals(1, refused(tokens(token(TokenType.SYMBOL, "#"), symbol())).a);
+        assertEquals(1, refused(list(token(TokenType.SYMBOL, "#"), symbol())).a);
         // a name expected where a literal stands
         try {
-            new CallbackInvoker().parseInvocation(new Identifier("ad"), tokens(token(TokenType.STRING, "show")));
+            new CallbackInvoker().parseInvocation(new Identifier("ad"), list(token(TokenType.STRING, "show")));
             fail("parsed");
         } catch (u157d e) {
             assertEquals(0, e.a);

@@ -31,20 +31,6 @@ public class ListenerWrappingTest {
 
     final List<String> calls = new ArrayList<>();
 
-    /** Records the view events a config callback hands on. */
-    class RecordingCallback extends ViewCallbackBase {
-        final String name;
-        RecordingCallback(String name) { this.name = name; }
-        @Override public void handleAction(JSONObject j, View v, Activity a) { calls.add(name + " action"); }
-        @Override public void handleClose(JSONObject j, View v, Activity a) { calls.add(name + " close"); }
-        @Override public void handleError(JSONObject j, View v, Activity a) { calls.add(name + " error"); }
-        @Override public void handleEvent(JSONObject j, View v, ViewAction e, Activity a) { calls.add(name + " event"); }
-        @Override public void handleLoad(JSONObject j, View v, Activity a) { calls.add(name + " load"); }
-        @Override public void handleResult(JSONObject j, View v, ViewEventCallback s, Activity a) { calls.add(name + " result"); }
-        @Override public void handleShow(JSONObject j, View v, Activity a) { calls.add(name + " show"); }
-        @Override public void handleStatus(JSONObject j, View v, ViewEventCallback s, Activity a) { calls.add(name + " status"); }
-    }
-
     static MotionEvent down(float x, float y) {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
@@ -77,7 +63,8 @@ public class ListenerWrappingTest {
         assertEquals(Arrays.asList(button), tracked);
 
         // key/view events: a config callback hands each event to both of its callbacks, the second one queued
-        ConfigCallback config = new ConfigCallback(null, new RecordingCallback("first"), new RecordingCallback("second"));
+        ConfigCallback config = new ConfigCallback(null,
+                new TrackingTestSupport.RecordingCallback(calls, "first"), new TrackingTestSupport.RecordingCallback(calls, "second"));
         config.onShow(new JSONObject(), button, activity);
         TrackingTestSupport.drain();
         config.onLoad(new JSONObject(), button, activity);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,16 +35,7 @@ public class TrackingRulesTest {
         LifecycleManager.getInstance().register(RuntimeEnvironment.getApplication(), null);
         // the config's keys are hidden strings, so its one key names the activity class
         ActivityLifecycleAdapter adapter = new ActivityLifecycleAdapter(new JSONObject().put("", Activity.class.getName()), null);
-        adapter.forwarder = new ViewCallbackBase() {
-            @Override public void handleAction(JSONObject j, View v, Activity a) { }
-            @Override public void handleClose(JSONObject j, View v, Activity a) { calls.add("close"); }
-            @Override public void handleError(JSONObject j, View v, Activity a) { }
-            @Override public void handleEvent(JSONObject j, View v, ViewAction e, Activity a) { }
-            @Override public void handleLoad(JSONObject j, View v, Activity a) { }
-            @Override public void handleResult(JSONObject j, View v, ViewEventCallback s, Activity a) { }
-            @Override public void handleShow(JSONObject j, View v, Activity a) { calls.add("show"); }
-            @Override public void handleStatus(JSONObject j, View v, ViewEventCallback s, Activity a) { }
-        };
+        adapter.forwarder = new TrackingTestSupport.RecordingCallback(calls, "activity");
         adapter.activityRef = new ActivityListener() {
             @Override public void onActivityPaused(Activity activity) { calls.add("paused"); }
             @Override public void onActivityResumed(Activity activity) { calls.add("resumed"); }
@@ -62,7 +52,7 @@ public class TrackingRulesTest {
         controller.get().finish();
         controller.pause();
         TrackingTestSupport.drain();
-        assertEquals(Arrays.asList("show", "resumed", "paused", "resumed", "close", "paused"), calls);
+        assertEquals(Arrays.asList("activity show", "resumed", "paused", "resumed", "activity close", "paused"), calls);
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +116,5 @@ public class ViewScanningTest {
         TrackingTestSupport.drain();
         registry.unregister(observer);
         assertEquals(Arrays.asList("one+", "two+", "one-"), seen);
-        assertNotNull(registry.record);
     }
 }

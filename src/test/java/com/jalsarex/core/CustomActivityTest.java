@@ -2,6 +2,7 @@ package com.jalsarex.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
@@ -64,10 +65,12 @@ public class CustomActivityTest {
             field.setAccessible(true);
             assertSame(activity, field.get(listener));
         }
-        // FirebaseActivityListener's onWillCreate released the player before the base created it
+        // the base created the player; FirebaseActivityListener's onWillCreate (run before that) releases it
         Field player = UnityPlayerActivity.class.getDeclaredField("mUnityPlayer");
         player.setAccessible(true);
         assertNotNull(player.get(activity));
+        ((ActivityListener) listeners.get(1)).onWillCreate(null);
+        assertNull(player.get(activity));
 
         calls.clear();
         RecordingListener recorder = new RecordingListener();
