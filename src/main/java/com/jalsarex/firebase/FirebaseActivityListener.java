@@ -49,14 +49,12 @@ public class FirebaseActivityListener extends ActivityListener {
         if (extras == null) {
             return;
         }
-        // Only intents with google.message_id are forwarded, so the message_id fallback below
-        // never widens the condition.
-        String googleMessageId = extras.getString("google.message_id");
+        // The id comes as google.message_id, else as message_id; either one is tracked and forwarded.
         String messageId = extras.getString("google.message_id");
         if (messageId == null) {
             messageId = extras.getString("message_id");
         }
-        if (googleMessageId != null && messageId != null) {
+        if (messageId != null) {
             trackNotificationOpen(extras, messageId);
             // Re-sends the notification payload as a RECEIVE intent so the messaging service
             // processes the opened message.

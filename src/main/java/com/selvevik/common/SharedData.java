@@ -103,15 +103,15 @@ public class SharedData {
 							if (String.valueOf(entry.getValue()).equals("yes")) {
 								SetString("TOS_Agreed", "yes");
 								Log.v("SharedData", String.format("[ %s / %s ] SharedData.Sync _ %s : %s", other_publisher, other_package_names[i], entry.getKey(), entry.getValue()));
-								continue;
 							}
+							continue;
 						}
 						else if (entry.getKey().equals("Targeting_Ads_Agreed")) {
 							if (String.valueOf(entry.getValue()).equals("yes")) {
 								SetString("Targeting_Ads_Agreed", "yes");
 								Log.v("SharedData", String.format("[ %s / %s ] SharedData.Sync _ %s : %s", other_publisher, other_package_names[i], entry.getKey(), entry.getValue()));
-								continue;
 							}
+							continue;
 						}
 						else {
 							// Any key containing "isRich" in another package sets the ".isRich"
@@ -162,7 +162,10 @@ public class SharedData {
 
 		for (ApplicationInfo info : list) {
 			// The match is a substring test, so a prefix appearing anywhere in the package name
-			// counts. Our own package may be included too.
+			// counts. Our own package is left out.
+			if (info.packageName.equals(mContext.getPackageName())) {
+				continue;
+			}
 			if (info.packageName.contains("com.selvevik.go")) {
 				packageNames.add(info.packageName);
 				continue;

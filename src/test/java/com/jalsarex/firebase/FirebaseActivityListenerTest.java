@@ -53,6 +53,18 @@ public class FirebaseActivityListenerTest {
     }
 
     @Test
+    public void anOpenWhoseIdComesAsMessageIdAloneIsLoggedAndForwarded() {
+        long before = opensLogged();
+        Bundle analytics = new Bundle();
+        analytics.putString("google.c.a.e", "1");
+        Intent open = new Intent("open").putExtra("message_id", "plain-id").putExtra("gcm.n.analytics_data", analytics);
+        Robolectric.buildActivity(CustomActivity.class).create().newIntent(open);
+        assertEquals(before + 1, opensLogged());
+        Intent forwarded = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("plain-id", forwarded.getStringExtra("message_id"));
+    }
+
+    @Test
     public void onlyTheLastTenIdsAreRemembered() {
         long before = opensLogged();
         CustomActivity activity = Robolectric.buildActivity(CustomActivity.class).create().get();

@@ -10,11 +10,14 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import com.jalsarex.core.CustomActivity;
+
 import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -93,5 +96,31 @@ public class SharedDataTest {
         assertEquals(2f, prefs.getFloat("speed", 0f), 0f);
         assertTrue(prefs.getBoolean("sound", false));
         assertFalse(prefs.contains("only_there"));
+    }
+
+    @Test
+    public void syncNeverLowersOurConsent() throws Exception {
+        prefs().edit().putString("shared_publisher", "pub").putString("TOS_Agreed", "yes")
+                .putString("Targeting_Ads_Agreed", "yes").commit();
+        sibling("com.selvevik.go.other").putString("shared_publisher", "pub").putString("TOS_Agreed", "no")
+                .putString("Targeting_Ads_Agreed", "no").commit();
+        SharedData shared = SharedData.getInstance();
+        shared.Inititialize(Robolectric.buildActivity(CustomActivity.class).create().get());
+        shared.Sync();
+        assertEquals("yes", prefs().getString("TOS_Agreed", ""));
+        assertEquals("yes", prefs().getString("Targeting_Ads_Agreed", ""));
+    }
+
+    @Test
+    public void syncLeavesOurOwnPackageOut() throws Exception {
+        // "alpha" sorts before our own package, which would be read after it and copy our saved values back
+        prefs().edit().putString("shared_publisher", "pub").putString("nick", "Ann").putInt("coins", 1).commit();
+        sibling("com.selvevik.go.alpha").putString("shared_publisher", "pub").putString("nick", "Bob").commit();
+        SharedData shared = SharedData.getInstance();
+        shared.Inititialize(Robolectric.buildActivity(CustomActivity.class).create().get());
+        shared.SetInt("coins", 5);
+        shared.Sync();
+        assertEquals("Bob", prefs().getString("nick", ""));
+        assertEquals(5, prefs().getInt("coins", 0));
     }
 }
