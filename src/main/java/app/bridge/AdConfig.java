@@ -146,7 +146,12 @@ public final class AdConfig implements RevenueSink {
             return;
         }
         for (Object event : events) {
-            this.eventTracker.track(name, (JSONObject) event);
+            // revenue comes as JSON, a logged event as its name alone
+            if (event instanceof JSONObject) {
+                this.eventTracker.track(name, (JSONObject) event);
+            } else {
+                this.eventTracker.track(String.valueOf(event), new JSONObject());
+            }
         }
     }
 

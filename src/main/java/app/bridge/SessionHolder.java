@@ -247,13 +247,13 @@ public final class SessionHolder extends IronSourceAdQuality {
             initSdk((Application) context, null, appKey, null, config);
             return;
         }
-        if (context != null && context.getApplicationContext() instanceof Application) {
-            initSdk((Application) context.getApplicationContext(), null, appKey, null, config);
-            return;
-        }
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             initSdk(activity.getApplication(), activity, appKey, null, config);
+            return;
+        }
+        if (context != null && context.getApplicationContext() instanceof Application) {
+            initSdk((Application) context.getApplicationContext(), null, appKey, null, config);
             return;
         }
         String message = StringFog.decrypt("", "");
@@ -278,13 +278,13 @@ public final class SessionHolder extends IronSourceAdQuality {
             initSdk((Application) context, null, null, safeGameId, config);
             return;
         }
-        if (context != null && context.getApplicationContext() instanceof Application) {
-            initSdk((Application) context.getApplicationContext(), null, null, safeGameId, config);
-            return;
-        }
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             initSdk(activity.getApplication(), activity, null, safeGameId, config);
+            return;
+        }
+        if (context != null && context.getApplicationContext() instanceof Application) {
+            initSdk((Application) context.getApplicationContext(), null, null, safeGameId, config);
             return;
         }
         String message = StringFog.decrypt("", "");

@@ -124,6 +124,31 @@ public class AdQualitySessionTest {
     }
 
     @Test
+    public void aUserIdChangedWithoutConsentLogsItsEvents() throws Exception {
+        SessionHolder holder = started();
+        holder.setUserConsent(true);
+        holder.changeUserId("player-2");
+        settle();
+        EventTracker tracker = holder.eventReporter;
+        synchronized (tracker) {
+            tracker.running = false;
+            tracker.pending.clear();
+        }
+        holder.setUserConsent(false);
+        holder.changeUserId("player-3");
+        settle();
+        int empty = 0;
+        synchronized (tracker) {
+            for (MessageEnvelope event : tracker.pending) {
+                if (event.payload.length() == 0) {
+                    empty++;
+                }
+            }
+        }
+        assertEquals(2, empty);
+    }
+
+    @Test
     public void consentSegmentAdListenerAndConfigReachTheSession() throws Exception {
         IronSourceAdQuality sdk = IronSourceAdQuality.getInstance();
         SessionHolder holder = SessionHolder.getInstance();

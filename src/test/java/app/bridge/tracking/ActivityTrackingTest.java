@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
+import com.jalsarex.core.CustomActivity;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,6 +60,14 @@ public class ActivityTrackingTest {
         controller.pause().stop().destroy();
         assertEquals(Arrays.asList("created", "started", "foreground", "resumed", "paused", "stopped", "background", "destroyed"),
                 recorder.calls);
+    }
+
+    @Test
+    public void initializeFromTheResumedActivityMakesItTheCurrentOne() {
+        CustomActivity activity = Robolectric.buildActivity(CustomActivity.class).create().start().resume().get();
+        IronSourceAdQuality.getInstance().initialize(activity, "appKey");
+        TrackingTestSupport.drain();
+        assertSame(activity, LifecycleManager.getInstance().getActivity());
     }
 
     @Test
