@@ -55,9 +55,9 @@ public class FirebaseActivityListenerTest {
     @Test
     public void anOpenWhoseIdComesAsMessageIdAloneIsLoggedAndForwarded() {
         long before = opensLogged();
-        Bundle analytics = new Bundle();
-        analytics.putString("google.c.a.e", "1");
-        Intent open = new Intent("open").putExtra("message_id", "plain-id").putExtra("gcm.n.analytics_data", analytics);
+        Intent open = notificationOpen("plain-id");
+        open.removeExtra("google.message_id");
+        open.putExtra("message_id", "plain-id");
         Robolectric.buildActivity(CustomActivity.class).create().newIntent(open);
         assertEquals(before + 1, opensLogged());
         Intent forwarded = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
