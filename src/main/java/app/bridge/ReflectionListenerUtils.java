@@ -101,8 +101,8 @@ import java.util.List;
       Object obj2 = sdkInstance;
       if (viewsField == null) {
         Field declaredField = cls.getDeclaredField(viewsFieldName);
-        viewsField = declaredField;
         declaredField.setAccessible(true);
+        viewsField = declaredField;
       }
       Object obj3 = viewsField.get(obj2);
       if (obj3 instanceof List) {
