@@ -66,13 +66,7 @@ public final class AdCacheManager {
                         String action = filter.getAction(j);
                         ArrayList<BroadcastReceiver> brList = actionReceivers.get(action);
                         if (brList != null) {
-                            if (brList.size() > 0) {
-                                // Entries of this map are never of the expected record type
-                                if (brList.get(0) == null) {
-                                    throw new NullPointerException();
-                                }
-                                throw new ClassCastException();
-                            }
+                            brList.remove(receiver);
                             if (brList.size() <= 0) {
                                 actionReceivers.remove(action);
                             }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -378,7 +379,9 @@ public final class AdSettings extends SdkHolder {
             } else {
                 ConfigPostTask task = new ConfigPostTask(engine, callback, params1);
                 try {
-                    Executors.newSingleThreadExecutor().execute(task);
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(task);
+                    executor.shutdown();
                 } catch (Throwable th) {
                     Logger.logError(ReflectionLock.LOG_TAG
                             , StringFog.decrypt("", "")

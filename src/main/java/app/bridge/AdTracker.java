@@ -98,6 +98,7 @@ public final class AdTracker {
             try {
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(fetchTask);
+                executor.shutdown();
             } catch (Throwable th) {
                 String decrypted = StringFog.decrypt("", "");
                 Logger.error(tag, decrypted, th, false);

@@ -549,6 +549,7 @@ public final class CallbackInvoker {
                             new StringBuilder(), initEnd);
                     expect(consume(list), initEnd, init, message);
                 } else {
+                    position++;
                     init = null;
                 }
                 Expression condition = parseConditional(list);
@@ -562,6 +563,8 @@ public final class CallbackInvoker {
                     String message = MessageFormatter.format("AQZBHXFIZ/hOE00EbEN15wcZW1RtTmnhAhIVEXBCJuMHAl1U\n", "bnY1dB4mBpQ=\n",
                             new StringBuilder(), updateEnd);
                     expect(consume(list), updateEnd, update, message);
+                } else {
+                    position++;
                 }
                 return internStatement(new ForStatement(init, condition, update, parseStatement(list)));
             }

@@ -17,7 +17,7 @@ public final class DelayedPostTask extends Task2 {
     public final void execute2() {
         PostScheduler scheduler = this.task;
         int delay;
-        if (this.count >= scheduler.adHolder.getDelayConfig().getLimit()) {
+        if (scheduler.adHolder.getDelayConfig() != null && this.count >= scheduler.adHolder.getDelayConfig().getLimit()) {
             delay = 0;
         } else {
             AdHolder adHolder = scheduler.adHolder;

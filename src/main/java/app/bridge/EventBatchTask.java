@@ -1,5 +1,6 @@
 package app.bridge;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -53,15 +54,12 @@ public final class EventBatchTask extends Task2 {
                     if (debug) {
                         Log.v(AdCacheManager.logTag, StringFog.decrypt("", "") + entries);
                     }
-                    if (entries.size() > 0) {
-                        if (entries.get(0) != null) {
-                            throw new ClassCastException();
-                        }
+                    // each receiver registered for the action gets the payload
+                    for (Object entry : entries) {
                         if (debug) {
-                            StringFog.decrypt("", "");
-                            throw null;
+                            Log.v(AdCacheManager.logTag, StringFog.decrypt("", "") + entry);
                         }
-                        throw null;
+                        ((BroadcastReceiver) entry).onReceive(manager.context, intent);
                     }
                 }
             }

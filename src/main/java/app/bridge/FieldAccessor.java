@@ -3,6 +3,8 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.ironsource.adqualitysdk.sdk.i.ufee7;
 
+import java.lang.reflect.Field;
+
 public final class FieldAccessor extends Expression {
     public final Expression target;
     public final String field;
@@ -62,7 +64,12 @@ public final class FieldAccessor extends Expression {
             return new ListValue(obj2);
         }
         try {
-            return new ListValue(obj2.getClass().getDeclaredField(this.field).get(obj2));
+            // the field is the object's class's own or inherited, whatever its access
+            Field[] fields = CacheStore.getAllFields(obj2.getClass(), true, 1, entry -> entry.field.getName().equals(this.field));
+            if (fields.length == 0) {
+                throw new NoSuchFieldException(this.field);
+            }
+            return new ListValue(fields[0].get(obj2));
         } catch (IllegalAccessException | NoSuchFieldException e) {
             String format = MessageFormatter.format("og==\n", "hS3MoDKxqWo=\n", new StringBuilder().append(StringFog.decrypt("", "")).append(this));
             throw new ufee7(callContext, invocationResult, format, e);

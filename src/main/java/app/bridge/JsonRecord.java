@@ -103,7 +103,7 @@ public final class JsonRecord implements Comparable {
             json = this.wrapper.payload;
         }
         if (json != null) {
-            return getJson().hashCode();
+            return this.wrapper.id.hashCode();
         }
         return 0;
     }

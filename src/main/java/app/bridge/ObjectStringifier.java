@@ -113,7 +113,7 @@ public final class ObjectStringifier {
                 Iterator<String> keys = jSONObject.keys();
                 while (keys.hasNext()) {
                     String next = keys.next();
-                    linkedHashMap.put(next, jSONObject.optString(next, null));
+                    linkedHashMap.put(next, jSONObject.opt(next));
                 }
                 return formatMap(linkedHashMap);
             } else {

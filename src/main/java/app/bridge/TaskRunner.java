@@ -31,9 +31,8 @@ public final class TaskRunner {
         this.name = StringInterner.intern(name);
         this.parent = taskRunner;
         JSONArray paramsArray = jSONObject.optJSONArray(StringFog.decrypt("", ""));
-        ArrayList<String> arrayList = null;
+        ArrayList<String> arrayList = new ArrayList<>();
         if (paramsArray != null) {
-            arrayList = new ArrayList<>();
             for (int i2 = 0; i2 < paramsArray.length(); i2++) {
                 String paramName = StringInterner.intern(paramsArray.optString(i2));
                 if (paramName != null) {

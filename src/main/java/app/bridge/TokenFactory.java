@@ -113,7 +113,7 @@ public final class TokenFactory {
     }
 
     public final synchronized TaggedValue getOtherToken(String s) {
-        return this.getOrCreate(this.symbolTokens, TokenType.OTHER, s);
+        return this.getOrCreate(this.otherTokens, TokenType.OTHER, s);
     }
 
     public final TaggedValue getOrCreate(HashMap cache, TokenType tokenType, String tokenName) {

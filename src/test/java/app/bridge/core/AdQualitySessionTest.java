@@ -20,6 +20,7 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualitySegment;
 import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -146,6 +147,14 @@ public class AdQualitySessionTest {
             }
         }
         assertEquals(2, empty);
+    }
+
+    @Test
+    public void queuedRecordsOfOneEventAreOneInAHashSet() throws Exception {
+        HashSet<JsonRecord> records = new HashSet<>();
+        records.add(new JsonRecord(new MessageEnvelope("event-1", new JSONObject())));
+        records.add(new JsonRecord(new MessageEnvelope("event-1", new JSONObject().put("n", 1))));
+        assertEquals(1, records.size());
     }
 
     @Test

@@ -165,6 +165,27 @@ public class ScriptRunTest {
         assertEquals(1, ((JSONObject) new MapLiteral(entries).evaluate(scope, null).value).get("n"));
     }
 
+    static class Base {
+        private final int inherited = 7;
+    }
+
+    static class Child extends Base {
+        private final String own = "c";
+    }
+
+    @Test
+    public void aFieldIsReadWhereverTheObjectsClassesDeclareItAndAFunctionMayTakeNoParameters() throws Exception {
+        InvocationResult scope = new InvocationResult(null, null, true);
+        scope.setVariable("o", new Child());
+        assertEquals("c", new FieldAccessor(id("o"), "own").evaluate(scope, null).value);
+        assertEquals(7, new FieldAccessor(id("o"), "inherited").evaluate(scope, null).value);
+
+        // a function's config without a parameter list: it takes none
+        NetworkConfig config = new NetworkConfig("module", "app-1",
+                new JSONObject().put(KEY, new JSONObject().put("ping", new JSONObject())));
+        assertEquals(0, new ScopedRegistry(config, null).findAd("ping").paramNames.length);
+    }
+
     @Test
     public void scopesAndErrors() throws Exception {
         InvocationResult outer = new InvocationResult(null, null, true);
