@@ -1,11 +1,13 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
 
 /**
- * A decoration shown over a video ad: its tracking URLs, click-through URL and progress indicator.
+ * A decoration shown over a video ad: its tracking URLs, click-through URL, skip offset (ms, null
+ * when it can't be skipped) and progress indicator.
  */
 data class Dec(
     val adId: String,
     val clickUrl: String?,
+    val skipOffset: Int?,
     val startTracker: String?,
     val skipTracker: String?,
     val completeTracker: String?,

@@ -46,7 +46,7 @@ internal class DecorationController(
     private val events = MutableSharedFlow<DecEvent>()
     override val eventFlow: h<DecEvent> = events
 
-    private val hasSkipOffset: Boolean = dec.clickUrl != null
+    private val hasSkipOffset: Boolean = dec.skipOffset != null
 
     override val isSkippable: Boolean
         get() = hasSkipOffset

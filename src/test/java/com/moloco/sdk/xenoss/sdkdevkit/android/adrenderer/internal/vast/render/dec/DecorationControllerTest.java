@@ -41,8 +41,8 @@ public class DecorationControllerTest {
         TrackingUrlSender.sent.clear();
     }
 
-    private DecorationController controller(String clickUrl) {
-        Dec dec = new Dec("ad-1", clickUrl, "https://t.test/start", "https://t.test/skip",
+    private DecorationController controller(String clickUrl, Integer skipOffset) {
+        Dec dec = new Dec("ad-1", clickUrl, skipOffset, "https://t.test/start", "https://t.test/skip",
                 "https://t.test/complete", 0, 5000, 1000, "bar");
         DecorationController controller = new DecorationController(dec,
                 new RendererConfig("<html/>", 320, 50, null), 4, RuntimeEnvironment.getApplication(),
@@ -56,7 +56,7 @@ public class DecorationControllerTest {
 
     @Test
     public void aClickSendsTheStartTrackersOnceOpensTheUrlAndEmitsClickThrough() {
-        DecorationController controller = controller("https://click.test/");
+        DecorationController controller = controller("https://click.test/", null);
         Button close = new Button(Button.ButtonType.CLOSE);
         controller.onButtonClick(close);
         controller.onButtonClick(new Button(Button.ButtonType.SKIP));
@@ -70,24 +70,25 @@ public class DecorationControllerTest {
         assertEquals(List.of(new Request("https://t.test/start", List.of(close), position)), TrackingUrlSender.sent);
         assertEquals(List.of("https://click.test/", "https://click.test/"), opened);
         assertEquals(List.of(DecEvent.ClickThrough.INSTANCE, DecEvent.ClickThrough.INSTANCE), events);
-        assertTrue(controller.isSkippable());
+        // skippable follows the skip offset, not the click URL
+        assertFalse(controller.isSkippable());
     }
 
     @Test
     public void withoutAClickUrlAClickDoesNothing() {
-        DecorationController controller = controller(null);
+        DecorationController controller = controller(null, 5000);
         controller.onClick(new Position(1f, 1f));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(TrackingUrlSender.sent.isEmpty());
         assertTrue(opened.isEmpty());
         assertTrue(events.isEmpty());
-        assertFalse(controller.isSkippable());
+        assertTrue(controller.isSkippable());
     }
 
     @Test
     public void displayStartAndEndSendTheirTrackersOnce() {
-        DecorationController controller = controller(null);
+        DecorationController controller = controller(null, null);
         controller.onDisplayStarted();
         controller.onDisplayStarted();
         controller.onDisplayEnded();
@@ -101,7 +102,7 @@ public class DecorationControllerTest {
 
     @Test
     public void destroyStopsTheRendererAndTheScope() {
-        DecorationController controller = controller("https://click.test/");
+        DecorationController controller = controller("https://click.test/", null);
         controller.startRenderer();
         assertEquals(RendererState.Started, controller.rendererEvents().getValue());
 
