@@ -98,9 +98,9 @@ public final class InitTask2 extends Task2 {
                 }
             }
             LoadCallback loadTask = new LoadCallback(config, job, this.key);
-            if (job.isRequired()) {
+            if (job.isRequired() || errorSink == null) {
                 TaskExecutor.execute(loadTask);
-            } else if (errorSink != null) {
+            } else {
                 PendingQueue queue = errorSink.queue;
                 if (queue == null) {
                     TaskExecutor.execute(loadTask);
