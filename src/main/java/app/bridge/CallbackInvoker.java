@@ -347,7 +347,7 @@ public final class CallbackInvoker {
             // unary minus is parsed as zero minus the operand
             Integer zero = 0;
             Expression left = internExpression(new IntLiteral(zero));
-            Expression right = parsePrimary(list);
+            Expression right = parsePostfix(list);
             return internExpression(new BinaryOp(left, right));
         }
         fail(StringFog.decrypt("", "") + token.label);

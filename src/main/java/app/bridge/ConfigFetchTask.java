@@ -88,13 +88,13 @@ public final class ConfigFetchTask extends Task2 {
                     deferUntilAvailable(cacheEntry, callback);
                     return;
                 }
-                // On 403 or 404 the matching source is switched off and the request is made again
-                if (isRetryableError && key.contains(StringFog.decrypt("", ""))) {
+                // On 403 or 404 the matching source is switched off and the request is made again, once
+                if (isRetryableError && cacheEntry.primaryAllowed && key.contains(StringFog.decrypt("", ""))) {
                     cacheEntry.primaryAllowed = false;
                     this.configManager.submitAsync(cacheEntry, callback);
                     return;
                 }
-                if (isRetryableError && key.endsWith(StringFog.decrypt("", ""))) {
+                if (isRetryableError && cacheEntry.secondaryAllowed && key.endsWith(StringFog.decrypt("", ""))) {
                     cacheEntry.secondaryAllowed = false;
                     this.configManager.submitAsync(cacheEntry, callback);
                     return;
