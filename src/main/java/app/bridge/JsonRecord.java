@@ -98,14 +98,7 @@ public final class JsonRecord implements Comparable {
 
     @Override
     public final int hashCode() {
-        JSONObject json;
-        synchronized (this) {
-            json = this.wrapper.payload;
-        }
-        if (json != null) {
-            return this.wrapper.id.hashCode();
-        }
-        return 0;
+        return this.wrapper.id.hashCode();
     }
 
     @Override
