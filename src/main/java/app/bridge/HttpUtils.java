@@ -39,8 +39,9 @@ public abstract class HttpUtils {
      * or null if anything fails.
      */
     public static TimedValue sendGet(String urlStr) {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(urlStr).openConnection();
+            conn = (HttpURLConnection) new URL(urlStr).openConnection();
             conn.setRequestMethod(StringFog.decrypt("", ""));
             final Object lock = ReflectionLock.lock;
             long timeStartGet = SystemClock.elapsedRealtime();
@@ -57,6 +58,7 @@ public abstract class HttpUtils {
                     responseMsg,
                     duration);
         } catch (Throwable th) {
+            if (conn != null) conn.disconnect();
             Logger2.logException(logTag, logTag, StringFog.decrypt("", "") + th.getLocalizedMessage(), th, null, false);
             return null;
         }
@@ -69,8 +71,8 @@ public abstract class HttpUtils {
      * {@link #compressBody} which gzips the signed JSON when longer than 256 characters.
      */
     public static TimedValue sendPost(JSONObject message, String urlStr, SessionState sessionState, Context context, boolean encrypt) {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = null;
             byte[] payloadBytesOut = null;
             conn = openConnection2(urlStr);
 
@@ -115,6 +117,7 @@ public abstract class HttpUtils {
                     duration);
 
         } catch (Throwable th) {
+            if (conn != null) conn.disconnect();
             Logger2.logException(logTag, logTag, StringFog.decrypt("", "") + th.getLocalizedMessage(), th, null, false);
             return null;
         }
