@@ -65,11 +65,11 @@ public final class FieldAccessor extends Expression {
         }
         try {
             // the field is the object's class's own or inherited, whatever its access
-            Field[] fields = CacheStore.getAllFields(obj2.getClass(), true, 1, entry -> entry.field.getName().equals(this.field));
-            if (fields.length == 0) {
+            Field found = CacheCleaner.getInstance().store.findField(obj2.getClass(), entry -> entry.field.getName().equals(this.field));
+            if (found == null) {
                 throw new NoSuchFieldException(this.field);
             }
-            return new ListValue(fields[0].get(obj2));
+            return new ListValue(found.get(obj2));
         } catch (IllegalAccessException | NoSuchFieldException e) {
             String format = MessageFormatter.format("og==\n", "hS3MoDKxqWo=\n", new StringBuilder().append(StringFog.decrypt("", "")).append(this));
             throw new ufee7(callContext, invocationResult, format, e);
