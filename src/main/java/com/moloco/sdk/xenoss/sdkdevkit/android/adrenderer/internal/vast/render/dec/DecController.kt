@@ -4,12 +4,12 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.DecProgress
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.RendererState
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.CustomUserEventBuilderService.UserInteraction.Button
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.CustomUserEventBuilderService.UserInteraction.Position
-import d4.h
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 interface DecController {
-    val eventFlow: h<DecEvent>
+    val eventFlow: Flow<DecEvent>
     val isSkippable: Boolean
     val adId: String
     val progress: DecProgress

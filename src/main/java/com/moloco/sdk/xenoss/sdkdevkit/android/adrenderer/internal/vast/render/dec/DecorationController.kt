@@ -10,9 +10,9 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.R
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.createCompanionTracker
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.createRenderer
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.CustomUserEventBuilderService
-import d4.h
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -44,7 +44,7 @@ internal class DecorationController(
      * No replay or buffer: an event emitted while nothing collects is lost.
      */
     private val events = MutableSharedFlow<DecEvent>()
-    override val eventFlow: h<DecEvent> = events
+    override val eventFlow: Flow<DecEvent> = events
 
     private val hasSkipOffset: Boolean = dec.skipOffset != null
 

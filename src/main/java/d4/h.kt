@@ -1,3 +1,0 @@
-package d4
-
-typealias h<T> = kotlinx.coroutines.flow.Flow<T>
