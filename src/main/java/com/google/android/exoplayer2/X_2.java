@@ -10,21 +10,21 @@ public final class X_2 extends p0_2 {
    * True only when built with the boolean constructor. Equality and the bundle encoding depend on
    * both fields.
    */
-  private final boolean b;
-  private final boolean c;
+  private final boolean rated;
+  private final boolean isHeart;
 
   public X_2() {
-    b = false;
-    c = false;
+    rated = false;
+    isHeart = false;
   }
 
   public X_2(boolean value) {
-    b = true;
-    c = value;
+    rated = true;
+    isHeart = value;
   }
 
   // Bundle keys are the field indices written in base 36.
-  private static String c(int field) {
+  private static String keyForField(int field) {
     return Integer.toString(field, Character.MAX_RADIX);
   }
 
@@ -34,33 +34,33 @@ public final class X_2 extends p0_2 {
       return false;
     }
     X_2 other = (X_2) o;
-    return c == other.c && b == other.b;
+    return isHeart == other.isHeart && rated == other.rated;
   }
 
   @Override
   public int hashCode() {
-    return Util.hashCode(b, c);
+    return Util.hashCode(rated, isHeart);
   }
 
   @Override
   public Bundle toBundle() {
     Bundle bundle = new Bundle();
     // Type tag 0 is checked when restoring. Field keys encode as "0", "1" and "2".
-    bundle.putInt(c(0), 0);
-    bundle.putBoolean(c(1), b);
-    bundle.putBoolean(c(2), c);
+    bundle.putInt(keyForField(0), 0);
+    bundle.putBoolean(keyForField(1), rated);
+    bundle.putBoolean(keyForField(2), isHeart);
     return bundle;
   }
 
   public static final g.a_2 d =
-      bundle -> e(bundle);
+      bundle -> fromBundle(bundle);
 
-  private static X_2 e(Bundle bundle) {
+  private static X_2 fromBundle(Bundle bundle) {
     // Rejects bundles with a missing tag (which defaults to -1) or any tag other than 0.
-    Assertions.checkArgument(bundle.getInt(c(0), -1) == 0);
+    Assertions.checkArgument(bundle.getInt(keyForField(0), -1) == 0);
     // If field 1 is absent, the no-argument form is restored, and field 2 is ignored.
-    if (bundle.getBoolean(c(1), false)) {
-      return new X_2(bundle.getBoolean(c(2), false));
+    if (bundle.getBoolean(keyForField(1), false)) {
+      return new X_2(bundle.getBoolean(keyForField(2), false));
     } else {
       return new X_2();
     }
