@@ -12,12 +12,12 @@ public final class a_2 {
         if (contentWidth > 0 && contentHeight > 0 && playerWidth > 0 && playerHeight > 0) {
             // The smaller ratio fits the whole content inside the player, e.g. 1920x1080 into
             // 1000x1000 gives min(0.52, 0.93) = 0.52.
-            float scale = Math.min((float)playerWidth / (float)contentWidth, (float)playerHeight / (float)contentHeight);
-            float visW = (float)contentWidth * scale;
-            float visH = (float)contentHeight * scale;
+            float scale = Math.min((float)playerWidth / contentWidth, (float)playerHeight / contentHeight);
+            float visW = contentWidth * scale;
+            float visH = contentHeight * scale;
             // Clamped to 0..1 to absorb float rounding; the example gives 1 - (1000*562.5)/1000000
             // = 0.4375.
-            return RangesKt.coerceIn(1.0F - visW * visH / ((float)playerWidth * (float)playerHeight), 0.0F, 1.0F);
+            return RangesKt.coerceIn(1.0F - visW * visH / ((float)playerWidth * playerHeight), 0.0F, 1.0F);
         } else {
             return 0.0F;
         }
