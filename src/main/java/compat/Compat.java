@@ -9,7 +9,7 @@ public final class Compat {
     /**
      * Whether the app runs as an instant app; sign-in forces no prompt there.
      */
-    public static boolean check(Context context) {
+    public static boolean isInstantApp(Context context) {
         return context.getPackageManager().isInstantApp();
     }
 }

@@ -48,7 +48,7 @@ final class SignInAuthenticator implements Authenticator {
         // A prompt is forced only for mode 0 and only when the compatibility check on the
         // application fails.
         if (mode == 0 &&
-                !compat.Compat.check(application)) {
+                !compat.Compat.isInstantApp(application)) {
             forcePrompt = true;
         }
         // Copied to an effectively final local so the retry lambda can reuse the same prompt
