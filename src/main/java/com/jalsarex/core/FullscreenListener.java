@@ -1,6 +1,7 @@
 package com.jalsarex.core;
 
 import android.os.Bundle;
+import android.view.View;
 
 import listeners.ActivityListener;
 
@@ -12,6 +13,6 @@ public class FullscreenListener extends ActivityListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Hide the navigation bar and the status bar
-        activity.getWindow().getDecorView().setSystemUiVisibility(6);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 }
