@@ -17,19 +17,18 @@ public class FirebaseActivityListener extends ActivityListener {
     private static final ArrayDeque recentMessageIds = new ArrayDeque(10);
 
     private void trackNotificationOpen(Bundle intentExtras, String messageId) {
-        ArrayDeque recentIds = recentMessageIds;
         Bundle analyticsData;
         // Log each message's open only once, remembering the last 10 ids
-        synchronized (recentIds) {
-            if (recentIds.contains(messageId)) {
+        synchronized (recentMessageIds) {
+            if (recentMessageIds.contains(messageId)) {
                 return;
             }
-            if (recentIds.size() >= 10) {
+            if (recentMessageIds.size() >= 10) {
                 // Drops the oldest id first, since add appends to the tail and remove takes from
                 // the head.
-                recentIds.remove();
+                recentMessageIds.remove();
             }
-            recentIds.add(messageId);
+            recentMessageIds.add(messageId);
             analyticsData = null;
         }
         try {
@@ -58,11 +57,11 @@ public class FirebaseActivityListener extends ActivityListener {
             trackNotificationOpen(extras, messageId);
             // Re-sends the notification payload as a RECEIVE intent so the messaging service
             // processes the opened message.
-            Intent intent2 = new Intent(activity, MessageForwardingService.class);
-            intent2.setAction("com.google.android.c2dm.intent.RECEIVE");
-            intent2.putExtras(intent);
-            intent2.setData(intent.getData());
-            MessageForwardingService.enqueueWork(activity, intent2);
+            Intent forwardIntent = new Intent(activity, MessageForwardingService.class);
+            forwardIntent.setAction("com.google.android.c2dm.intent.RECEIVE");
+            forwardIntent.putExtras(intent);
+            forwardIntent.setData(intent.getData());
+            MessageForwardingService.enqueueWork(activity, forwardIntent);
         }
         // Replaces the activity's intent so later getIntent calls return this one rather than the
         // launch intent.
