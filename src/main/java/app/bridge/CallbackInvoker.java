@@ -29,43 +29,40 @@ public final class CallbackInvoker {
     public static final HashMap expressionCache;
     public static final HashMap statementCache;
     public int position = 0;
-    public int tokenCount = 0;
+    public int line = 0;
     public byte depth = (byte) 0;
 
     public final TaggedValue peek(List list) {
         try {
             return this.position < list.size() ? (TaggedValue) list.get(this.position) : null;
         } catch (Exception e) {
-            throw new u157d(this.tokenCount, StringFog.decrypt("", ""), e);
+            throw new u157d(this.line, StringFog.decrypt("", ""), e);
         }
     }
 
     public final TaggedValue consume(List list) {
         try {
             if (this.position >= list.size()) {
-                throw new u157d(this.tokenCount, StringFog.decrypt("", ""), null);
+                throw new u157d(this.line, StringFog.decrypt("", ""), null);
             }
-            List list2 = list;
-            int i = this.position;
-            this.position = i + 1;
-            return (TaggedValue) list2.get(i);
+            return (TaggedValue) list.get(this.position++);
         } catch (Exception e) {
-            throw new u157d(this.tokenCount, StringFog.decrypt("", ""), e);
+            throw new u157d(this.line, StringFog.decrypt("", ""), e);
         }
     }
 
-    public final void fail(String str) {
-        throw new u157d(this.tokenCount, str, null);
+    public final void fail(String message) {
+        throw new u157d(this.line, message, null);
     }
 
     public final void expectToken(ArrayList list, String expected, String message) {
         expect(consume(list), expected, null, message);
     }
 
-    public final ArrayList parseDelimited(List list, String str, ListTransform itemParser) {
+    public final ArrayList parseDelimited(List list, String closing, ListTransform itemParser) {
         TaggedValue token;
         ArrayList arrayList = new ArrayList();
-        if (consume(list).label.equals(str)) {
+        if (consume(list).label.equals(closing)) {
             return arrayList;
         }
         position--;
@@ -73,8 +70,8 @@ public final class CallbackInvoker {
         for (token = consume(list); token.label.equals(StringFog.decrypt("", "")); token = consume(list)) {
             arrayList.add(itemParser.transform(list));
         }
-        expect(token, str, arrayList, MessageFormatter.format("Jw==\n", "AHKr4bcIkq4=\n",
-                MessageFormatter.append("NglNZ+fVba8vDFozoshh4C0JSnvngQ==\n", "WmA+E8emBcA=\n", new StringBuilder(), str)));
+        expect(token, closing, arrayList, MessageFormatter.format("Jw==\n", "AHKr4bcIkq4=\n",
+                MessageFormatter.append("NglNZ+fVba8vDFozoshh4C0JSnvngQ==\n", "WmA+E8emBcA=\n", new StringBuilder(), closing)));
         return arrayList;
     }
 
@@ -82,11 +79,11 @@ public final class CallbackInvoker {
         ArrayList arrayList = new ArrayList();
         byte level = ++this.depth;
         for (TaggedValue token = peek(list); !token.label.equals(StringFog.decrypt("", "")); token = peek(list)) {
-            tokenCount++;
+            line++;
             arrayList.add(parseStatement(list));
         }
         position++;
-        tokenCount++;
+        line++;
         depth--;
         return (Block) internStatement(new Block(arrayList, level));
     }
@@ -110,27 +107,27 @@ public final class CallbackInvoker {
         statementCache = new HashMap();
     }
 
-    public final void expect(TaggedValue token, String str, Object obj, String str2) {
-        if (token.label.equals(str)) {
+    public final void expect(TaggedValue token, String expected, Object context, String hint) {
+        if (token.label.equals(expected)) {
             return;
         }
         fail(formatExpectation(
                 MessageFormatter.format("3w==\n", "+D3im46ShPA=\n",
-                        MessageFormatter.append("rw==\n", "iKnt4UmEusY=\n", new StringBuilder(), str)),
+                        MessageFormatter.append("rw==\n", "iKnt4UmEusY=\n", new StringBuilder(), expected)),
                 MessageFormatter.format("JQ==\n", "Al0IaIFO6U0=\n",
                         new StringBuilder().append(StringFog.decrypt("", "")).append(token.label)),
-                obj, str2));
+                context, hint));
         throw null;
     }
 
     public final Expression parseInvocation(Expression target, List list) {
         TaggedValue nameToken = consume(list);
         ArrayList params = null;
-        if (nameToken.source != TokenType.IDENTIFIER) {
-            throw new u157d(this.tokenCount,
+        if (nameToken.type != TokenType.IDENTIFIER) {
+            throw new u157d(this.line,
                     StringFog.decrypt("", "") + nameToken, null);
         }
-        String str = nameToken.label;
+        String name = nameToken.label;
         TaggedValue next = consume(list);
         if (next.label.equals(StringFog.decrypt("", ""))) {
             params = parseDelimited(list, StringFog.decrypt("", ""), new ParamParser(this));
@@ -140,10 +137,10 @@ public final class CallbackInvoker {
             expect(consume(list), closing, params, message);
         } else if (!next.label.equals(StringFog.decrypt("", ""))) {
             position--;
-            return internExpression(new FieldAccessor(target, str));
+            return internExpression(new FieldAccessor(target, name));
         }
         ArrayList arguments = parseDelimited(list, StringFog.decrypt("", ""), new ExpressionItemParser(this));
-        return internExpression(new FunctionDecl(target, str, params, arguments));
+        return internExpression(new FunctionDecl(target, name, params, arguments));
     }
 
     public final Expression parsePostfix(List list) {
@@ -194,7 +191,7 @@ public final class CallbackInvoker {
 
     public final Expression parsePrimary(List list) {
         TaggedValue token = consume(list);
-        TokenType type = token.source;
+        TokenType type = token.type;
         int choice = -1;
         if (type == TokenType.IDENTIFIER) {
             String name = token.label;
@@ -354,18 +351,18 @@ public final class CallbackInvoker {
         throw null;
     }
 
-    public static final Pair parseKeyValue(CallbackInvoker lg, List list) {
-        TaggedValue token = lg.consume(list);
-        if (token.source != TokenType.STRING) {
-            throw new u157d(lg.tokenCount,
+    public static final Pair parseKeyValue(CallbackInvoker parser, List list) {
+        TaggedValue token = parser.consume(list);
+        if (token.type != TokenType.STRING) {
+            throw new u157d(parser.line,
                     StringFog.decrypt("", "") + token, null);
         }
-        String str = token.label;
+        String key = token.label;
         String separator = StringFog.decrypt("", "");
         String message = StringFog.decrypt("",
                 "");
-        lg.expect(lg.consume(list), separator, str, message);
-        return new Pair<>(str, lg.parseConditional(list));
+        parser.expect(parser.consume(list), separator, key, message);
+        return new Pair<>(key, parser.parseConditional(list));
     }
 
     public static String formatExpectation(String expected, String actual, Object context, String hint) {
@@ -611,8 +608,8 @@ public final class CallbackInvoker {
                 TaggedValue nameToken = consume(list);
                 TokenType expectedType = TokenType.IDENTIFIER;
                 String message = StringFog.decrypt("", "");
-                if (!nameToken.source.equals(expectedType)) {
-                    fail(formatExpectation(expectedType.toString(), nameToken.source.toString(), tryBlock, message));
+                if (!nameToken.type.equals(expectedType)) {
+                    fail(formatExpectation(expectedType.toString(), nameToken.type.toString(), tryBlock, message));
                     throw null;
                 }
                 Identifier exceptionIdentifier = (Identifier) internExpression(new Identifier(nameToken.label));

@@ -3,16 +3,16 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class TaggedValue {
-    public final TokenType source;
+    public final TokenType type;
     public final String label;
 
-    public TaggedValue(TokenType tokenType, String str) {
-        this.source = tokenType;
-        this.label = str;
+    public TaggedValue(TokenType type, String label) {
+        this.type = type;
+        this.label = label;
     }
 
     @Override
     public final String toString() {
-        return this.source + StringFog.decrypt("", "") + this.label;
+        return this.type + StringFog.decrypt("", "") + this.label;
     }
 }
