@@ -41,7 +41,7 @@ public final class CallContext extends Task2 {
     // runs the named script function of the module, if it has one; a script error is reported, not thrown
     public static Object invoke(CallContext context, String name, boolean sync, boolean onMain, List args) {
         synchronized (context) {
-            TaskRunner function = name != null ? context.registry.findAd(name) : null;
+            TaskRunner function = name != null ? context.registry.findFunction(name) : null;
             if (function == null) {
                 return null;
             }

@@ -20,7 +20,7 @@ public class CallOp extends Expression {
         for (Expression expr : this.args) {
             argValues.add(expr.evaluate(invocation, context).value);
         }
-        TaskRunner function = context.registry.findAd(this.name);
+        TaskRunner function = context.registry.findFunction(this.name);
         if (function == null) {
             throw new com.ironsource.adqualitysdk.sdk.i.z(context, invocation, this.name, String.valueOf(this));
         }

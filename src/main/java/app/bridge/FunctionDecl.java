@@ -29,7 +29,7 @@ public final class FunctionDecl extends CallOp {
             argValues.add(expr.evaluate(invocation, context).value);
         }
         if ((this.target instanceof Identifier) && ((Identifier) this.target).name.equals(StringFog.decrypt("", ""))) {
-            ListValue resultValue = context.registry.parent.findAd(this.name).invoke(invocation, invocation.parentScope, context, argValues);
+            ListValue resultValue = context.registry.parent.findFunction(this.name).invoke(invocation, invocation.parentScope, context, argValues);
             resultValue.isReturn = false;
             return resultValue;
         }
@@ -43,7 +43,7 @@ public final class FunctionDecl extends CallOp {
                 TaskRunner innerTask;
                 String methodName = this.name;
                 if (methodName != null) {
-                    innerTask = auxCtx.registry.findAd(methodName);
+                    innerTask = auxCtx.registry.findFunction(methodName);
                 } else {
                     innerTask = null;
                 }

@@ -18,7 +18,7 @@ public final class Identifier extends Expression {
         } catch (Exception e) {
             TaskRunner binding;
             if (this.name != null) {
-                binding = callContext.registry.findAd(this.name);
+                binding = callContext.registry.findFunction(this.name);
             } else {
                 callContext.getClass();
                 binding = null;

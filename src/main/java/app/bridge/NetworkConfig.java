@@ -15,7 +15,7 @@ public final class NetworkConfig {
     public final String appId;
     public final HashMap bidders;
     public final boolean enabled;
-    public final HashMap extras;
+    public final HashMap functions;
     public final ArrayList instances;
     public final String name;
     public final String placement;
@@ -81,12 +81,12 @@ public final class NetworkConfig {
                 linkedHashMap2.put(next2, arr[0] = new TaskRunner(this, next2, optJSONObject2.optJSONObject(next2), arr[0]));
             }
         }
-        this.extras = linkedHashMap2 == null ? new HashMap() : linkedHashMap2;
+        this.functions = linkedHashMap2 == null ? new HashMap() : linkedHashMap2;
     }
 
     @Override
     public final String toString() {
-        ArrayList arrayList = new ArrayList(this.extras.values());
+        ArrayList arrayList = new ArrayList(this.functions.values());
         Collections.sort(arrayList, new TaskRunnerComparator());
         StringBuilder sb = new StringBuilder();
         Iterator it = arrayList.iterator();

@@ -11,9 +11,9 @@ public final class ScopedRegistry {
         this.parent = scopedRegistry;
     }
 
-    public final TaskRunner findAd(String str) {
-        TaskRunner taskRunner = (TaskRunner) this.store.extras.get(str);
-        return (taskRunner != null || this.parent == null) ? taskRunner : this.parent.findAd(str);
+    public final TaskRunner findFunction(String name) {
+        TaskRunner taskRunner = (TaskRunner) this.store.functions.get(name);
+        return (taskRunner != null || this.parent == null) ? taskRunner : this.parent.findFunction(name);
     }
 
     public final ArrayList getAllAds() {

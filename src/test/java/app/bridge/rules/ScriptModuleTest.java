@@ -68,7 +68,7 @@ public class ScriptModuleTest {
         CallContext context = (CallContext) loader.started.get(0);
         assertSame(adapter, context.adapter);
         assertSame(adapter, context.rootScope.lookup(KEY));
-        TaskRunner onShown = context.registry.findAd("onShown");
+        TaskRunner onShown = context.registry.findFunction("onShown");
         assertEquals("view", onShown.paramNames[0]);
 
         // var network = <adapter>; return network.mark(view);

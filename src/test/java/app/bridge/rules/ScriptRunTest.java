@@ -67,7 +67,7 @@ public class ScriptRunTest {
     }
 
     static TaskRunner function(CallContext context, String name) {
-        return context.registry.findAd(name);
+        return context.registry.findFunction(name);
     }
 
     static ListValue eval(Expression expression) {
@@ -183,7 +183,7 @@ public class ScriptRunTest {
         // a function's config without a parameter list: it takes none
         NetworkConfig config = new NetworkConfig("module", "app-1",
                 new JSONObject().put(KEY, new JSONObject().put("ping", new JSONObject())));
-        assertEquals(0, new ScopedRegistry(config, null).findAd("ping").paramNames.length);
+        assertEquals(0, new ScopedRegistry(config, null).findFunction("ping").paramNames.length);
     }
 
     @Test
