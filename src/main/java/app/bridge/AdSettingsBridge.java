@@ -32,11 +32,11 @@ public final class AdSettingsBridge extends ArgParser implements CommandHandler2
 
     public final MatcherBridge bridge;
 
-    public AdSettingsBridge(List<String> platformCandidates, int packageCountSalt) {
+    public AdSettingsBridge(List<String> prefixes, int limit) {
         state = new BuilderState();
         state.builder = new RequestBuilder();
-        state.types = platformCandidates;
-        state.limit = packageCountSalt;
+        state.types = prefixes;
+        state.limit = limit;
         bridge = new MatcherBridge();
     }
 
@@ -52,8 +52,8 @@ public final class AdSettingsBridge extends ArgParser implements CommandHandler2
                 state.builder.request.options.option1 = option1;
                 return this;
             } else if (method.equals(KEY_2)) {
-                boolean inContact = (Boolean) getArg(args, 0, Boolean.class);
-                state.builder.request.options.option1 = !inContact ? Integer.MAX_VALUE : -1;
+                boolean enabled = (Boolean) getArg(args, 0, Boolean.class);
+                state.builder.request.options.option1 = !enabled ? Integer.MAX_VALUE : -1;
                 return this;
             } else if (method.equals(KEY_3)) {
                 int option2 = (Integer) getArg(args, 0, Integer.class);
@@ -64,48 +64,48 @@ public final class AdSettingsBridge extends ArgParser implements CommandHandler2
                 state.builder.request.options.option3 = option3;
                 return this;
             } else if (method.equals(KEY_5)) {
-                boolean assumeYes = (Boolean) getArg(args, 0, Boolean.class);
-                state.builder.request.options.option3 = !assumeYes ? Integer.MAX_VALUE : -1;
+                boolean enabled = (Boolean) getArg(args, 0, Boolean.class);
+                state.builder.request.options.option3 = !enabled ? Integer.MAX_VALUE : -1;
                 return this;
             } else if (method.equals(KEY_6)) {
                 int option5 = (Integer) getArg(args, 0, Integer.class);
                 state.builder.request.options.option5 = option5;
                 return this;
             } else if (method.equals(KEY_7)) {
-                boolean assumeNo = (Boolean) getArg(args, 0, Boolean.class);
-                state.builder.request.options.option5 = !assumeNo ? Integer.MAX_VALUE : -1;
+                boolean enabled = (Boolean) getArg(args, 0, Boolean.class);
+                state.builder.request.options.option5 = !enabled ? Integer.MAX_VALUE : -1;
                 return this;
             } else if (method.equals(KEY_8)) {
                 int option4 = (Integer) getArg(args, 0, Integer.class);
                 state.builder.request.options.option4 = option4;
                 return this;
             } else if (method.equals(KEY_9)) {
-                boolean dropManual = (Boolean) getArg(args, 0, Boolean.class);
-                state.builder.request.options.option4 = !dropManual ? Integer.MAX_VALUE : -1;
+                boolean enabled = (Boolean) getArg(args, 0, Boolean.class);
+                state.builder.request.options.option4 = !enabled ? Integer.MAX_VALUE : -1;
                 return this;
             } else if (method.equals(KEY_10)) {
-                int equals = (Integer) getArg(args, 0, Integer.class);
-                state.builder.request.options.option6 = equals;
+                int option6 = (Integer) getArg(args, 0, Integer.class);
+                state.builder.request.options.option6 = option6;
                 return this;
             } else if (method.equals(KEY_11)) {
-                boolean isEmpty = (Boolean) getArg(args, 0, Boolean.class);
-                state.builder.request.options.option6 = !isEmpty ? Integer.MAX_VALUE : -1;
+                boolean enabled = (Boolean) getArg(args, 0, Boolean.class);
+                state.builder.request.options.option6 = !enabled ? Integer.MAX_VALUE : -1;
                 return this;
             } else if (method.equals(KEY_12)) {
                 boolean delegate = (Boolean) getArg(args, 0, Boolean.class);
                 state.builder.request.options.delegate = delegate;
                 return this;
             } else if (method.equals(KEY_13)) {
-                Class<?> platformA = (Class<?>) getArg(args, 0, Class.class);
-                bridge.matcherState.typeMatcher = new ClassTypeMatcher(platformA);
+                Class<?> fieldType = (Class<?>) getArg(args, 0, Class.class);
+                bridge.matcherState.typeMatcher = new ClassTypeMatcher(fieldType);
                 return this;
             } else if (method.equals(KEY_14)) {
-                Class<?> platformB = (Class<?>) getArg(args, 0, Class.class);
-                bridge.matcherState.typeMatcher = new ClassNameMatcher(platformB);
+                Class<?> fieldType = (Class<?>) getArg(args, 0, Class.class);
+                bridge.matcherState.typeMatcher = new ClassNameMatcher(fieldType);
                 return this;
             } else if (method.equals(KEY_15)) {
-                Class<?> platformC = (Class<?>) getArg(args, 0, Class.class);
-                bridge.matcherState.typeMatcher = new TypeMatcher(platformC);
+                Class<?> fieldType = (Class<?>) getArg(args, 0, Class.class);
+                bridge.matcherState.typeMatcher = new TypeMatcher(fieldType);
                 return this;
             } else if (method.equals(KEY_16)) {
                 TaskRunner taskRunner = (TaskRunner) getArg(args, 0, TaskRunner.class);
