@@ -24,7 +24,7 @@ public final class ExceptionTraceRecorder extends ReportEntryBase {
                 String frameFile = MessageFormatter.format("aJ4O2g==\n", "Ru18tlR0dxc=\n", new StringBuilder().append(StringFog.decrypt("", "")).append(networkConfig.appId).append(StringFog.decrypt("", "")).append(networkConfig.name));
                 // the caller's name is kept only for frames of the same app under a different name
                 String alias = callerName != null && targetAppId != null && targetAppId.equals(networkConfig.appId) && !callerName.equals(networkConfig.name) ? callerName : null;
-                this.records.add(new EventRecord(frameClass, taskRunner.name, frameFile, taskRunner.getDepth() + entry.lineOffset() + (-1), alias));
+                this.records.add(new EventRecord(frameClass, taskRunner.name, frameFile, taskRunner.getStartLine() + entry.lineOffset() - 1, alias));
             }
         } else {
             String fileLabel = MessageFormatter.format("AlI+ZztN865AQ39jJkf+\n", "LzFRCVUokNo=\n", new StringBuilder().append(className));

@@ -19,17 +19,17 @@ public final class TaskRunner {
     public final NetworkConfig scope;
     public final String name;
     public final TaskRunner parent;
-    public int cachedDepth = -1;
+    public int startLine = -1;
 
     static {
         StringFog.decrypt("", "");
         StringFog.decrypt("", "");
     }
 
-    public TaskRunner(NetworkConfig params, String name, JSONObject jSONObject, TaskRunner taskRunner) {
-        this.scope = params;
+    public TaskRunner(NetworkConfig module, String name, JSONObject jSONObject, TaskRunner previous) {
+        this.scope = module;
         this.name = StringInterner.intern(name);
-        this.parent = taskRunner;
+        this.parent = previous;
         JSONArray paramsArray = jSONObject.optJSONArray(StringFog.decrypt("", ""));
         ArrayList<String> arrayList = new ArrayList<>();
         if (paramsArray != null) {
@@ -48,11 +48,11 @@ public final class TaskRunner {
         try {
             statementBlock = BlockFactory.parse(appId, name, jSONObject.optString(StringFog.decrypt("", "")));
         } catch (u157d e) {
-            String message = StringFog.decrypt("", "") + this.name + StringFog.decrypt("", "") + (getDepth() + e.a) + StringFog.decrypt("", "") + e.getMessage();
-            new u309d(appId, configName, name, getDepth(), message, e).f(appId);
+            String message = StringFog.decrypt("", "") + this.name + StringFog.decrypt("", "") + (getStartLine() + e.a) + StringFog.decrypt("", "") + e.getMessage();
+            new u309d(appId, configName, name, getStartLine(), message, e).f(appId);
         } catch (Throwable throwable) {
             String message = StringFog.decrypt("", "") + this.name + StringFog.decrypt("", "") + throwable.getMessage();
-            ErrorLogger.logError(appId, message, throwable, new u309d(appId, configName, name, getDepth(), message));
+            ErrorLogger.logError(appId, message, throwable, new u309d(appId, configName, name, getStartLine(), message));
         }
         this.body = statementBlock;
     }
@@ -62,17 +62,17 @@ public final class TaskRunner {
     }
 
     public final ListValue invoke(InvocationResult caller, InvocationResult callerCtx, CallContext context, List<Object> arguments) {
-        HashMap param_values = null;
+        HashMap values = null;
         List<String> nameList = Arrays.asList(this.paramNames);
         if (arguments.size() != nameList.size()) {
             ErrorLogger.logError(context.getAppId(), this.name + StringFog.decrypt("", "") + nameList.size() + StringFog.decrypt("", "") + arguments.size(), null, null);
         } else {
-            param_values = new HashMap();
+            values = new HashMap();
             for (int i = 0; i < arguments.size(); i++) {
-                param_values.put(nameList.get(i), arguments.get(i));
+                values.put(nameList.get(i), arguments.get(i));
             }
         }
-        InvocationResult newInvocationResult = new InvocationResult(param_values, callerCtx, this, caller, callerCtx == null);
+        InvocationResult newInvocationResult = new InvocationResult(values, callerCtx, this, caller, callerCtx == null);
         newInvocationResult.callContext = context;
         if (this.body != null) {
             return this.body.run(newInvocationResult, context);
@@ -82,15 +82,15 @@ public final class TaskRunner {
         return null;
     }
 
-    public final int getDepth() {
-        if (this.cachedDepth == -1) {
+    public final int getStartLine() {
+        if (this.startLine == -1) {
             if (this.parent == null) {
-                this.cachedDepth = 1;
+                this.startLine = 1;
             } else {
-                this.cachedDepth = this.parent.getDepth() + (this.parent.body != null ? this.parent.body.lineCount() : 1) + 1;
+                this.startLine = this.parent.getStartLine() + (this.parent.body != null ? this.parent.body.lineCount() : 1) + 1;
             }
         }
-        return this.cachedDepth;
+        return this.startLine;
     }
 
     @Override

@@ -6,6 +6,6 @@ import java.util.Comparator;
 public final class TaskRunnerComparator implements Comparator<TaskRunner> {
     @Override
     public final int compare(TaskRunner a, TaskRunner b) {
-        return Integer.compare(a.getDepth(), b.getDepth());
+        return Integer.compare(a.getStartLine(), b.getStartLine());
     }
 }
