@@ -233,14 +233,14 @@ public final class ObjectStringifier {
 
     public final String formatCollection(Collection collection) {
         StringBuilder sb = new StringBuilder(StringFog.decrypt("", ""));
-        boolean z = true;
+        boolean first = true;
         for (Object next : collection) {
             if (!isEmptyValue(next)) {
-                if (!z) {
+                if (!first) {
                     sb.append(StringFog.decrypt("", ""));
                 }
                 sb.append(format(next));
-                z = false;
+                first = false;
             }
         }
         sb.append(StringFog.decrypt("", ""));
@@ -249,16 +249,16 @@ public final class ObjectStringifier {
 
     public final String formatMap(Map map) {
         StringBuilder sb = new StringBuilder(StringFog.decrypt("", ""));
-        boolean z = true;
+        boolean first = true;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (!isEmptyValue(entry.getValue())) {
-                if (!z) {
+                if (!first) {
                     sb.append(StringFog.decrypt("", ""));
                 }
                 sb.append(escape(String.valueOf(entry.getKey())));
                 sb.append(StringFog.decrypt("", ""));
                 sb.append(format(entry.getValue()));
-                z = false;
+                first = false;
             }
         }
         sb.append(StringFog.decrypt("", ""));
