@@ -6,7 +6,7 @@ public final class ClassTypeMatcher extends ClassMatcher {
     }
 
     @Override
-    public final boolean matches(FieldEntry obj) {
-        return type.equals(((FieldEntry) obj).field.getType());
+    public final boolean matches(FieldEntry entry) {
+        return type.equals(entry.field.getType());
     }
 }

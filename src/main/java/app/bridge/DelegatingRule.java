@@ -10,8 +10,8 @@ public final class DelegatingRule extends Expression {
     }
 
     @Override
-    public ListValue evaluate(InvocationResult j, CallContext ctx) {
-        return inner.evaluate(j, ctx);
+    public ListValue evaluate(InvocationResult invocationResult, CallContext ctx) {
+        return inner.evaluate(invocationResult, ctx);
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class DelegatingRule extends Expression {
         if (this == other) return true;
         if (!super.equals(other)) return false;
 
-        DelegatingRule nd = (DelegatingRule) other;
-        return inner != null ? inner.equals(nd.inner) : nd.inner == null;
+        DelegatingRule that = (DelegatingRule) other;
+        return inner != null ? inner.equals(that.inner) : that.inner == null;
     }
 
     @Override

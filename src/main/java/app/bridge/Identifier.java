@@ -26,7 +26,7 @@ public final class Identifier extends Expression {
             if (binding == null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringFog.decrypt("", ""));
-                sb.append((Object) this);
+                sb.append(this);
                 String formatted = MessageFormatter.format("", "", sb);
                 throw new ufee7(callContext, invocationResult, formatted, e);
             }

@@ -6,8 +6,8 @@ public final class InstanceMatchPredicate extends TypeMatcher2 {
     }
 
     @Override
-    public final boolean matches(Event foe) {
-        return targetClass.isInstance(((FieldAccessor2) foe).readValue());
+    public final boolean matches(Event event) {
+        return targetClass.isInstance(((FieldAccessor2) event).readValue());
     }
 
 }

@@ -16,22 +16,22 @@ public final class JsonPathResolver extends TwoOperandExpression {
 
     @Override // app.bridge.TwoOperandExpression
     public final ListValue evaluate(InvocationResult invocationResult, CallContext callContext) {
-        ListValue evaluate = this.right.evaluate(invocationResult, callContext);
+        ListValue index = this.right.evaluate(invocationResult, callContext);
         Object obj = this.left.evaluate(invocationResult, callContext).value;
         if (obj instanceof JSONObject) {
-            return new ListValue(((JSONObject) obj).opt((String) evaluate.value));
+            return new ListValue(((JSONObject) obj).opt((String) index.value));
         }
         if (obj instanceof JSONArray) {
-            return new ListValue(((JSONArray) obj).opt(evaluate.asNumber().intValue()));
+            return new ListValue(((JSONArray) obj).opt(index.asNumber().intValue()));
         }
         if (obj instanceof Map) {
-            return new ListValue(((Map) obj).get(evaluate.value));
+            return new ListValue(((Map) obj).get(index.value));
         }
         if (obj instanceof List) {
-            return new ListValue(((List) obj).get(evaluate.asNumber().intValue()));
+            return new ListValue(((List) obj).get(index.asNumber().intValue()));
         }
         if (obj.getClass().isArray()) {
-            return new ListValue(((Object[]) obj)[evaluate.asNumber().intValue()]);
+            return new ListValue(((Object[]) obj)[index.asNumber().intValue()]);
         }
         StringBuilder sb = new StringBuilder();
         sb.append(StringFog.decrypt("", ""));

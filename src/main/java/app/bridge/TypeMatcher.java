@@ -7,6 +7,6 @@ public final class TypeMatcher extends ClassMatcher {
 
     @Override
     public final boolean matches(FieldEntry entry) {
-        return this.type.isAssignableFrom(((FieldEntry) entry).field.getType());
+        return this.type.isAssignableFrom(entry.field.getType());
     }
 }
