@@ -8,27 +8,27 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class StringPairCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.E(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String first = null;
       String second = null;
 
       // Fields may arrive in any order. Field 1 fills first, field 2 fills second, and any other
-      // field id goes to D. An absent field leaves its string null.
+      // field id is skipped. An absent field leaves its string null.
       while(parcel.dataPosition() < end) {
-         int header = SafeParcelReader.v(parcel);
-         int fieldId = SafeParcelReader.o(header);
+         int header = SafeParcelReader.readHeader(parcel);
+         int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
-               SafeParcelReader.D(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-               second = SafeParcelReader.i(parcel, header);
+               second = SafeParcelReader.createString(parcel, header);
             }
          } else {
-            first = SafeParcelReader.i(parcel, header);
+            first = SafeParcelReader.createString(parcel, header);
          }
       }
 
-      SafeParcelReader.n(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new StringPair(first, second);
    }
 

@@ -1,7 +1,6 @@
 // Stand-in for Google Play services com.google.android.gms.common.internal.safeparcel.SafeParcelReader:
 // reads the SafeParcel layout (an object header 0x4F45 with its length; each field a header
-// (length << 16 | id), or 0xFFFF0000 | id followed by an int length). The one-letter names are the
-// obfuscated aliases some callers use.
+// (length << 16 | id), or 0xFFFF0000 | id followed by an int length).
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.BadParcelableException;
@@ -79,29 +78,5 @@ public final class SafeParcelReader {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }
-    }
-
-    public static int E(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
-    public static int v(Parcel parcel) {
-        return readHeader(parcel);
-    }
-
-    public static int o(int header) {
-        return getFieldId(header);
-    }
-
-    public static void D(Parcel parcel, int header) {
-        skipUnknownField(parcel, header);
-    }
-
-    public static String i(Parcel parcel, int header) {
-        return createString(parcel, header);
-    }
-
-    public static void n(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
     }
 }
