@@ -7,10 +7,10 @@ import android.app.Application;
  */
 final class AuthSettings {
     final Application context;
-    final String settings;
+    final String gamePackageName;
 
     AuthSettings(Application context) {
         this.context = context;
-        this.settings = context.getPackageName();
+        this.gamePackageName = context.getPackageName();
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Process-wide singleton, created once by initialize().
  */
 public final class PlayGamesSdk {
-    private final com.google.android.gms.games.internal.v_2 gamesClientManager;
+    private final com.google.android.gms.games.internal.v_2 activityTracker;
     private final com.google.android.gms.games.internal.v2.appshortcuts.f shortcutManager;
 
     /**
@@ -20,10 +20,10 @@ public final class PlayGamesSdk {
     private static boolean initialized;
     private final SignInManager signInManager;
 
-    private PlayGamesSdk(Application application, SignInManager signInManager, com.google.android.gms.games.internal.v_2 gamesClientManager, com.google.android.gms.games.internal.v2.appshortcuts.f shortcutManager) {
+    private PlayGamesSdk(Application application, SignInManager signInManager, com.google.android.gms.games.internal.v_2 activityTracker, com.google.android.gms.games.internal.v2.appshortcuts.f shortcutManager) {
         this.application = application;
         this.signInManager = signInManager;
-        this.gamesClientManager = gamesClientManager;
+        this.activityTracker = activityTracker;
         this.shortcutManager = shortcutManager;
     }
 
@@ -50,14 +50,14 @@ public final class PlayGamesSdk {
                     }
 
                     SignInManager signInManager = SignInManager.getInstance(application);
-                    com.google.android.gms.games.internal.v_2 clientManager = com.google.android.gms.games.internal.v_2.a(application);
-                    PlayGamesSdk sdk = new PlayGamesSdk(application, signInManager, clientManager, com.google.android.gms.games.internal.v2.appshortcuts.f.b(context));
+                    com.google.android.gms.games.internal.v_2 activityTracker = com.google.android.gms.games.internal.v_2.a(application);
+                    PlayGamesSdk sdk = new PlayGamesSdk(application, signInManager, activityTracker, com.google.android.gms.games.internal.v2.appshortcuts.f.b(context));
                     // Published before the start calls below, so code they run can already see the
                     // instance.
                     INSTANCE.set(sdk);
                     sdk.shortcutManager.a();
                     sdk.signInManager.startWatching();
-                    sdk.gamesClientManager.b();
+                    sdk.activityTracker.b();
                 }
             }
         }

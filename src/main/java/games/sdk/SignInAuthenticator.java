@@ -13,17 +13,17 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 final class SignInAuthenticator implements Authenticator {
 
-    private final com.google.android.gms.games.internal.v_2 gamesClient;
-    private final AuthSettings authResult;
+    private final com.google.android.gms.games.internal.v_2 activityTracker;
+    private final AuthSettings authSettings;
     private final Application application;
 
 
     SignInAuthenticator(Application application,
-                        com.google.android.gms.games.internal.v_2 gamesClient,
-                        AuthSettings authResult) {
+                        com.google.android.gms.games.internal.v_2 activityTracker,
+                        AuthSettings authSettings) {
         this.application = application;
-        this.gamesClient = gamesClient;
-        this.authResult = authResult;
+        this.activityTracker = activityTracker;
+        this.authSettings = authSettings;
     }
 
     /**
@@ -31,13 +31,13 @@ final class SignInAuthenticator implements Authenticator {
      * at that moment.
      */
     private AuthClient buildClient() {
-        Activity activity = gamesClient.d();
+        Activity activity = activityTracker.d();
         // Prefers the current activity so any prompt can be shown over it; with no activity, falls
         // back to the stored context.
         if (activity != null) {
-            return AuthClientFactory.create(activity, authResult.settings);
+            return AuthClientFactory.create(activity, authSettings.gamePackageName);
         } else {
-            return AuthClientFactory.create(authResult.context, authResult.settings);
+            return AuthClientFactory.create(authSettings.context, authSettings.gamePackageName);
         }
     }
 
