@@ -11,8 +11,8 @@ public abstract class ConnectCallbacksStub extends StubBase implements ConnectCa
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i != 2) {
+    protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
+        if (code != 2) {
             return false;
         }
         // Status must be read before ConnectInfo, matching the order the sender wrote them.

@@ -17,8 +17,6 @@ public final class ConnectServiceProxy extends BinderProxyBase implements IInter
      */
     public final void connect(ConnectCallbacks connectCallbacks, AuthRequest authRequest) throws RemoteException {
         Parcel parcel = newParcel();
-        // Never read afterwards.
-        int i = ParcelUtils.INIT_MARKER;
         parcel.writeStrongBinder((IBinder) connectCallbacks);
         ParcelUtils.writeParcelable(parcel, authRequest);
         transactVoid(2, parcel);

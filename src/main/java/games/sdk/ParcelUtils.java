@@ -8,8 +8,6 @@ import android.os.Parcelable;
  * Reads and writes the parcelables of binder transactions: an int 0 for null, else 1 and the value.
  */
 public final class ParcelUtils {
-    static final int INIT_MARKER = 0;
-
     private ParcelUtils() {
     }
 
