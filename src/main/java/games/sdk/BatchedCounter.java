@@ -56,7 +56,7 @@ public abstract class BatchedCounter {
         synchronized (lock) {
             for (Object entry : pendingCounts.entrySet()) {
                 Map.Entry<String, AtomicInteger> e = (Map.Entry) entry;
-                onFlush((String) e.getKey(), ((AtomicInteger) e.getValue()).get());
+                onFlush(e.getKey(), e.getValue().get());
             }
             pendingCounts.clear();
         }

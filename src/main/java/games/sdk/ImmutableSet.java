@@ -43,11 +43,10 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
    }
 
    public final ImmutableList asImmutableList() {
-      ImmutableList cached = this.asList;
-      ImmutableList list = cached;
+      ImmutableList list = this.asList;
       // Built on first use and cached. The field is not volatile, so concurrent callers may each
       // build and store their own list.
-      if (cached == null) {
+      if (list == null) {
          list = this.createImmutableList();
          this.asList = list;
       }

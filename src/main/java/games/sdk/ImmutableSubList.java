@@ -11,7 +11,7 @@ final class ImmutableSubList extends ImmutableList {
    final transient int length;
 
    ImmutableSubList(ImmutableList backing, int offset, int length) {
-      this.backing = (ImmutableList)Objects.requireNonNull(backing);
+      this.backing = Objects.requireNonNull(backing);
       this.offset = offset;
       this.length = length;
    }

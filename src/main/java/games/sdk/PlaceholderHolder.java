@@ -9,7 +9,6 @@ public abstract class PlaceholderHolder {
     private static volatile Placeholder instance = EMPTY;
 
     public static Placeholder getInstance() {
-        Placeholder current = instance;
-        return current;
+        return instance;
     }
 }

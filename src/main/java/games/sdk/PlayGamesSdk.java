@@ -34,8 +34,7 @@ public final class PlayGamesSdk {
     public static void initialize(Context context) {
         com.google.android.gms.common.internal.u_2.a(context != null);
         if (INSTANCE.get() == null) {
-            Object lock = INSTANCE;
-            synchronized (lock) {
+            synchronized (INSTANCE) {
                 // Checked again inside the lock so two racing callers cannot both build an
                 // instance.
                 if (INSTANCE.get() == null) {

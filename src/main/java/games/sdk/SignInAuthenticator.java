@@ -67,8 +67,7 @@ final class SignInAuthenticator implements Authenticator {
                         ((ApiException) e).getStatusCode() == 20) {
                     GamesLogger.log("GamesAuthenticator",
                             "Service connection suspended during the first sign-in attempt. Trying again.");
-                    Task retryTask = buildClient().signIn(request, finalForcePrompt);
-                    return retryTask;
+                    return buildClient().signIn(request, finalForcePrompt);
                 }
             }
             // Success and every other failure pass through unchanged.

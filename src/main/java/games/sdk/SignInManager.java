@@ -29,7 +29,7 @@ public final class SignInManager {
       // When calls race, several managers and clients may be built. compareAndSet keeps the first
       // one, and every caller returns that stored instance.
       reference.compareAndSet(null, new SignInManager(application, GamesClientFactory.create(application)));
-      return (SignInManager)u_2.m((SignInManager)reference.get());
+      return (SignInManager)u_2.m(reference.get());
    }
 
    public final void startWatching() {

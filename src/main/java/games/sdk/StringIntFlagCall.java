@@ -20,10 +20,8 @@ final class StringIntFlagCall implements RemoteCall {
    @Override
    public final void accept(Object client, Object completionSource) throws RemoteException {
       TaskCompletionSource source = (TaskCompletionSource)completionSource;
-      i_2 gamesClient = (i_2)client;
-      boolean flag = this.flag;
       // The fourth argument is always false here, while StringIntCall sends true. A
       // RemoteException from N propagates out of accept.
-      gamesClient.N(source, this.name, this.amount, false, flag);
+      ((i_2)client).N(source, this.name, this.amount, false, this.flag);
    }
 }
