@@ -15,13 +15,10 @@ final class DuplicateKeyErrorFactory {
    }
 
    final IllegalArgumentException buildException() {
-      Object second = this.secondValue;
-      Object first = this.firstValue;
-      Object key = this.key;
       String keyText = String.valueOf(key);
-      String firstText = String.valueOf(first);
+      String firstText = String.valueOf(firstValue);
       String keyTextAgain = String.valueOf(key);
-      String secondText = String.valueOf(second);
+      String secondText = String.valueOf(secondValue);
       // Presized to the exact length: the 32-character prefix plus '=' makes 33, " and " adds 5,
       // and the second '=' adds 1.
       StringBuilder builder = new StringBuilder(keyText.length() + 33 + firstText.length() + 5 + keyTextAgain.length() + 1 + secondText.length());

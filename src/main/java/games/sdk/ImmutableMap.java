@@ -92,9 +92,8 @@ public abstract class ImmutableMap implements Map, Serializable {
          builder.append(size);
          throw new IllegalArgumentException(builder.toString());
       } else {
-         long longSize = (long)size;
          // Presizes 8 characters per entry, capped at 2^30; for example, 5 entries reserve 40.
-         int capacity = (int)Math.min(8L * longSize, 1073741824L);
+         int capacity = (int)Math.min(8L * size, 1073741824L);
          builder = new StringBuilder(capacity);
          builder.append('{');
          // first is 1 only before the first entry, so ", " goes only between entries.
