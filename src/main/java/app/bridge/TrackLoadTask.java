@@ -5,13 +5,13 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class ViewKeyTask extends Task2 {
+public final class TrackLoadTask extends Task2 {
     public final KeyEventHandler handler;
     public final JSONObject eventPayload;
     public final View targetView;
     public final KeyEvent.Callback keyCallback;
 
-    public ViewKeyTask(KeyEventHandler handler
+    public TrackLoadTask(KeyEventHandler handler
             , JSONObject eventPayload
             , View targetView
             , KeyEvent.Callback keyCallback) {

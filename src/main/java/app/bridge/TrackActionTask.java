@@ -5,13 +5,13 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class LoadTrackTask extends Task2 {
+public final class TrackActionTask extends Task2 {
     public final KeyEventHandler handler;
     public final JSONObject json;
     public final View view;
     public final KeyEvent.Callback callback;
 
-    public LoadTrackTask(KeyEventHandler handler, JSONObject json, View view, KeyEvent.Callback callback) {
+    public TrackActionTask(KeyEventHandler handler, JSONObject json, View view, KeyEvent.Callback callback) {
         this.handler = handler;
         this.json = json;
         this.view = view;

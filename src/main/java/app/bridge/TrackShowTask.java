@@ -5,13 +5,13 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class KeyEventTask extends Task2 {
+public final class TrackShowTask extends Task2 {
     public final KeyEventHandler owner;
     public final JSONObject payload;
     public final View view;
     public final KeyEvent.Callback callback;
 
-    public KeyEventTask(KeyEventHandler owner, JSONObject payload, View view, KeyEvent.Callback callback) {
+    public TrackShowTask(KeyEventHandler owner, JSONObject payload, View view, KeyEvent.Callback callback) {
         super();
         this.owner = owner;
         this.payload = payload;

@@ -5,14 +5,14 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class ShowTrackTask extends Task2 {
+public final class TrackStatusTask extends Task2 {
     public final KeyEventHandler handler;
     public final JSONObject json;
     public final View view;
     public final ViewEventCallback status;
     public final KeyEvent.Callback callback;
 
-    public ShowTrackTask(KeyEventHandler handler, JSONObject json, View view, ViewEventCallback status, KeyEvent.Callback callback) {
+    public TrackStatusTask(KeyEventHandler handler, JSONObject json, View view, ViewEventCallback status, KeyEvent.Callback callback) {
         this.handler = handler;
         this.json = json;
         this.view = view;
@@ -22,6 +22,6 @@ public final class ShowTrackTask extends Task2 {
 
     @Override
     public final void execute2() {
-        this.handler.onResult(this.json, this.view, this.status, this.callback);
+        this.handler.onStatus(this.json, this.view, this.status, this.callback);
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class ViewKeyEventTask extends Task2 {
+public final class TrackCloseTask extends Task2 {
     public final KeyEventHandler handler;
     public final KeyEvent.Callback payload;
     public final JSONObject view;
     public final View webView;
 
-    public ViewKeyEventTask(KeyEventHandler handler, JSONObject view, View webView, KeyEvent.Callback payload) {
+    public TrackCloseTask(KeyEventHandler handler, JSONObject view, View webView, KeyEvent.Callback payload) {
         super();
         this.handler = handler;
         this.view = view;
