@@ -15,7 +15,7 @@ public final class ActivityLifecycleAdapter extends ActivityCallbacksBase {
     public AdConfig2 adConfig;
     public AdConfig2 config;
     public RequestContext requestContext;
-    public KeyEventHandler forwarder;
+    public TrackingListener forwarder;
     public ActivityListener activityRef;
     public Class activityClass;
     public boolean resumeReported;

@@ -3,13 +3,13 @@ package app.bridge;
 import org.json.JSONObject;
 
 public final class AdCacheUpdateTask extends Task2 {
-    public final KeyEventHandler forwarder;
+    public final TrackingListener forwarder;
     public final RequestContext requestContext;
     public final ActivityListener reportTracker;
     public final ConfigManager configManager;
     public final JSONObject data;
 
-    public AdCacheUpdateTask(ConfigManager configManager, JSONObject data, RequestContext requestContext, KeyEventHandler webViewCallbackForwarder, ActivityListener reportTracker) {
+    public AdCacheUpdateTask(ConfigManager configManager, JSONObject data, RequestContext requestContext, TrackingListener webViewCallbackForwarder, ActivityListener reportTracker) {
         this.configManager = configManager;
         this.data = data;
         this.requestContext = requestContext;

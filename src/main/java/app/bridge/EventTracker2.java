@@ -12,13 +12,13 @@ import org.json.JSONObject;
 /**
  * Adds metadata and a timestamp to events and forwards them to the delegate or the default listener
  */
-public abstract class EventTracker2 implements KeyEventHandler {
+public abstract class EventTracker2 implements TrackingListener {
     public static final String tag = StringFog.decrypt("", "");
 
     public EventTracker2() {
     }
 
-    public KeyEventHandler delegate = null;
+    public TrackingListener delegate = null;
     public final NoOpTrackingListener defaultListener = new NoOpTrackingListener();
 
     public abstract String buildMetadata(Object view);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * No-op click/event-tracked listener.
  */
-public final class NoOpTrackingListener implements KeyEventHandler {
+public final class NoOpTrackingListener implements TrackingListener {
     @Override public final void onAction(JSONObject vendorData, View hostView, Object userData) {}
     @Override public final void onShow(JSONObject vendorData, View hostView, Object userData) {}
     @Override public final void onClose(JSONObject vendorData, View hostView, Object userData) {}

@@ -6,12 +6,12 @@ import android.view.View;
 import org.json.JSONObject;
 
 public final class TrackActionTask extends Task2 {
-    public final KeyEventHandler handler;
+    public final TrackingListener handler;
     public final JSONObject json;
     public final View view;
     public final KeyEvent.Callback callback;
 
-    public TrackActionTask(KeyEventHandler handler, JSONObject json, View view, KeyEvent.Callback callback) {
+    public TrackActionTask(TrackingListener handler, JSONObject json, View view, KeyEvent.Callback callback) {
         this.handler = handler;
         this.json = json;
         this.view = view;

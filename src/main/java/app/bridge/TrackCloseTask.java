@@ -6,12 +6,12 @@ import android.view.View;
 import org.json.JSONObject;
 
 public final class TrackCloseTask extends Task2 {
-    public final KeyEventHandler handler;
+    public final TrackingListener handler;
     public final KeyEvent.Callback payload;
     public final JSONObject view;
     public final View webView;
 
-    public TrackCloseTask(KeyEventHandler handler, JSONObject view, View webView, KeyEvent.Callback payload) {
+    public TrackCloseTask(TrackingListener handler, JSONObject view, View webView, KeyEvent.Callback payload) {
         super();
         this.handler = handler;
         this.view = view;

@@ -6,7 +6,7 @@ import android.view.View;
 import org.json.JSONObject;
 
 public final class TrackErrorTask extends Task2 {
-    public final KeyEventHandler owner;
+    public final TrackingListener owner;
 
     public final JSONObject payload;
 
@@ -14,7 +14,7 @@ public final class TrackErrorTask extends Task2 {
 
     public final KeyEvent.Callback callback;
 
-    public TrackErrorTask(KeyEventHandler owner, JSONObject payload, View view, KeyEvent.Callback callback) {
+    public TrackErrorTask(TrackingListener owner, JSONObject payload, View view, KeyEvent.Callback callback) {
         this.owner = owner;
         this.payload = payload;
         this.view = view;

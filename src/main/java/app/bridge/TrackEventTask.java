@@ -6,13 +6,13 @@ import android.view.View;
 import org.json.JSONObject;
 
 public final class TrackEventTask extends Task2 {
-    public final KeyEventHandler dispatcher;
+    public final TrackingListener dispatcher;
     public final JSONObject event;
     public final View target;
     public final ViewAction handler;
     public final KeyEvent.Callback keyCallback;
 
-    public TrackEventTask(KeyEventHandler dispatcher, JSONObject event, View target, ViewAction handler, KeyEvent.Callback keyCallback) {
+    public TrackEventTask(TrackingListener dispatcher, JSONObject event, View target, ViewAction handler, KeyEvent.Callback keyCallback) {
         this.dispatcher = dispatcher;
         this.event = event;
         this.target = target;

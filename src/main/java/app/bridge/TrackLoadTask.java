@@ -6,12 +6,12 @@ import android.view.View;
 import org.json.JSONObject;
 
 public final class TrackLoadTask extends Task2 {
-    public final KeyEventHandler handler;
+    public final TrackingListener handler;
     public final JSONObject eventPayload;
     public final View targetView;
     public final KeyEvent.Callback keyCallback;
 
-    public TrackLoadTask(KeyEventHandler handler
+    public TrackLoadTask(TrackingListener handler
             , JSONObject eventPayload
             , View targetView
             , KeyEvent.Callback keyCallback) {

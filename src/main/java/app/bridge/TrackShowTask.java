@@ -6,12 +6,12 @@ import android.view.View;
 import org.json.JSONObject;
 
 public final class TrackShowTask extends Task2 {
-    public final KeyEventHandler owner;
+    public final TrackingListener owner;
     public final JSONObject payload;
     public final View view;
     public final KeyEvent.Callback callback;
 
-    public TrackShowTask(KeyEventHandler owner, JSONObject payload, View view, KeyEvent.Callback callback) {
+    public TrackShowTask(TrackingListener owner, JSONObject payload, View view, KeyEvent.Callback callback) {
         super();
         this.owner = owner;
         this.payload = payload;

@@ -6,13 +6,13 @@ import android.view.View;
 import org.json.JSONObject;
 
 public final class TrackStatusTask extends Task2 {
-    public final KeyEventHandler handler;
+    public final TrackingListener handler;
     public final JSONObject json;
     public final View view;
     public final ViewEventCallback status;
     public final KeyEvent.Callback callback;
 
-    public TrackStatusTask(KeyEventHandler handler, JSONObject json, View view, ViewEventCallback status, KeyEvent.Callback callback) {
+    public TrackStatusTask(TrackingListener handler, JSONObject json, View view, ViewEventCallback status, KeyEvent.Callback callback) {
         this.handler = handler;
         this.json = json;
         this.view = view;

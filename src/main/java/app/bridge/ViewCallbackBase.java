@@ -5,7 +5,7 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public abstract class ViewCallbackBase implements KeyEventHandler {
+public abstract class ViewCallbackBase implements TrackingListener {
     public abstract void handleAction(JSONObject jSONObject, View view, Activity activity);
 
     public abstract void handleClose(JSONObject jSONObject, View view, Activity activity);

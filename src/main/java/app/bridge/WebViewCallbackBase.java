@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-public abstract class WebViewCallbackBase implements KeyEventHandler {
+public abstract class WebViewCallbackBase implements TrackingListener {
     public abstract void handleAction(JSONObject jSONObject, WebView webView, Activity activity);
 
     public abstract void handleClose(JSONObject jSONObject, WebView webView, Activity activity);

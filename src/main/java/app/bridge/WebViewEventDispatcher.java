@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-public abstract class WebViewEventDispatcher implements KeyEventHandler {
+public abstract class WebViewEventDispatcher implements TrackingListener {
     @Override
     public void onLoad(final JSONObject jsonObject, final View view, final Object o) {
         this.onWebViewAttached(jsonObject, (WebView)view, (View)o);

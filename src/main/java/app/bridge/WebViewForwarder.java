@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-public final class WebViewForwarder implements KeyEventHandler {
+public final class WebViewForwarder implements TrackingListener {
     public final WebViewScanner delegate;
 
     public WebViewForwarder(WebViewScanner webViewScanner) {

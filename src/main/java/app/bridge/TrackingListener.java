@@ -4,7 +4,7 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public interface KeyEventHandler {
+public interface TrackingListener {
     void onAction(JSONObject jSONObject, View view, Object obj);
 
     void onEvent(JSONObject jSONObject, View view, ViewAction viewAction, Object obj);
