@@ -81,7 +81,7 @@ public final class ActivityLifecycleAdapter extends ActivityCallbacksBase {
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        TaskExecutor.execute(new ActivityResumeTask2(this, activity));
+        TaskExecutor.execute(new ActivityStopTask(this, activity));
     }
 
     // The state is written before the bundle is saved, so this one runs at once

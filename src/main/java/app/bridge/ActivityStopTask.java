@@ -2,11 +2,11 @@ package app.bridge;
 
 import android.app.Activity;
 
-public final class ActivityResumeTask2 extends Task2 {
+public final class ActivityStopTask extends Task2 {
     public final Activity activity;
     public final ActivityLifecycleAdapter session;
 
-    public ActivityResumeTask2(ActivityLifecycleAdapter session, Activity activity) {
+    public ActivityStopTask(ActivityLifecycleAdapter session, Activity activity) {
         this.session = session;
         this.activity = activity;
     }
