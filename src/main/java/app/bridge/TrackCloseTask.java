@@ -7,20 +7,20 @@ import org.json.JSONObject;
 
 public final class TrackCloseTask extends Task2 {
     public final TrackingListener handler;
-    public final KeyEvent.Callback payload;
-    public final JSONObject view;
-    public final View webView;
+    public final KeyEvent.Callback callback;
+    public final JSONObject json;
+    public final View view;
 
-    public TrackCloseTask(TrackingListener handler, JSONObject view, View webView, KeyEvent.Callback payload) {
+    public TrackCloseTask(TrackingListener handler, JSONObject json, View view, KeyEvent.Callback callback) {
         super();
         this.handler = handler;
+        this.json = json;
         this.view = view;
-        this.webView = webView;
-        this.payload = payload;
+        this.callback = callback;
     }
 
     @Override
     public final void execute2() {
-        this.handler.onClose(this.view, this.webView, this.payload);
+        this.handler.onClose(this.json, this.view, this.callback);
     }
 }
