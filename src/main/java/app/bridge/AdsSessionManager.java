@@ -10,7 +10,7 @@ public final class AdsSessionManager {
     public static AdsSessionManager instance;
     public final HashMap pending = new HashMap();
     public final Handler handler;
-    public boolean initialized;
+    public boolean flushing;
     public ActivityLifecycleHook session;
     public FrameCallbackRunner2 listener;
 
@@ -26,12 +26,12 @@ public final class AdsSessionManager {
     }
 
     // Schedules a flush unless one is already running or nothing is pending.
-    public static void flushPending(AdsSessionManager AdsSessionManager) {
-        if (AdsSessionManager.initialized || new HashMap(AdsSessionManager.pending).isEmpty()) {
+    public static void flushPending(AdsSessionManager manager) {
+        if (manager.flushing || new HashMap(manager.pending).isEmpty()) {
             return;
         }
-        AdsSessionManager.initialized = true;
-        TaskExecutor.schedule(new FrameCallbackRunner(AdsSessionManager));
+        manager.flushing = true;
+        TaskExecutor.schedule(new FrameCallbackRunner(manager));
     }
 
 }

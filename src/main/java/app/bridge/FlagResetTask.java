@@ -9,6 +9,6 @@ public final class FlagResetTask extends Task2 {
 
     @Override
     public final void execute2() {
-        this.manager.initialized = false;
+        this.manager.flushing = false;
     }
 }

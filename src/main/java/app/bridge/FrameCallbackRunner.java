@@ -14,7 +14,7 @@ public final class FrameCallbackRunner extends Task2 {
 
     @Override 
     public final void execute2() {
-        if (this.state.initialized) {
+        if (this.state.flushing) {
             HashMap hashMap = new HashMap(this.state.pending);
             for (Dismissable dismissable : (Set<Dismissable>) hashMap.keySet()) {
                 this.state.handler.post((Runnable) hashMap.get(dismissable));

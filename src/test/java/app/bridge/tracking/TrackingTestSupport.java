@@ -55,6 +55,6 @@ final class TrackingTestSupport {
         manager.set(null, null);
         // The frame-by-frame poll of the window's root views finds none here (its reflective look-up is a hidden
         // string) and would keep the SDK's thread busy for ever: it stays off, and tests hand the root views in.
-        AdsSessionManager.getInstance().initialized = true;
+        AdsSessionManager.getInstance().flushing = true;
     }
 }
