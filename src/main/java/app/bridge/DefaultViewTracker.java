@@ -1,6 +1,5 @@
 package app.bridge;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -15,7 +14,6 @@ public final class DefaultViewTracker extends ViewTrackerInterface {
     @Override
     public final Object findRootView(WebView view) {
         View root = view;
-        Rect rect = ViewUtils.sharedRect;
         for (; root.getParent() instanceof View; root = (View) root.getParent()) {}
         return root;
     }

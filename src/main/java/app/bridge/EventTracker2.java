@@ -87,7 +87,6 @@ public abstract class EventTracker2 implements TrackingListener {
             }
 
             if (!props.has(app.bridge.EventFields.timestampKey)) {
-                String marker = ReflectionLock.marker;
                 props.put(app.bridge.EventFields.timestampKey, Calendar.getInstance().getTimeInMillis());
             }
         } catch (JSONException e) {

@@ -24,10 +24,8 @@ public final class TouchEventTask extends Task2 {
             MotionEvent event = this.event;
 			int x = Math.round(event.getRawX());
             int y = Math.round(event.getRawY());
-			String tag = TouchConfig.TAG;
             // Only touches within the reported display bounds are recorded.
             if(x >= 0 && y >= 0 && x <= JsonUtils.copy(TouchConfig.getDisplayInfo(), false).optInt(TouchConfig.WIDTH_KEY) && y <= JsonUtils.copy(TouchConfig.getDisplayInfo(), false).optInt(TouchConfig.HEIGHT_KEY)) {
-                String lockTag = ReflectionLock.TAG;
 				TouchPoint touch = new TouchPoint(x,
 						y,
 						Calendar.getInstance().getTimeInMillis(),

@@ -17,7 +17,6 @@ public final class UrlLoaderTask extends Task2 {
     @Override
     public final void execute2() {
         final WebView webView = this.holder.webView;
-        final String s = WebClientFactory.LOG_TAG;
         if (webView != null && (webView.getHandler() != null || webView.getRootView() != null)) {
             webView.loadUrl(MessageFormatter.append("", "", new StringBuilder(), this.url).append(StringFog.decrypt("", "")).toString());
         }

@@ -18,7 +18,6 @@ public final class ViewAttachTask extends Task2 {
     public final void execute2() {
         TrackerRegistry trackerRegistry = this.owner.runner.owner;
         View view = this.view;
-        TrackerRegistry companion = TrackerRegistry.instance;
         synchronized (trackerRegistry) {
             ArrayList observers = trackerRegistry.observers;
             int size = observers.size();

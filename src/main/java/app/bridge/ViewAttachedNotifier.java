@@ -19,7 +19,6 @@ public final class ViewAttachedNotifier extends Task2 {
     public final void execute2() {
         TrackerRegistry registry = this.owner.runner.owner;
         View itemView = this.view;
-        TrackerRegistry trackerRegistry = TrackerRegistry.instance;
 
         synchronized (registry) {
             ArrayList<ViewObserver> list = registry.observers;

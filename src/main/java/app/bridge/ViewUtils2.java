@@ -29,7 +29,6 @@ public final class ViewUtils2 extends ArgParser {
         View view = (View) ArgParser.getArg(arrayList, 0, View.class);
         Class cls = (Class) ArgParser.getArg(arrayList, 1, Class.class);
         boolean zBooleanValue = ((Boolean) ArgParser.getArg(arrayList, 2, Boolean.class)).booleanValue();
-        Rect rect = ViewUtils.sharedRect;
         ArrayList arrayList2 = new ArrayList();
         ViewUtils.addMatchingViews(view, (Class<? extends View>) cls, null, true, zBooleanValue, null, null, arrayList2);
         if (arrayList2.isEmpty()) {
@@ -60,7 +59,6 @@ public final class ViewUtils2 extends ArgParser {
             }
         }
         ArrayList arrayList2 = new ArrayList();
-        Rect rect = ViewUtils.sharedRect;
         ViewUtils.collectFromActivity(activity, cls, size, strCheckViewId, true, false, null, listFindTest, arrayList2);
         if (arrayList2.size() > 0) {
             view = (View) arrayList2.get(0);
