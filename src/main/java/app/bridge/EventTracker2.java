@@ -82,12 +82,12 @@ public abstract class EventTracker2 implements TrackingListener {
 
     public final JSONObject addMetadata(JSONObject props, Object view) {
         try {
-            if (!props.has(app.bridge.EventFields.metadataKey)) {
-                props.put(app.bridge.EventFields.metadataKey, buildMetadata(view));
+            if (!props.has(EventFields.metadataKey)) {
+                props.put(EventFields.metadataKey, buildMetadata(view));
             }
 
-            if (!props.has(app.bridge.EventFields.timestampKey)) {
-                props.put(app.bridge.EventFields.timestampKey, Calendar.getInstance().getTimeInMillis());
+            if (!props.has(EventFields.timestampKey)) {
+                props.put(EventFields.timestampKey, Calendar.getInstance().getTimeInMillis());
             }
         } catch (JSONException e) {
             Logger2.logError(tag, tag, StringFog.decrypt("", ""), e, null, false);

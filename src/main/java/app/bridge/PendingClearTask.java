@@ -1,7 +1,6 @@
 package app.bridge;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public final class PendingClearTask extends Task2 {
     public final ConfigManager owner;
@@ -12,7 +11,7 @@ public final class PendingClearTask extends Task2 {
 
     @Override
     public final void execute2() {
-        ArrayList<WebViewScanner> webViewScanners = new ArrayList<>((Collection<? extends WebViewScanner>) owner.scanners.values());
+        ArrayList<WebViewScanner> webViewScanners = new ArrayList<>(owner.scanners.values());
         owner.scanners.clear();
         int size = webViewScanners.size();
         for (int i = 0; i < size; i++) {

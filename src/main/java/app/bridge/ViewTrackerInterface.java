@@ -53,7 +53,7 @@ public abstract class ViewTrackerInterface extends EventTracker2 implements View
     @Override
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         try {
-            if ((view instanceof WebView) && trackedViews.containsKey((WebView) view)) {
+            if ((view instanceof WebView) && trackedViews.containsKey(view)) {
                 WebView webView = (WebView) view;
                 injectScript(webView);
             }

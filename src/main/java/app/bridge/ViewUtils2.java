@@ -30,7 +30,7 @@ public final class ViewUtils2 extends ArgParser {
         Class cls = (Class) ArgParser.getArg(arrayList, 1, Class.class);
         boolean zBooleanValue = ((Boolean) ArgParser.getArg(arrayList, 2, Boolean.class)).booleanValue();
         ArrayList arrayList2 = new ArrayList();
-        ViewUtils.addMatchingViews(view, (Class<? extends View>) cls, null, true, zBooleanValue, null, null, arrayList2);
+        ViewUtils.addMatchingViews(view, cls, null, true, zBooleanValue, null, null, arrayList2);
         if (arrayList2.isEmpty()) {
             return null;
         }

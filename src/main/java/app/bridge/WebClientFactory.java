@@ -63,12 +63,12 @@ public abstract class WebClientFactory {
         initClients(webView.getContext());
         ProcessorResult result = tryCreateClient(webView, new WebViewClientMatcher(), webViewClientResults);
         if (result != null) {
-            return (WebViewClient) ((FieldResult) result).getValue();
+            return (WebViewClient) result.getValue();
         }
         throw new RuntimeException(StringFog.decrypt("", ""));
     }
 
-    public static synchronized app.bridge.StateHolder getConfigHolder() {
+    public static synchronized StateHolder getConfigHolder() {
         return ((AdSettings) SdkHolder.getInstance()).state;
     }
 
@@ -82,7 +82,7 @@ public abstract class WebClientFactory {
         int optInt = configBlock2.mutableJson.optInt(configBlock2.valueThree, 7);
         ProcessorResult callProcessor = invokeProcessor(webView, matcher, parsed, optInt);
         if (callProcessor != null) {
-            Object value = ((FieldResult) callProcessor).getValue();
+            Object value = callProcessor.getValue();
             if (value == handler) {
                 clientResults.handled = true;
             } else {
@@ -91,7 +91,7 @@ public abstract class WebClientFactory {
                 List parsed2 = array2 != null ? JsonUtils.toList(array2) : configBlock3.itemList;
                 ConfigBlock configBlock4 = getConfigHolder().config;
                 ProcessorResult callProcessor2 = invokeProcessor(value, matcher, parsed2, configBlock4.mutableJson.optInt(configBlock4.valueFour, 2));
-                if (callProcessor2 != null && ((FieldResult) callProcessor2).getValue() == handler) {
+                if (callProcessor2 != null && callProcessor2.getValue() == handler) {
                     clientResults.fallbackHandled = true;
                 }
             }
@@ -109,7 +109,7 @@ public abstract class WebClientFactory {
                 ConfigBlock configBlock2 = getConfigHolder().config;
                 ProcessorResult callProcessor = invokeProcessor(webView, matcher, parsed, configBlock2.mutableJson.optInt(configBlock2.valueThree, 7));
                 if (clientResults.fallbackHandled && callProcessor != null) {
-                    Object value = ((FieldResult) callProcessor).getValue();
+                    Object value = callProcessor.getValue();
                     if (value != null && !value.getClass().equals(((FieldResult) callProcessor).valueType.getType())) {
                         ConfigBlock configBlock3 = getConfigHolder().config;
                         JSONArray array2 = configBlock3.mutableJson.optJSONArray(configBlock3.valueTwo);
@@ -167,7 +167,7 @@ public abstract class WebClientFactory {
         initClients(webView.getContext());
         ProcessorResult result = tryCreateClient(webView, new ClassTypeMatcher(WebChromeClient.class), webChromeClientResults);
         if (result != null) {
-            return (WebChromeClient) ((FieldResult) result).getValue();
+            return (WebChromeClient) result.getValue();
         }
         throw new RuntimeException(StringFog.decrypt("", ""));
     }

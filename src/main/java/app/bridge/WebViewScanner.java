@@ -148,7 +148,7 @@ public final class WebViewScanner extends EventTracker2 {
         final Iterator<View> iterator = new HashSet(this.layoutListenedViews.keySet()).iterator();
         this.layoutListenedViews.clear();
         while (iterator.hasNext()) {
-            iterator.next().removeOnLayoutChangeListener((View.OnLayoutChangeListener)this.layoutListener);
+            iterator.next().removeOnLayoutChangeListener(this.layoutListener);
         }
     }
 

@@ -26,7 +26,7 @@ public final class WebViewTracker implements WebEventListener {
     this.holder = new WebViewHolder(webView);
     attachClient();
     PromptAndProgressClient promptClient = new PromptAndProgressClient(this);
-    WebView w = (WebView) holder.webViewRef.get();
+    WebView w = holder.webViewRef.get();
     if (w != null) {
       try {
         w.setWebChromeClient(new ChainedWebChromeClient(WebClientFactory.createWebChromeClient(w), promptClient));
@@ -67,7 +67,7 @@ public final class WebViewTracker implements WebEventListener {
   public final void attachClient() {
     WebViewHolder holder = this.holder;
     ClickTrackingWebViewClient trackingClient = new ClickTrackingWebViewClient(this);
-    WebView webView = (WebView) holder.webViewRef.get();
+    WebView webView = holder.webViewRef.get();
     if (webView == null) {
       holder.attached = false;
       return;
