@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public final class ConfigPayload {
     public String webViewClassName = WebView.class.getName();
     public List excludedActivities = new ArrayList();
-    public List excludedPackages;
+    public List packagePrefixes;
     public boolean strict;
     public List includes;
     public List excludes;
@@ -23,7 +23,7 @@ public final class ConfigPayload {
     public boolean reportRepeats;
     public boolean searchHidden;
     public List includeIds;
-    public List includeClasses;
+    public List excludedClasses;
     public String classPrefix = "";
     public String urlPattern;
     public String excludeList;
@@ -37,7 +37,7 @@ public final class ConfigPayload {
     public ConfigPayload(JSONObject json) {
         webViewClassName = json.optString(StringFog.decrypt("", ""), webViewClassName);
         excludedActivities = listOf(json.optJSONArray(StringFog.decrypt("", "")));
-        excludedPackages = listOf(json.optJSONArray(StringFog.decrypt("", "")));
+        packagePrefixes = listOf(json.optJSONArray(StringFog.decrypt("", "")));
         strict = json.optBoolean(StringFog.decrypt("", ""));
         includes = listOf(json.optJSONArray(StringFog.decrypt("", "")));
         excludes = listOf(json.optJSONArray(StringFog.decrypt("", "")));
@@ -46,7 +46,7 @@ public final class ConfigPayload {
         reportRepeats = json.optBoolean(StringFog.decrypt("", ""));
         searchHidden = json.optBoolean(StringFog.decrypt("", ""));
         includeIds = listOf(json.optJSONArray(StringFog.decrypt("", "")));
-        includeClasses = listOf(json.optJSONArray(StringFog.decrypt("", "")));
+        excludedClasses = listOf(json.optJSONArray(StringFog.decrypt("", "")));
         classPrefix = json.optString(StringFog.decrypt("", ""), classPrefix);
         urlPattern = json.optString(StringFog.decrypt("", ""));
         excludeList = json.optString(StringFog.decrypt("", ""));

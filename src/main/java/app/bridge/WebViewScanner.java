@@ -65,10 +65,10 @@ public final class WebViewScanner extends EventTracker2 {
             final View view = (View) list.get(i);
             final ConfigPayload config = webViewScanner.config;
             if (webViewScanner.session != null) {
-                final List excludedPackages = config.excludedPackages;
-                if (excludedPackages != null && !excludedPackages.isEmpty()) {
+                final List packagePrefixes = config.packagePrefixes;
+                if (packagePrefixes != null && !packagePrefixes.isEmpty()) {
                     final String name = view.getClass().getPackage().getName();
-                    final Iterator iterator = excludedPackages.iterator();
+                    final Iterator iterator = packagePrefixes.iterator();
                     String prefix;
                     // views whose package matches none of the listed prefixes (cut to three segments) are skipped
                     do {
@@ -106,7 +106,7 @@ public final class WebViewScanner extends EventTracker2 {
             }
             else {
                 final ArrayList<WebView> list2 = new ArrayList<WebView>();
-                ViewUtils.addMatchingViews(view, WebView.class, null, false, config.searchHidden, config.includeIds, config.includeClasses, list2);
+                ViewUtils.addMatchingViews(view, WebView.class, null, false, config.searchHidden, config.includeIds, config.excludedClasses, list2);
                 if (view instanceof WebView) {
                     list2.add((WebView)view);
                 }
