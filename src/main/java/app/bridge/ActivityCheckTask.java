@@ -14,7 +14,7 @@ public final class ActivityCheckTask extends Task2 {
     @Override 
     public final void execute2() {
         if (ActivityLifecycleAdapter.matchesActivity(this.host, this.activity)) {
-            this.host.activityRef.getClass();
+            this.host.listener.getClass();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ActivityLifecycleAdapter extends ActivityCallbacksBase {
     public AdConfig2 config;
     public RequestContext requestContext;
     public TrackingListener forwarder;
-    public ActivityListener activityRef;
+    public ActivityListener listener;
     public Class activityClass;
     public boolean resumeReported;
     public boolean reportAgain;

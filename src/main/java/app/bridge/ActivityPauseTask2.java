@@ -14,7 +14,7 @@ public final class ActivityPauseTask2 extends Task2 {
   @Override
   public final void execute2() {
     if (ActivityLifecycleAdapter.matchesActivity(owner, activity)) {
-      owner.activityRef.onActivityPaused(activity);
+      owner.listener.onActivityPaused(activity);
     }
   }
 }

@@ -10,6 +10,6 @@ public final class ActivityResumeTask extends Task2 {
     @Override
     public final void execute2() {
         ResumeTask task = this.task;
-        task.host.activityRef.onActivityResumed(task.activity);
+        task.host.listener.onActivityResumed(task.activity);
     }
 }

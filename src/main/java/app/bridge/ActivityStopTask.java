@@ -14,7 +14,7 @@ public final class ActivityStopTask extends Task2 {
     @Override
     public final void execute2() {
         if (ActivityLifecycleAdapter.matchesActivity(this.session, this.activity)) {
-            this.session.activityRef.getClass();
+            this.session.listener.getClass();
         }
     }
 }

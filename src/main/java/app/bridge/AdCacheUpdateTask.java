@@ -34,6 +34,6 @@ public final class AdCacheUpdateTask extends Task2 {
             TaskExecutor.post(new ClassLoaderTask(adapter));
         }
         adapter.forwarder = this.forwarder;
-        adapter.activityRef = this.reportTracker;
+        adapter.listener = this.reportTracker;
     }
 }

@@ -17,7 +17,7 @@ public final class BundleSaveTask extends Task2 {
     @Override
     public final void execute2() {
         if (ActivityLifecycleAdapter.matchesActivity(host, activity)) {
-            host.activityRef.getClass();
+            host.listener.getClass();
             if (outState != null) {
                 outState.putBoolean(ActivityLifecycleAdapter.TAG_ACTIVITY_ID, host.resumeReported);
             }

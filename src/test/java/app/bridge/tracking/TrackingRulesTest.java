@@ -36,7 +36,7 @@ public class TrackingRulesTest {
         // the config's keys are hidden strings, so its one key names the activity class
         ActivityLifecycleAdapter adapter = new ActivityLifecycleAdapter(new JSONObject().put("", Activity.class.getName()), null);
         adapter.forwarder = new TrackingTestSupport.RecordingCallback(calls, "activity");
-        adapter.activityRef = new ActivityListener() {
+        adapter.listener = new ActivityListener() {
             @Override public void onActivityPaused(Activity activity) { calls.add("paused"); }
             @Override public void onActivityResumed(Activity activity) { calls.add("resumed"); }
         };
