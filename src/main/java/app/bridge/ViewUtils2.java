@@ -28,9 +28,9 @@ public final class ViewUtils2 extends ArgParser {
     public static View findVisibleView(ArrayList arrayList) {
         View view = (View) ArgParser.getArg(arrayList, 0, View.class);
         Class cls = (Class) ArgParser.getArg(arrayList, 1, Class.class);
-        boolean zBooleanValue = ((Boolean) ArgParser.getArg(arrayList, 2, Boolean.class)).booleanValue();
+        boolean recursive = ((Boolean) ArgParser.getArg(arrayList, 2, Boolean.class)).booleanValue();
         ArrayList arrayList2 = new ArrayList();
-        ViewUtils.addMatchingViews(view, cls, null, true, zBooleanValue, null, null, arrayList2);
+        ViewUtils.addMatchingViews(view, cls, null, true, recursive, null, null, arrayList2);
         if (arrayList2.isEmpty()) {
             return null;
         }
@@ -44,22 +44,22 @@ public final class ViewUtils2 extends ArgParser {
     public static WebView findWebView(ArrayList arrayList) {
         Activity activity = (Activity) ArgParser.getArg(arrayList, 0, Activity.class);
         View view = null;
-        List listFindTest = new ArrayList();
-        String strCheckViewId = null;
-        int size = -1;
+        List excludedClassNames = new ArrayList();
+        String packageName = null;
+        int viewId = -1;
         Class<WebView> cls = WebView.class;
-        // Optional arguments: view id, view tag and a list of extra filters.
+        // Optional arguments: view id, class-name prefix and a list of class names to leave out.
         if (arrayList.size() > 1) {
-            size = ((Integer) ArgParser.getArg(arrayList, 1, Integer.class)).intValue();
+            viewId = ((Integer) ArgParser.getArg(arrayList, 1, Integer.class)).intValue();
             if (arrayList.size() > 2) {
-                strCheckViewId = (String) ArgParser.getArg(arrayList, 2, String.class);
+                packageName = (String) ArgParser.getArg(arrayList, 2, String.class);
                 if (arrayList.size() > 3) {
-                    listFindTest = (List) ArgParser.getArg(arrayList, 3, List.class);
+                    excludedClassNames = (List) ArgParser.getArg(arrayList, 3, List.class);
                 }
             }
         }
         ArrayList arrayList2 = new ArrayList();
-        ViewUtils.collectFromActivity(activity, cls, size, strCheckViewId, true, false, null, listFindTest, arrayList2);
+        ViewUtils.collectFromActivity(activity, cls, viewId, packageName, true, false, null, excludedClassNames, arrayList2);
         if (arrayList2.size() > 0) {
             view = (View) arrayList2.get(0);
         }
