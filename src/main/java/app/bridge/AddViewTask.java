@@ -15,7 +15,7 @@ public final class AddViewTask extends Task2 {
 
     @Override
     public final void execute2() {
-        this.container.addView(this.view, new ViewGroup.LayoutParams(-1, -1));
+        this.container.addView(this.view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.container.removeOnLayoutChangeListener(this.layoutListener);
         this.container.addOnLayoutChangeListener(this.layoutListener);
     }
