@@ -15,8 +15,8 @@ public final class ActivityLifecycleAdapter extends ActivityCallbacksBase {
     public AdConfig2 adConfig;
     public AdConfig2 config;
     public RequestContext requestContext;
-    public KeyEventHandler forwarder;
-    public ActivityListener activityRef;
+    public TrackingListener forwarder;
+    public ActivityListener listener;
     public Class activityClass;
     public boolean resumeReported;
     public boolean reportAgain;
@@ -81,7 +81,7 @@ public final class ActivityLifecycleAdapter extends ActivityCallbacksBase {
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        TaskExecutor.execute(new ActivityResumeTask2(this, activity));
+        TaskExecutor.execute(new ActivityStopTask(this, activity));
     }
 
     // The state is written before the bundle is saved, so this one runs at once

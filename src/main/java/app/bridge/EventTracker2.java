@@ -12,13 +12,13 @@ import org.json.JSONObject;
 /**
  * Adds metadata and a timestamp to events and forwards them to the delegate or the default listener
  */
-public abstract class EventTracker2 implements KeyEventHandler {
+public abstract class EventTracker2 implements TrackingListener {
     public static final String tag = StringFog.decrypt("", "");
 
     public EventTracker2() {
     }
 
-    public KeyEventHandler delegate = null;
+    public TrackingListener delegate = null;
     public final NoOpTrackingListener defaultListener = new NoOpTrackingListener();
 
     public abstract String buildMetadata(Object view);
@@ -82,13 +82,12 @@ public abstract class EventTracker2 implements KeyEventHandler {
 
     public final JSONObject addMetadata(JSONObject props, Object view) {
         try {
-            if (!props.has(app.bridge.EventFields.metadataKey)) {
-                props.put(app.bridge.EventFields.metadataKey, buildMetadata(view));
+            if (!props.has(EventFields.metadataKey)) {
+                props.put(EventFields.metadataKey, buildMetadata(view));
             }
 
-            if (!props.has(app.bridge.EventFields.timestampKey)) {
-                String marker = ReflectionLock.marker;
-                props.put(app.bridge.EventFields.timestampKey, Calendar.getInstance().getTimeInMillis());
+            if (!props.has(EventFields.timestampKey)) {
+                props.put(EventFields.timestampKey, Calendar.getInstance().getTimeInMillis());
             }
         } catch (JSONException e) {
             Logger2.logError(tag, tag, StringFog.decrypt("", ""), e, null, false);
