@@ -6,15 +6,15 @@ import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import java.util.ArrayList;
 
 public final class AddImpressionListenerHandler implements Invocable {
-    public final AdDataHolder sdkHost;
+    public final IronSourceAdapter sdkHost;
 
-    public AddImpressionListenerHandler(AdDataHolder sdkHost) {
+    public AddImpressionListenerHandler(IronSourceAdapter sdkHost) {
         this.sdkHost = sdkHost;
     }
 
     @Override
     public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
-        AdDataHolder owner = this.sdkHost;
+        IronSourceAdapter owner = this.sdkHost;
         ImpressionDataListener listener = (ImpressionDataListener) args.get(0);
         owner.getClass();
         IronSource.addImpressionDataListener(listener);

@@ -6,17 +6,17 @@ import java.util.ArrayList;
 
 public final class ImpressionDataGetter implements Invocable {
 
-    public final AdDataHolder adDataHolder;
+    public final IronSourceAdapter adapter;
 
-    public ImpressionDataGetter(AdDataHolder adDataHolder) {
-        this.adDataHolder = adDataHolder;
+    public ImpressionDataGetter(IronSourceAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
     public final Object invoke(ArrayList obj, ContextHolder2 contextHolder2) {
-        AdDataHolder adDataHolder = this.adDataHolder;
+        IronSourceAdapter adapter = this.adapter;
         ImpressionData impressionData = (ImpressionData) obj.get(0);
-        adDataHolder.getClass();
+        adapter.getClass();
         return impressionData.getAllData();
     }
 }

@@ -6,17 +6,17 @@ import com.unity3d.mediation.impression.LevelPlayImpressionDataListener;
 import java.util.ArrayList;
 
 public final class ImpressionListenerRegistrar implements Invocable {
-    public final AdDataHolder owner;
+    public final IronSourceAdapter owner;
 
-    public ImpressionListenerRegistrar(AdDataHolder adDataHolder) {
-        this.owner = adDataHolder;
+    public ImpressionListenerRegistrar(IronSourceAdapter adapter) {
+        this.owner = adapter;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-        AdDataHolder adDataHolder = this.owner;
+        IronSourceAdapter adapter = this.owner;
         LevelPlayImpressionDataListener levelPlayImpressionDataListener = (LevelPlayImpressionDataListener) arrayList.get(0);
-        adDataHolder.getClass();
+        adapter.getClass();
         LevelPlay.addImpressionDataListener(levelPlayImpressionDataListener);
         return null;
     }

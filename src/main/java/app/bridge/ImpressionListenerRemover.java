@@ -6,9 +6,9 @@ import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import java.util.ArrayList;
 
 public final class ImpressionListenerRemover implements Invocable {
-  public final AdDataHolder owner;
+  public final IronSourceAdapter owner;
 
-  public ImpressionListenerRemover(AdDataHolder owner) {
+  public ImpressionListenerRemover(IronSourceAdapter owner) {
     this.owner = owner;
   }
 

@@ -6,15 +6,15 @@ import com.unity3d.mediation.impression.LevelPlayImpressionDataListener;
 import java.util.ArrayList;
 
 public final class ImpressionListenerSetter implements Invocable {
-    public final AdDataHolder owner;
+    public final IronSourceAdapter owner;
 
-    public ImpressionListenerSetter(AdDataHolder owner) {
+    public ImpressionListenerSetter(IronSourceAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList args, ContextHolder2 context) {
-        AdDataHolder tracker = this.owner;
+        IronSourceAdapter tracker = this.owner;
         Object arg;
         arg = args.get(0);
         LevelPlayImpressionDataListener listener = (LevelPlayImpressionDataListener) arg;

@@ -22,6 +22,6 @@ public final class IronSourcePlacementType extends AdFormat {
 
     @Override
     public final AdNetworkAdapter getAdType() {
-        return new AdDataHolder(StringFog.decrypt("", ""));
+        return new IronSourceAdapter(StringFog.decrypt("", ""));
     }
 }

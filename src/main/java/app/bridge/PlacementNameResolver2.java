@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class PlacementNameResolver2 implements Invocable {
 
-    public final AdDataHolder source;
+    public final IronSourceAdapter source;
 
-    public PlacementNameResolver2(AdDataHolder source) {
+    public PlacementNameResolver2(IronSourceAdapter source) {
         this.source = source;
     }
 

@@ -5,8 +5,8 @@ import com.ironsource.mediationsdk.IronSource;
 import java.util.HashMap;
 
 /** Adapter for ironSource / LevelPlay mediation: the owner of their impression handlers. */
-public final class AdDataHolder extends AdNetworkAdapter {
-    public AdDataHolder(String name) {
+public final class IronSourceAdapter extends AdNetworkAdapter {
+    public IronSourceAdapter(String name) {
         super(name);
     }
 
