@@ -5,9 +5,9 @@ import com.applovin.sdk.AppLovinAd;
 import java.util.ArrayList;
 
 public final class AdSizeGetter implements Invocable {
-    public final AdViewHolder owner;
+    public final AppLovinAdapter owner;
 
-    public AdSizeGetter(AdViewHolder owner) {
+    public AdSizeGetter(AppLovinAdapter owner) {
         this.owner = owner;
     }
 

@@ -5,15 +5,15 @@ import com.applovin.adview.AppLovinAdView;
 import java.util.ArrayList;
 
 public final class AdViewController implements Invocable {
-    public final AdViewHolder owner;
+    public final AppLovinAdapter owner;
 
-    public AdViewController(AdViewHolder owner) {
+    public AdViewController(AppLovinAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList args, ContextHolder2 context) {
-        AdViewHolder holder = this.owner;
+        AppLovinAdapter holder = this.owner;
         Object arg;
         arg = args.get(0);
         AppLovinAdView view = (AppLovinAdView) arg;

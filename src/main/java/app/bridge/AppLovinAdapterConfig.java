@@ -21,6 +21,6 @@ public final class AppLovinAdapterConfig extends AdFormat {
 
     @Override
     public AdNetworkAdapter getAdType() {
-        return new AdViewHolder(StringFog.decrypt("", ""));
+        return new AppLovinAdapter(StringFog.decrypt("", ""));
     }
 }

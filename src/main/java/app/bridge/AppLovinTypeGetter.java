@@ -5,9 +5,9 @@ import com.applovin.sdk.AppLovinAd;
 import java.util.ArrayList;
 
 public final class AppLovinTypeGetter implements Invocable {
-    public final AdViewHolder owner;
+    public final AppLovinAdapter owner;
 
-    public AppLovinTypeGetter(AdViewHolder owner) {
+    public AppLovinTypeGetter(AppLovinAdapter owner) {
         this.owner = owner;
     }
 

@@ -6,9 +6,9 @@ import com.applovin.sdk.AppLovinAdSize;
 import java.util.ArrayList;
 
 public final class BannerSizeChecker implements Invocable {
-    public final AdViewHolder owner;
+    public final AppLovinAdapter owner;
 
-    public BannerSizeChecker(AdViewHolder owner) {
+    public BannerSizeChecker(AppLovinAdapter owner) {
         this.owner = owner;
     }
 

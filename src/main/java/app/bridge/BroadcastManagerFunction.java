@@ -7,17 +7,17 @@ import com.applovin.impl.sdk.AppLovinBroadcastManager;
 import java.util.ArrayList;
 
 public final class BroadcastManagerFunction implements Invocable {
-    public final AdViewHolder owner;
+    public final AppLovinAdapter owner;
 
-    public BroadcastManagerFunction(AdViewHolder owner) {
+    public BroadcastManagerFunction(AppLovinAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 holder) {
-        AdViewHolder adViewHolder = this.owner;
+        AppLovinAdapter adapter = this.owner;
         Context context = (Context) arrayList.get(0);
-        adViewHolder.getClass();
+        adapter.getClass();
         return AppLovinBroadcastManager.getInstance(context);
     }
 }

@@ -5,10 +5,10 @@ import com.applovin.impl.sdk.AppLovinBroadcastManager;
 import java.util.ArrayList;
 
 public final class BroadcastReceiverRegistrar implements Invocable {
-    public final AdViewHolder owner;
+    public final AppLovinAdapter owner;
 
-    public BroadcastReceiverRegistrar(AdViewHolder adViewHolder) {
-        this.owner = adViewHolder;
+    public BroadcastReceiverRegistrar(AppLovinAdapter adapter) {
+        this.owner = adapter;
     }
 
     @Override

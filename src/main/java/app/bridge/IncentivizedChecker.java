@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 public final class IncentivizedChecker implements Invocable {
 
-    public final AdViewHolder owner;
+    public final AppLovinAdapter owner;
 
-    public IncentivizedChecker(AdViewHolder owner) {
+    public IncentivizedChecker(AppLovinAdapter owner) {
         this.owner = owner;
     }
 

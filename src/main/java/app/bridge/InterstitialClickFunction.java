@@ -6,18 +6,18 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import java.util.ArrayList;
 
 public final class InterstitialClickFunction implements Invocable {
-    public final AdViewHolder holder;
+    public final AppLovinAdapter holder;
 
-    public InterstitialClickFunction(AdViewHolder adViewHolder) {
-        this.holder = adViewHolder;
+    public InterstitialClickFunction(AppLovinAdapter adapter) {
+        this.holder = adapter;
     }
 
     @Override // app.bridge.Invocable
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-        AdViewHolder adViewHolder = this.holder;
+        AppLovinAdapter adapter = this.holder;
         AppLovinInterstitialAdDialog appLovinInterstitialAdDialog = (AppLovinInterstitialAdDialog) arrayList.get(0);
         AppLovinAdClickListener appLovinAdClickListener = (AppLovinAdClickListener) arrayList.get(1);
-        adViewHolder.getClass();
+        adapter.getClass();
         appLovinInterstitialAdDialog.setAdClickListener(appLovinAdClickListener);
         return null;
     }

@@ -5,16 +5,16 @@ import com.applovin.communicator.AppLovinCommunicatorMessage;
 import java.util.ArrayList;
 
 public final class MessageDataExtractor implements Invocable {
-    public final AdViewHolder source;
-    public MessageDataExtractor(AdViewHolder adViewHolder) {
-        this.source = adViewHolder;
+    public final AppLovinAdapter source;
+    public MessageDataExtractor(AppLovinAdapter adapter) {
+        this.source = adapter;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 holder) {
-        AdViewHolder adViewHolder = this.source;
+        AppLovinAdapter adapter = this.source;
         AppLovinCommunicatorMessage message = (AppLovinCommunicatorMessage) arrayList.get(0);
-        adViewHolder.getClass();
+        adapter.getClass();
         return message.getMessageData();
     }
 }

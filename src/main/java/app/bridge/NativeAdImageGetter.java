@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 public final class NativeAdImageGetter implements Invocable {
 
-    public final AdViewHolder adapter;
+    public final AppLovinAdapter adapter;
 
-    public NativeAdImageGetter(AdViewHolder adapter) {
+    public NativeAdImageGetter(AppLovinAdapter adapter) {
         this.adapter = adapter;
     }
 

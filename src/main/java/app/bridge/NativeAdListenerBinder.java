@@ -6,10 +6,10 @@ import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 import java.util.ArrayList;
 
 public final class NativeAdListenerBinder implements Invocable {
-    public final AdViewHolder owner;
+    public final AppLovinAdapter owner;
 
-    public NativeAdListenerBinder(AdViewHolder adViewHolder) {
-        this.owner = adViewHolder;
+    public NativeAdListenerBinder(AppLovinAdapter adapter) {
+        this.owner = adapter;
     }
 
     @Override

@@ -5,9 +5,9 @@ import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 import java.util.ArrayList;
 
 public final class NativeIconFunction implements Invocable {
-    public final AdViewHolder handler;
+    public final AppLovinAdapter handler;
 
-    public NativeIconFunction(AdViewHolder handler) {
+    public NativeIconFunction(AppLovinAdapter handler) {
         this.handler = handler;
     }
 

@@ -5,9 +5,9 @@ import com.applovin.sdk.AppLovinAd;
 import java.util.ArrayList;
 
 public final class VideoAdChecker implements Invocable {
-    public final AdViewHolder owner;
+    public final AppLovinAdapter owner;
 
-    public VideoAdChecker(AdViewHolder owner) {
+    public VideoAdChecker(AppLovinAdapter owner) {
         this.owner = owner;
     }
 

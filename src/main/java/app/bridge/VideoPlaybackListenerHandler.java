@@ -8,9 +8,9 @@ import java.util.ArrayList;
 public final class VideoPlaybackListenerHandler
   implements Invocable
 {
-  public final AdViewHolder owner;
+  public final AppLovinAdapter owner;
   
-  public VideoPlaybackListenerHandler(AdViewHolder owner)
+  public VideoPlaybackListenerHandler(AppLovinAdapter owner)
   {
     this.owner = owner;
   }
@@ -18,7 +18,7 @@ public final class VideoPlaybackListenerHandler
   @Override
   public final Object invoke(ArrayList list, ContextHolder2 context)
   {
-    AdViewHolder holder = owner;
+    AppLovinAdapter holder = owner;
     AppLovinInterstitialAdDialog dialog = (AppLovinInterstitialAdDialog)list.get(0);
     AppLovinAdVideoPlaybackListener listener = (AppLovinAdVideoPlaybackListener)list.get(1);
     holder.getClass();

@@ -91,7 +91,7 @@ public class NetworkInitTest {
     @Test
     public void appLovin() {
         AppLovinSdk.VERSION = "3.0.0";
-        assertReached("applovin", AppLovinAdapterConfig.class, AdViewHolder.class, "3.0.0");
+        assertReached("applovin", AppLovinAdapterConfig.class, AppLovinAdapter.class, "3.0.0");
     }
 
     @Test

@@ -5,8 +5,8 @@ import com.applovin.sdk.AppLovinSdk;
 import java.util.HashMap;
 
 /** Adapter for AppLovin: the owner of the AppLovin handlers. */
-public final class AdViewHolder extends AdNetworkAdapter {
-    public AdViewHolder(String name) {
+public final class AppLovinAdapter extends AdNetworkAdapter {
+    public AppLovinAdapter(String name) {
         super(name);
     }
 
