@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 public final class AdObjectOptionsGetter implements Invocable {
 
-    public final PlacementContext adapter;
+    public final UnityServicesNetworkAdapter adapter;
 
-    public AdObjectOptionsGetter(PlacementContext adapter) {
+    public AdObjectOptionsGetter(UnityServicesNetworkAdapter adapter) {
         this.adapter = adapter;
     }
 

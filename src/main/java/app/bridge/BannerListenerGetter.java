@@ -5,17 +5,17 @@ import com.unity3d.services.banners.BannerView;
 import java.util.ArrayList;
 
 public final class BannerListenerGetter implements Invocable {
-    public final PlacementContext owner;
+    public final UnityServicesNetworkAdapter owner;
 
-    public BannerListenerGetter(PlacementContext placementContext) {
-        this.owner = placementContext;
+    public BannerListenerGetter(UnityServicesNetworkAdapter adapter) {
+        this.owner = adapter;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-        PlacementContext placementContext = this.owner;
+        UnityServicesNetworkAdapter adapter = this.owner;
         BannerView unityBannerView = (BannerView) arrayList.get(0);
-        placementContext.getClass();
+        adapter.getClass();
         return unityBannerView.getListener();
     }
 }

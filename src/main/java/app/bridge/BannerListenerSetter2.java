@@ -5,9 +5,9 @@ import com.unity3d.services.banners.BannerView;
 import java.util.ArrayList;
 
 public final class BannerListenerSetter2 implements Invocable {
-    public final PlacementContext source;
+    public final UnityServicesNetworkAdapter source;
 
-    public BannerListenerSetter2(PlacementContext source) {
+    public BannerListenerSetter2(UnityServicesNetworkAdapter source) {
         this.source = source;
     }
 

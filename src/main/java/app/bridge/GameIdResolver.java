@@ -5,9 +5,9 @@ import com.unity3d.services.core.properties.ClientProperties;
 import java.util.ArrayList;
 
 public final class GameIdResolver implements Invocable {
-    public final PlacementContext source;
+    public final UnityServicesNetworkAdapter source;
 
-    public GameIdResolver(PlacementContext source) {
+    public GameIdResolver(UnityServicesNetworkAdapter source) {
         this.source = source;
     }
 

@@ -5,9 +5,9 @@ import com.unity3d.ads.UnityAds;
 import java.util.ArrayList;
 
 public final class ListenerProvider implements Invocable {
-    public final PlacementContext source;
+    public final UnityServicesNetworkAdapter source;
 
-    public ListenerProvider(PlacementContext source) {
+    public ListenerProvider(UnityServicesNetworkAdapter source) {
         this.source = source;
     }
 

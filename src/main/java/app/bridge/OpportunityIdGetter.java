@@ -5,9 +5,9 @@ import com.unity3d.ads.core.data.model.AdObject;
 import java.util.ArrayList;
 
 public final class OpportunityIdGetter implements Invocable {
-    public final PlacementContext owner;
+    public final UnityServicesNetworkAdapter owner;
 
-    public OpportunityIdGetter(PlacementContext owner) {
+    public OpportunityIdGetter(UnityServicesNetworkAdapter owner) {
         this.owner = owner;
     }
 

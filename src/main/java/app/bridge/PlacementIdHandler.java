@@ -5,15 +5,15 @@ import com.unity3d.services.banners.BannerView;
 import java.util.ArrayList;
 
 public final class PlacementIdHandler implements Invocable {
-    public final PlacementContext bannerHost;
+    public final UnityServicesNetworkAdapter bannerHost;
 
-    public PlacementIdHandler(PlacementContext bannerHost) {
+    public PlacementIdHandler(UnityServicesNetworkAdapter bannerHost) {
         this.bannerHost = bannerHost;
     }
 
     @Override
     public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
-        PlacementContext owner = this.bannerHost;
+        UnityServicesNetworkAdapter owner = this.bannerHost;
         BannerView banner = (BannerView) args.get(0);
         owner.getClass();
         return banner.getPlacementId();

@@ -6,15 +6,15 @@ import com.unity3d.ads.UnityAds;
 import java.util.ArrayList;
 
 public final class SetUnityListener implements Invocable {
-    public final PlacementContext owner;
+    public final UnityServicesNetworkAdapter owner;
 
-    public SetUnityListener(PlacementContext owner) {
+    public SetUnityListener(UnityServicesNetworkAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList args, ContextHolder2 context) {
-        PlacementContext placement = this.owner;
+        UnityServicesNetworkAdapter placement = this.owner;
         Object arg;
         arg = args.get(0);
         IUnityAdsListener listener = (IUnityAdsListener) arg;

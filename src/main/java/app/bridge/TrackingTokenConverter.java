@@ -8,9 +8,9 @@ import java.util.ArrayList;
  * Returns the tracking token bytes of the ad object passed as first argument.
  */
 public final class TrackingTokenConverter implements Invocable {
-    public final PlacementContext delegate;
+    public final UnityServicesNetworkAdapter delegate;
 
-    public TrackingTokenConverter(PlacementContext delegate) {
+    public TrackingTokenConverter(UnityServicesNetworkAdapter delegate) {
         this.delegate = delegate;
     }
 

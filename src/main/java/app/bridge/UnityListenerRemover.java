@@ -6,9 +6,9 @@ import com.unity3d.ads.UnityAds;
 import java.util.ArrayList;
 
 public final class UnityListenerRemover implements Invocable {
-    public final PlacementContext owner;
+    public final UnityServicesNetworkAdapter owner;
 
-    public UnityListenerRemover(PlacementContext owner) {
+    public UnityListenerRemover(UnityServicesNetworkAdapter owner) {
         this.owner = owner;
     }
 

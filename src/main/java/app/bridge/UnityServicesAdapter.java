@@ -21,6 +21,6 @@ public final class UnityServicesAdapter extends AdFormat {
 
     @Override // app.bridge.AdFormat
     public final AdNetworkAdapter getAdType() {
-        return new PlacementContext(StringFog.decrypt("", ""));
+        return new UnityServicesNetworkAdapter(StringFog.decrypt("", ""));
     }
 }

@@ -6,9 +6,9 @@ import com.unity3d.services.core.request.WebRequestEvent;
 import java.util.ArrayList;
 
 public final class WebRequestEventMapper implements Invocable {
-  public final PlacementContext owner;
+  public final UnityServicesNetworkAdapter owner;
 
-  public WebRequestEventMapper(PlacementContext owner) {
+  public WebRequestEventMapper(UnityServicesNetworkAdapter owner) {
     this.owner = owner;
   }
 

@@ -4,11 +4,11 @@ import com.unity3d.services.core.webview.WebViewApp;
 
 public final class WebViewAppBridge extends WebViewApp implements Cancellable {
     public final WebViewApp app;
-    public final PlacementContext owner;
+    public final UnityServicesNetworkAdapter owner;
     public final ContextHolder2 callback;
 
-    public WebViewAppBridge(PlacementContext placementContext, WebViewApp webViewApp, ContextHolder2 callback) {
-        this.owner = placementContext;
+    public WebViewAppBridge(UnityServicesNetworkAdapter adapter, WebViewApp webViewApp, ContextHolder2 callback) {
+        this.owner = adapter;
         this.app = webViewApp;
         this.callback = callback;
     }

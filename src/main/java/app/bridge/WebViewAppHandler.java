@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 public final class WebViewAppHandler implements Invocable {
 
-    public final PlacementContext webViewApp;
+    public final UnityServicesNetworkAdapter webViewApp;
 
-    public WebViewAppHandler(PlacementContext webViewApp) {
+    public WebViewAppHandler(UnityServicesNetworkAdapter webViewApp) {
         this.webViewApp = webViewApp;
     }
 

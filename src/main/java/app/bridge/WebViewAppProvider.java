@@ -5,9 +5,9 @@ import com.unity3d.services.core.webview.WebViewApp;
 import java.util.ArrayList;
 
 public final class WebViewAppProvider implements Invocable {
-	public final PlacementContext context;
+	public final UnityServicesNetworkAdapter context;
 
-	public WebViewAppProvider(PlacementContext context) {
+	public WebViewAppProvider(UnityServicesNetworkAdapter context) {
 		this.context = context;
 	}
 

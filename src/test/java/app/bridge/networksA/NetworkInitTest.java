@@ -83,7 +83,7 @@ public class NetworkInitTest {
     @Test
     public void unityAndLevelPlay() {
         UnityServices.version = "4.9.0";
-        assertReached("unity", UnityServicesAdapter.class, PlacementContext.class, "4.9.0");
+        assertReached("unity", UnityServicesAdapter.class, UnityServicesNetworkAdapter.class, "4.9.0");
         IronSource.sdkVersion = "8.1.0";
         assertReached("ironsource", IronSourcePlacementType.class, IronSourceAdapter.class, "8.1.0");
     }

@@ -6,8 +6,8 @@ import com.unity3d.services.core.webview.WebViewApp;
 import java.util.HashMap;
 
 /** Adapter for Unity Ads services: the owner of the Unity handlers. */
-public final class PlacementContext extends AdNetworkAdapter {
-    public PlacementContext(String name) {
+public final class UnityServicesNetworkAdapter extends AdNetworkAdapter {
+    public UnityServicesNetworkAdapter(String name) {
         super(name);
     }
 
