@@ -22,7 +22,7 @@ public final class IronSourceAdapter extends AdNetworkAdapter {
         map.put("ImpressionDataGetter", new ImpressionDataGetter(this));
         map.put("ImpressionListenerRegistrar", new ImpressionListenerRegistrar(this));
         map.put("ImpressionListenerRemover", new ImpressionListenerRemover(this));
-        map.put("ImpressionListenerSetter", new ImpressionListenerSetter(this));
+        map.put("ImpressionListenerSetter", new LevelPlayImpressionListenerRemover(this));
         map.put("PlacementNameResolver2", new PlacementNameResolver2(this));
         return map;
     }

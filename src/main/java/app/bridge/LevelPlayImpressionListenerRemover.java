@@ -5,20 +5,20 @@ import com.unity3d.mediation.impression.LevelPlayImpressionDataListener;
 
 import java.util.ArrayList;
 
-public final class ImpressionListenerSetter implements Invocable {
+public final class LevelPlayImpressionListenerRemover implements Invocable {
     public final IronSourceAdapter owner;
 
-    public ImpressionListenerSetter(IronSourceAdapter owner) {
+    public LevelPlayImpressionListenerRemover(IronSourceAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList args, ContextHolder2 context) {
-        IronSourceAdapter tracker = this.owner;
+        IronSourceAdapter adapter = this.owner;
         Object arg;
         arg = args.get(0);
         LevelPlayImpressionDataListener listener = (LevelPlayImpressionDataListener) arg;
-        tracker.getClass();
+        adapter.getClass();
         LevelPlay.removeImpressionDataListener(listener);
         return null;
     }
