@@ -62,7 +62,7 @@ public final class AdNetworkBridge extends AdNetworkAdapter {
         stdMap.put(bannerAdHandlerKey, new RewardedInterstitialMetadataHandler(this));
         stdMap.put(bannerEventHandlerKey, new RewardItemProvider(this));
         stdMap.put(bannerRequestHandlerKey, new AdSizeHandler(this));
-        stdMap.put(adLoadHandlerKey, new AdLoadHandler(this));
+        stdMap.put(adLoadHandlerKey, new InterstitialAdUnitIdGetter(this));
         stdMap.put(adRequestHandlerKey, new AdRequestHandler(this));
         stdMap.put(fullScreenErrorHandlerKey, new FullScreenErrorHandler(this));
         stdMap.put(initConfigHandlerKey, new InitConfigHandler(this));

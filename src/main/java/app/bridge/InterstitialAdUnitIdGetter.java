@@ -5,10 +5,10 @@ import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd;
 import java.util.ArrayList;
 
 /** The ad unit id of a loaded interstitial ad. */
-public final class AdLoadHandler implements Invocable {
+public final class InterstitialAdUnitIdGetter implements Invocable {
     public final AdNetworkBridge owner;
 
-    public AdLoadHandler(AdNetworkBridge owner) {
+    public InterstitialAdUnitIdGetter(AdNetworkBridge owner) {
         this.owner = owner;
     }
 
