@@ -123,7 +123,7 @@ public final class FacebookAdNetworkAdapter extends AdNetworkAdapter {
         handlers.put(FIXED_VALUE_EXTRACTOR_KEY, new FixedValueExtractor(this));
         handlers.put(INTERSTITIAL_LISTENER_HANDLER_KEY, new InterstitialListenerHandler(this));
         handlers.put(DYNAMIC_LOADER_GETTER_KEY, new DynamicLoaderGetter(this));
-        handlers.put(RESULT_HANDLER_KEY, new FacebookResultHandler(this));
+        handlers.put(RESULT_HANDLER_KEY, new FacebookErrorMessageGetter(this));
         handlers.put(VIEW_TRACKER_FUNCTION_KEY, new ViewTrackerFunction(this));
         return handlers;
     }

@@ -5,10 +5,10 @@ import com.facebook.ads.AdError;
 import java.util.ArrayList;
 
 /** The message of a Meta ad error. */
-public final class FacebookResultHandler implements Invocable {
+public final class FacebookErrorMessageGetter implements Invocable {
     public final FacebookAdNetworkAdapter owner;
 
-    public FacebookResultHandler(FacebookAdNetworkAdapter owner) {
+    public FacebookErrorMessageGetter(FacebookAdNetworkAdapter owner) {
         this.owner = owner;
     }
 
