@@ -15,7 +15,7 @@ public  abstract class ProviderRegistry {
         register(new AdFormat[]{new IronSourceAdQualityProvider(), new AdQualityProvider(), new AdQualityAdapter(), new AdQualityAdapter2()}, formatsByKey, "adquality", "", "");
         register(new AdFormat[]{new MobileAdsAdapter(), new AdMobAdapterInfo()}, formatsByKey, "google", "", "");
         register(new AdFormat[]{new UnityServicesAdapter(), new UnityAdUnitProvider()}, formatsByKey, "unity", "", "");
-        register(new AdFormat[]{new IronSourcePlacementType()}, formatsByKey, "ironsource", "", "");
+        register(new AdFormat[]{new IronSourceAdapterInfo()}, formatsByKey, "ironsource", "", "");
         register(new AdFormat[]{new AppLovinAdapterConfig()}, formatsByKey, "applovin", "", "");
         register(new AdFormat[]{new FacebookSettingsAdapter()}, formatsByKey, "facebook", "", "");
         register(new AdFormat[]{new SmaatoAdapterInfo()}, formatsByKey, "smaato", "", "");

@@ -117,7 +117,7 @@ public class NetworkHandlersTest {
 
     @Test
     public void levelPlayHandlersReadImpressionsAndRegisterListeners() throws Exception {
-        AdNetworkAdapter levelPlay = descriptor("ironsource", IronSourcePlacementType.class).getAdType();
+        AdNetworkAdapter levelPlay = descriptor("ironsource", IronSourceAdapterInfo.class).getAdType();
         JSONObject data = new JSONObject().put("revenue", 0.25);
         assertSame(data, call(levelPlay, "ImpressionDataGetter", new ImpressionData(data)));
         assertEquals("banner-home", call(levelPlay, "PlacementNameResolver2", new IronSourceBannerLayout(context, "banner-home")));

@@ -85,7 +85,7 @@ public class NetworkInitTest {
         UnityServices.version = "4.9.0";
         assertReached("unity", UnityServicesAdapter.class, UnityServicesNetworkAdapter.class, "4.9.0");
         IronSource.sdkVersion = "8.1.0";
-        assertReached("ironsource", IronSourcePlacementType.class, IronSourceAdapter.class, "8.1.0");
+        assertReached("ironsource", IronSourceAdapterInfo.class, IronSourceAdapter.class, "8.1.0");
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.ironsource.mediationsdk.IronSource;
 
-public final class IronSourcePlacementType extends AdFormat {
+public final class IronSourceAdapterInfo extends AdFormat {
 
     @Override
     public final String getPath() {
