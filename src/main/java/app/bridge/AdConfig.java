@@ -58,7 +58,7 @@ public final class AdConfig implements RevenueSink {
             this.onInitialized = task;
         }
         this.started.set(true);
-        TaskExecutor.execute(new InitTask4(this, context, formatsByKey));
+        TaskExecutor.execute(new ConfigInitTask(this, context, formatsByKey));
     }
 
     /** One LoadTask per network: its first present descriptor makes the adapter. */

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class CacheValidationTask extends Task2 {
-    public final InitTask4 owner;
+    public final ConfigInitTask owner;
 
-    public CacheValidationTask(InitTask4 sessionOwner) {
+    public CacheValidationTask(ConfigInitTask sessionOwner) {
         this.owner = sessionOwner;
     }
 

@@ -117,7 +117,7 @@ public class NetworkInitTest {
             AdConfig config = new AdConfig(tracker, null, "app-1", sink, null);
             LinkedHashMap formats = new LinkedHashMap();
             formats.put("applovin", Arrays.asList(descriptor("applovin", AppLovinAdapterConfig.class)));
-            new InitTask4(config, context, formats).run();
+            new ConfigInitTask(config, context, formats).run();
             runBackgroundTasks();
             assertEquals(AdState.LOADED, sink.getTracker("applovin").state);
         } finally {

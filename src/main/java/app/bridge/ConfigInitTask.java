@@ -5,12 +5,12 @@ import android.os.Handler;
 
 import java.util.LinkedHashMap;
 
-public final class InitTask4 extends Task2 {
+public final class ConfigInitTask extends Task2 {
     public final AdConfig owner;
     public final Context context;
     public final LinkedHashMap options;
 
-    public InitTask4(AdConfig owner, Context context, LinkedHashMap options) {
+    public ConfigInitTask(AdConfig owner, Context context, LinkedHashMap options) {
         this.owner = owner;
         this.context = context;
         this.options = options;
