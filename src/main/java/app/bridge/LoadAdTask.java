@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-/** Fetches a network's script module (AdTracker), then lets InitTask2 check the SDK version. */
+/** Fetches a network's script module (AdTracker), then lets SdkVersionCheckTask check the SDK version. */
 public final class LoadAdTask extends Task2 implements AdCallback {
     public final AdConfig config;
     public final AdLoader loader;
@@ -49,7 +49,7 @@ public final class LoadAdTask extends Task2 implements AdCallback {
             this.loader.minVersion = this.loader.config.json.optString(StringFog.decrypt("", ""));
             this.loader.maxVersion = this.loader.config.json.optString(StringFog.decrypt("", ""));
         }
-        TaskExecutor.execute(new InitTask2(this.config, this.loader, this.placement, this.format.getName()));
+        TaskExecutor.execute(new SdkVersionCheckTask(this.config, this.loader, this.placement, this.format.getName()));
     }
 
     @Override

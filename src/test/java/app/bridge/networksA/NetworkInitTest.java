@@ -57,7 +57,7 @@ public class NetworkInitTest {
         loader.minVersion = "1.0.0";
         loader.maxVersion = maxVersion;
         loader.required = required;
-        new InitTask2(config, loader, network, format.getName()).run();
+        new SdkVersionCheckTask(config, loader, network, format.getName()).run();
         runBackgroundTasks();
         return loader.config.getAdapter().values.get(StringFog.decrypt("", "")) == adapter;
     }

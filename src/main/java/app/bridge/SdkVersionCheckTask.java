@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class InitTask2 extends Task2 {
+public final class SdkVersionCheckTask extends Task2 {
     public final AdConfig owner;
     public final AdLoader request;
     public final String key;
     public final String source;
 
-    public InitTask2(AdConfig adConfig, AdLoader adLoader, String str, String source) {
+    public SdkVersionCheckTask(AdConfig adConfig, AdLoader adLoader, String str, String source) {
         this.owner = adConfig;
         this.request = adLoader;
         this.key = str;
