@@ -6,10 +6,10 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class InitTask extends Task2 {
+public final class LoadErrorReportTask extends Task2 {
     public final LoadAdTask state;
 
-    public InitTask(LoadAdTask state) {
+    public LoadErrorReportTask(LoadAdTask state) {
         this.state = state;
     }
 
