@@ -57,7 +57,7 @@ public class NetworkInitTest {
         loader.minVersion = "1.0.0";
         loader.maxVersion = maxVersion;
         loader.required = required;
-        new InitTask2(config, loader, network, format.getName()).run();
+        new SdkVersionCheckTask(config, loader, network, format.getName()).run();
         runBackgroundTasks();
         return loader.config.getAdapter().values.get(StringFog.decrypt("", "")) == adapter;
     }
@@ -83,15 +83,15 @@ public class NetworkInitTest {
     @Test
     public void unityAndLevelPlay() {
         UnityServices.version = "4.9.0";
-        assertReached("unity", UnityServicesAdapter.class, PlacementContext.class, "4.9.0");
+        assertReached("unity", UnityServicesAdapter.class, UnityServicesNetworkAdapter.class, "4.9.0");
         IronSource.sdkVersion = "8.1.0";
-        assertReached("ironsource", IronSourcePlacementType.class, AdDataHolder.class, "8.1.0");
+        assertReached("ironsource", IronSourceAdapterInfo.class, IronSourceAdapter.class, "8.1.0");
     }
 
     @Test
     public void appLovin() {
         AppLovinSdk.VERSION = "3.0.0";
-        assertReached("applovin", AppLovinAdapterConfig.class, AdViewHolder.class, "3.0.0");
+        assertReached("applovin", AppLovinAdapterConfig.class, AppLovinAdapter.class, "3.0.0");
     }
 
     @Test
@@ -117,7 +117,7 @@ public class NetworkInitTest {
             AdConfig config = new AdConfig(tracker, null, "app-1", sink, null);
             LinkedHashMap formats = new LinkedHashMap();
             formats.put("applovin", Arrays.asList(descriptor("applovin", AppLovinAdapterConfig.class)));
-            new InitTask4(config, context, formats).run();
+            new ConfigInitTask(config, context, formats).run();
             runBackgroundTasks();
             assertEquals(AdState.LOADED, sink.getTracker("applovin").state);
         } finally {

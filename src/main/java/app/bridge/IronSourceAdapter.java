@@ -5,8 +5,8 @@ import com.ironsource.mediationsdk.IronSource;
 import java.util.HashMap;
 
 /** Adapter for ironSource / LevelPlay mediation: the owner of their impression handlers. */
-public final class AdDataHolder extends AdNetworkAdapter {
-    public AdDataHolder(String name) {
+public final class IronSourceAdapter extends AdNetworkAdapter {
+    public IronSourceAdapter(String name) {
         super(name);
     }
 
@@ -22,7 +22,7 @@ public final class AdDataHolder extends AdNetworkAdapter {
         map.put("ImpressionDataGetter", new ImpressionDataGetter(this));
         map.put("ImpressionListenerRegistrar", new ImpressionListenerRegistrar(this));
         map.put("ImpressionListenerRemover", new ImpressionListenerRemover(this));
-        map.put("ImpressionListenerSetter", new ImpressionListenerSetter(this));
+        map.put("ImpressionListenerSetter", new LevelPlayImpressionListenerRemover(this));
         map.put("PlacementNameResolver2", new PlacementNameResolver2(this));
         return map;
     }

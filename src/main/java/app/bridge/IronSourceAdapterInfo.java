@@ -3,7 +3,7 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.ironsource.mediationsdk.IronSource;
 
-public final class IronSourcePlacementType extends AdFormat {
+public final class IronSourceAdapterInfo extends AdFormat {
 
     @Override
     public final String getPath() {
@@ -22,6 +22,6 @@ public final class IronSourcePlacementType extends AdFormat {
 
     @Override
     public final AdNetworkAdapter getAdType() {
-        return new AdDataHolder(StringFog.decrypt("", ""));
+        return new IronSourceAdapter(StringFog.decrypt("", ""));
     }
 }
