@@ -228,7 +228,7 @@ public final class AdDataHandler extends ArgParser implements CommandHandler2 {
 			} else if (key.equals(KEY_36)) {
 				result = toJson();
 			} else {
-				new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, agiManager, KEY_1, key).f(callContext.getAppId());
+				new com.ironsource.adqualitysdk.sdk.i.UnknownKeyException(callContext, agiManager, KEY_1, key).report(callContext.getAppId());
 			}
 		} catch (Exception e) {
 			ErrorLogger.logError(callContext.getAppId(),

@@ -51,7 +51,7 @@ public abstract class AdNetworkAdapter
       if (handler != null) {
         return handler.invoke(args, holder);
       }
-      new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, result, adapterName, name).f(adapterName);
+      new com.ironsource.adqualitysdk.sdk.i.UnknownKeyException(callContext, result, adapterName, name).report(adapterName);
     }
     catch (Exception e)
     {

@@ -118,8 +118,8 @@ public final class AdSettingsBridge extends ArgParser implements CommandHandler2
                 return state;
             } else {
                 // Unknown command: report it
-                new com.ironsource.adqualitysdk.sdk.i.c0_2(context, invocationResult,
-                        StringFog.decrypt("", ""), method).f(context.getAppId());
+                new com.ironsource.adqualitysdk.sdk.i.UnknownKeyException(context, invocationResult,
+                        StringFog.decrypt("", ""), method).report(context.getAppId());
             }
         } catch (Exception e) {
             ErrorLogger.logError(context.getAppId(), MessageFormatter.format("Ow==\n", "HEDzmyHuc7I=\n", MessageFormatter.append("Gv3YKmTSEgo2489lc4oAASr7wytx0jcHMuDeIEWXBBA85+4gcJsLCyvmxSs2nAQWNvnPZXuXEQow\n" +

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.i.u157d;
+import com.ironsource.adqualitysdk.sdk.i.ScriptParseException;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class BlockFactory {
             } else if (c == '"' || c == '\'') {
                 int end = source.indexOf(c, i + 1);
                 if (end < 0) {
-                    throw new u157d(line, source.substring(start), null);
+                    throw new ScriptParseException(line, source.substring(start), null);
                 }
                 tokens.add(new TaggedValue(TokenType.STRING, source.substring(i + 1, end)));
                 i = end + 1;
@@ -57,7 +57,7 @@ public final class BlockFactory {
                     tokens.add(factory.charTokens[c]);
                     i++;
                 } else {
-                    throw new u157d(line, String.valueOf(c), null);
+                    throw new ScriptParseException(line, String.valueOf(c), null);
                 }
             }
         }

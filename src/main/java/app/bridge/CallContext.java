@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.i.u1449;
+import com.ironsource.adqualitysdk.sdk.i.ScriptException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +48,8 @@ public final class CallContext extends Task2 {
             try {
                 ListValue result = function.call(context.rootScope, context, args);
                 return result != null ? result.value : null;
-            } catch (u1449 e) {
-                e.f(context.getAppId());
+            } catch (ScriptException e) {
+                e.report(context.getAppId());
                 return null;
             }
         }

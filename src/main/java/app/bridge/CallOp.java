@@ -22,7 +22,7 @@ public class CallOp extends Expression {
         }
         TaskRunner function = context.registry.findAd(this.name);
         if (function == null) {
-            throw new com.ironsource.adqualitysdk.sdk.i.z(context, invocation, this.name, String.valueOf(this));
+            throw new com.ironsource.adqualitysdk.sdk.i.UndefinedFunctionException(context, invocation, this.name, String.valueOf(this));
         }
         ListValue result = function.call(invocation, context, argValues);
         result.isReturn = false;

@@ -3,7 +3,7 @@ package app.bridge;
 import android.util.Pair;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u157d;
+import com.ironsource.adqualitysdk.sdk.i.ScriptParseException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,26 +36,26 @@ public final class CallbackInvoker {
         try {
             return this.position < list.size() ? (TaggedValue) list.get(this.position) : null;
         } catch (Exception e) {
-            throw new u157d(this.tokenCount, StringFog.decrypt("", ""), e);
+            throw new ScriptParseException(this.tokenCount, StringFog.decrypt("", ""), e);
         }
     }
 
     public final TaggedValue consume(List list) {
         try {
             if (this.position >= list.size()) {
-                throw new u157d(this.tokenCount, StringFog.decrypt("", ""), null);
+                throw new ScriptParseException(this.tokenCount, StringFog.decrypt("", ""), null);
             }
             List list2 = list;
             int i = this.position;
             this.position = i + 1;
             return (TaggedValue) list2.get(i);
         } catch (Exception e) {
-            throw new u157d(this.tokenCount, StringFog.decrypt("", ""), e);
+            throw new ScriptParseException(this.tokenCount, StringFog.decrypt("", ""), e);
         }
     }
 
     public final void fail(String str) {
-        throw new u157d(this.tokenCount, str, null);
+        throw new ScriptParseException(this.tokenCount, str, null);
     }
 
     public final void expectToken(ArrayList list, String expected, String message) {
@@ -127,7 +127,7 @@ public final class CallbackInvoker {
         TaggedValue nameToken = consume(list);
         ArrayList params = null;
         if (nameToken.source != TokenType.IDENTIFIER) {
-            throw new u157d(this.tokenCount,
+            throw new ScriptParseException(this.tokenCount,
                     StringFog.decrypt("", "") + nameToken, null);
         }
         String str = nameToken.label;
@@ -357,7 +357,7 @@ public final class CallbackInvoker {
     public static final Pair parseKeyValue(CallbackInvoker lg, List list) {
         TaggedValue token = lg.consume(list);
         if (token.source != TokenType.STRING) {
-            throw new u157d(lg.tokenCount,
+            throw new ScriptParseException(lg.tokenCount,
                     StringFog.decrypt("", "") + token, null);
         }
         String str = token.label;

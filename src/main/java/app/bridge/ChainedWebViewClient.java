@@ -425,7 +425,7 @@ public final class ChainedWebViewClient extends WebViewClient implements ViewEve
             if (i == 1) {
                 return secondClient;
             }
-            new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, invocationResult, LOG_TAG, name).f(callContext.getAppId());
+            new com.ironsource.adqualitysdk.sdk.i.UnknownKeyException(callContext, invocationResult, LOG_TAG, name).report(callContext.getAppId());
             return null;
         } catch (Exception e) {
             ErrorLogger.logError(callContext.getAppId(),

@@ -63,8 +63,8 @@ public final class CommandHandler extends StringFogKeys implements CommandHandle
             } else if (name.equals(StringFog.decrypt("", ""))) {
                 return settings;
             } else {
-                new com.ironsource.adqualitysdk.sdk.i.c0_2(context, result,
-                        StringFog.decrypt("", ""), name).f(context.getAppId());
+                new com.ironsource.adqualitysdk.sdk.i.UnknownKeyException(context, result,
+                        StringFog.decrypt("", ""), name).report(context.getAppId());
 
                 return null;
             }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.ufee7;
+import com.ironsource.adqualitysdk.sdk.i.ScriptRunException;
 
 import java.util.List;
 import java.util.Map;
@@ -50,10 +50,10 @@ public final class ConditionalOp extends TwoOperandExpression {
         return value;
       }
 
-      throw new ufee7(ctx, result, StringFog.decrypt("", "")
+      throw new ScriptRunException(ctx, result, StringFog.decrypt("", "")
               + this + StringFog.decrypt("", "") + obj, null);
     } catch (JSONException e) {
-      throw new ufee7(ctx, result,
+      throw new ScriptRunException(ctx, result,
               MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this)), e);
     }
   }

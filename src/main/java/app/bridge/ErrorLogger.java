@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u1449;
+import com.ironsource.adqualitysdk.sdk.i.ScriptException;
 
 public abstract class ErrorLogger {
 
@@ -12,7 +12,7 @@ public abstract class ErrorLogger {
         StringFog.decrypt("", "");
     }
 
-    public static void logError(String message, String endpoint, Throwable e, u1449 config) {
+    public static void logError(String message, String endpoint, Throwable e, ScriptException config) {
         String fullMessage = MessageFormatter.format("vM61mA==\n", "75z5t+dbC90=\n", new StringBuilder(), message);
         String endpointHash = Integer.toHexString(endpoint.hashCode());
         try {

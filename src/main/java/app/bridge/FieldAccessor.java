@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.ufee7;
+import com.ironsource.adqualitysdk.sdk.i.ScriptRunException;
 
 import java.lang.reflect.Field;
 
@@ -72,7 +72,7 @@ public final class FieldAccessor extends Expression {
             return new ListValue(found.get(obj2));
         } catch (IllegalAccessException | NoSuchFieldException e) {
             String format = MessageFormatter.format("og==\n", "hS3MoDKxqWo=\n", new StringBuilder().append(StringFog.decrypt("", "")).append(this));
-            throw new ufee7(callContext, invocationResult, format, e);
+            throw new ScriptRunException(callContext, invocationResult, format, e);
         }
     }
 

@@ -130,7 +130,7 @@ public final class FieldAccessor2 extends ArgParser implements Event, CommandHan
                 case 9:
                     return this.target;
                 default:
-                    (new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, invocationResult, logTag, key)).f(callContext.getAppId());
+                    (new com.ironsource.adqualitysdk.sdk.i.UnknownKeyException(callContext, invocationResult, logTag, key)).report(callContext.getAppId());
                     break;
             }
         } catch (Exception e) {

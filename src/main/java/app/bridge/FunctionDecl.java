@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.ufee7;
+import com.ironsource.adqualitysdk.sdk.i.ScriptRunException;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -48,7 +48,7 @@ public final class FunctionDecl extends CallOp {
                     innerTask = null;
                 }
                 if (innerTask == null) {
-                    throw new com.ironsource.adqualitysdk.sdk.i.z(context, invocation, this.name, StringFog.decrypt("", "") + this.name);
+                    throw new com.ironsource.adqualitysdk.sdk.i.UndefinedFunctionException(context, invocation, this.name, StringFog.decrypt("", "") + this.name);
                 }
                 ListValue resultValue2 = innerTask.invoke(invocation, auxCtx.rootScope.parentScope, auxCtx, argValues);
                 resultValue2.isReturn = false;
@@ -76,7 +76,7 @@ public final class FunctionDecl extends CallOp {
             }
             return new ListValue(method.invoke(targetValue, argValues.toArray()));
         } catch (IllegalAccessException | InvocationTargetException e) {
-            throw new ufee7(context, invocation, StringFog.decrypt("", "") + this, e);
+            throw new ScriptRunException(context, invocation, StringFog.decrypt("", "") + this, e);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.ufee7;
+import com.ironsource.adqualitysdk.sdk.i.ScriptRunException;
 
 public final class Identifier extends Expression {
 
@@ -28,7 +28,7 @@ public final class Identifier extends Expression {
                 sb.append(StringFog.decrypt("", ""));
                 sb.append((Object) this);
                 String formatted = MessageFormatter.format("", "", sb);
-                throw new ufee7(callContext, invocationResult, formatted, e);
+                throw new ScriptRunException(callContext, invocationResult, formatted, e);
             }
             return new ListValue(binding);
         }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.ufee7;
+import com.ironsource.adqualitysdk.sdk.i.ScriptRunException;
 
 import java.util.List;
 import java.util.Map;
@@ -38,6 +38,6 @@ public final class JsonPathResolver extends TwoOperandExpression {
         sb.append(this);
         sb.append(StringFog.decrypt("", ""));
         sb.append(obj);
-        throw new ufee7(callContext, invocationResult, sb.toString(), null);
+        throw new ScriptRunException(callContext, invocationResult, sb.toString(), null);
     }
 }

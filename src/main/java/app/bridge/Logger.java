@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u1449;
+import com.ironsource.adqualitysdk.sdk.i.ScriptException;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +29,7 @@ public abstract class Logger {
         }
     }
 
-    public static void dispatchLog(String tag, String msg, String prefix, Throwable throwable, u1449 stackTraceElement, JSONObject extra, boolean logLocally, boolean reportFlag, boolean logFlag) {
+    public static void dispatchLog(String tag, String msg, String prefix, Throwable throwable, ScriptException stackTraceElement, JSONObject extra, boolean logLocally, boolean reportFlag, boolean logFlag) {
         try {
             if (logLocally) {
                 prefix = prefix + StringFog.decrypt("", "") + tag;
@@ -37,7 +37,7 @@ public abstract class Logger {
             }
             EventReporter reporter = (EventReporter) listenerRef.get();
             if (reporter != null) {
-                reporter.reportEvent(tag, msg, prefix, stackTraceElement != null ? stackTraceElement.toString() : throwable instanceof u1449 ? throwable.toString() : Log.getStackTraceString(throwable), extra, reportFlag);
+                reporter.reportEvent(tag, msg, prefix, stackTraceElement != null ? stackTraceElement.toString() : throwable instanceof ScriptException ? throwable.toString() : Log.getStackTraceString(throwable), extra, reportFlag);
             }
         } catch (Throwable unused) {
         }
@@ -97,11 +97,11 @@ public abstract class Logger {
         logError(tag, message, throwable, separateTrace, reportFlag, logFlag);
     }
 
-    public static void log(String tag, String msg, String prefix, Throwable throwable, u1449 trace, JSONObject extra, boolean logLocally, boolean reportFlag, boolean logFlag) {
+    public static void log(String tag, String msg, String prefix, Throwable throwable, ScriptException trace, JSONObject extra, boolean logLocally, boolean reportFlag, boolean logFlag) {
         dispatchLog(tag, msg, prefix, throwable, trace, extra, logLocally, reportFlag, logFlag);
     }
 
-    public static void report(String tag, String msg, String prefix, Throwable throwable, u1449 trace, JSONObject extra, boolean logLocally, boolean reportFlag, boolean logFlag) {
+    public static void report(String tag, String msg, String prefix, Throwable throwable, ScriptException trace, JSONObject extra, boolean logLocally, boolean reportFlag, boolean logFlag) {
         dispatchLog(tag, msg, prefix, throwable, trace, extra, logLocally, reportFlag, logFlag);
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityLogLevel;
-import com.ironsource.adqualitysdk.sdk.i.u1449;
+import com.ironsource.adqualitysdk.sdk.i.ScriptException;
 
 import org.json.JSONObject;
 
@@ -92,23 +92,23 @@ public final class Logger2 {
         print(ISAdQualityLogLevel.DEBUG, tag, msg + (json != null ? " " + json : ""), null, force);
     }
 
-    public static void log(String tag, String tag2, String msg, Throwable t, u1449 trace, boolean force) {
+    public static void log(String tag, String tag2, String msg, Throwable t, ScriptException trace, boolean force) {
         print(ISAdQualityLogLevel.DEBUG, tag, msg, trace != null ? trace : t, force);
     }
 
-    public static void error(String tag, String tag2, String msg, Throwable t, u1449 trace, boolean force) {
+    public static void error(String tag, String tag2, String msg, Throwable t, ScriptException trace, boolean force) {
         print(ISAdQualityLogLevel.ERROR, tag, msg, trace != null ? trace : t, force);
     }
 
-    public static void logError(String tag, String tag2, String msg, Throwable t, u1449 trace, boolean force) {
+    public static void logError(String tag, String tag2, String msg, Throwable t, ScriptException trace, boolean force) {
         print(ISAdQualityLogLevel.ERROR, tag, msg, trace != null ? trace : t, force);
     }
 
-    public static void logException(String tag, String tag2, String msg, Throwable t, u1449 trace, boolean force) {
+    public static void logException(String tag, String tag2, String msg, Throwable t, ScriptException trace, boolean force) {
         print(ISAdQualityLogLevel.ERROR, tag, msg, trace != null ? trace : t, force);
     }
 
-    public static void logThrowable(String tag, String tag2, String msg, Throwable t, u1449 trace, boolean force) {
+    public static void logThrowable(String tag, String tag2, String msg, Throwable t, ScriptException trace, boolean force) {
         print(ISAdQualityLogLevel.ERROR, tag, msg, trace != null ? trace : t, force);
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.ufee7;
+import com.ironsource.adqualitysdk.sdk.i.ScriptRunException;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -30,7 +30,7 @@ public final class MapLiteral extends Expression {
                 result.put(key, data.value);
             } catch (JSONException e) {
                 String errorMessage = MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(data.value), key);
-                throw new ufee7(callContext, invocationResult, errorMessage, e);
+                throw new ScriptRunException(callContext, invocationResult, errorMessage, e);
             }
         }
 

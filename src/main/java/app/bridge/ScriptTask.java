@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u1449;
-import com.ironsource.adqualitysdk.sdk.i.ufee7;
+import com.ironsource.adqualitysdk.sdk.i.ScriptException;
+import com.ironsource.adqualitysdk.sdk.i.ScriptRunException;
 
 public abstract class ScriptTask {
     public abstract ListValue execute(InvocationResult invocationResult, CallContext callContext);
@@ -13,10 +13,10 @@ public abstract class ScriptTask {
             ListValue execute = execute(invocation, callContext);
             invocation.popTask(this);
             return execute;
-        } catch (u1449 e) {
+        } catch (ScriptException e) {
             throw e;
         } catch (Throwable th) {
-            throw new ufee7(callContext, invocation, StringFog.decrypt("", "") + this + "\n" + th, th);
+            throw new ScriptRunException(callContext, invocation, StringFog.decrypt("", "") + this + "\n" + th, th);
         }
     }
 

@@ -97,7 +97,7 @@ public final class SettingsCommand extends StringFogKeys implements CommandHandl
                 case 10:
                     return this.settings;
                 default:
-                    new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, invocation, StringFog.decrypt("", ""), command).f(callContext.getAppId());
+                    new com.ironsource.adqualitysdk.sdk.i.UnknownKeyException(callContext, invocation, StringFog.decrypt("", ""), command).report(callContext.getAppId());
                     return null;
             }
         } catch (Exception e) {

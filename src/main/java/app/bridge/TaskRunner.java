@@ -1,9 +1,9 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u157d;
-import com.ironsource.adqualitysdk.sdk.i.u309d;
-import com.ironsource.adqualitysdk.sdk.i.ufee7;
+import com.ironsource.adqualitysdk.sdk.i.ScriptParseException;
+import com.ironsource.adqualitysdk.sdk.i.ScriptLoadException;
+import com.ironsource.adqualitysdk.sdk.i.ScriptRunException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,12 +47,12 @@ public final class TaskRunner {
         String configName = this.scope.name;
         try {
             statementBlock = BlockFactory.parse(appId, name, jSONObject.optString(StringFog.decrypt("", "")));
-        } catch (u157d e) {
-            String message = StringFog.decrypt("", "") + this.name + StringFog.decrypt("", "") + (getDepth() + e.a) + StringFog.decrypt("", "") + e.getMessage();
-            new u309d(appId, configName, name, getDepth(), message, e).f(appId);
+        } catch (ScriptParseException e) {
+            String message = StringFog.decrypt("", "") + this.name + StringFog.decrypt("", "") + (getDepth() + e.position) + StringFog.decrypt("", "") + e.getMessage();
+            new ScriptLoadException(appId, configName, name, getDepth(), message, e).report(appId);
         } catch (Throwable throwable) {
             String message = StringFog.decrypt("", "") + this.name + StringFog.decrypt("", "") + throwable.getMessage();
-            ErrorLogger.logError(appId, message, throwable, new u309d(appId, configName, name, getDepth(), message));
+            ErrorLogger.logError(appId, message, throwable, new ScriptLoadException(appId, configName, name, getDepth(), message));
         }
         this.body = statementBlock;
     }
@@ -77,8 +77,8 @@ public final class TaskRunner {
         if (this.body != null) {
             return this.body.run(newInvocationResult, context);
         }
-        ufee7 error = new ufee7(context, newInvocationResult, MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this.name)), null);
-        error.f(context.getAppId());
+        ScriptRunException error = new ScriptRunException(context, newInvocationResult, MessageFormatter.format("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this.name)), null);
+        error.report(context.getAppId());
         return null;
     }
 

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.i.u1449;
+import com.ironsource.adqualitysdk.sdk.i.ScriptException;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ public final class TryStatement extends ScriptTask {
     public final ListValue execute(InvocationResult invocationResult, CallContext callContext) {
         try {
             return this.tryBlock.run(invocationResult, callContext);
-        } catch (u1449 e) {
+        } catch (ScriptException e) {
             invocationResult.values.put(this.errorName.name, e);
             return this.catchBlock.run(invocationResult, callContext);
         }

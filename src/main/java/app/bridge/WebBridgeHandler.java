@@ -196,7 +196,7 @@ import org.json.JSONObject;
         case 15:
           return buildJson();
         default:
-          new com.ironsource.adqualitysdk.sdk.i.c0_2(callContext, invocationResult, methodEventInit, str).f(callContext.getAppId());
+          new com.ironsource.adqualitysdk.sdk.i.UnknownKeyException(callContext, invocationResult, methodEventInit, str).report(callContext.getAppId());
           break;
       }
     } catch (Exception e) {

@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import android.util.Pair;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u157d;
+import com.ironsource.adqualitysdk.sdk.i.ScriptParseException;
 
 import java.util.ArrayList;
 
@@ -73,10 +73,10 @@ public class ScriptParseTest {
         assertEquals(2, block.lineCount());
     }
 
-    static u157d refused(ArrayList list) {
+    static ScriptParseException refused(ArrayList list) {
         try {
             new CallbackInvoker().parseBlock(list);
-        } catch (u157d e) {
+        } catch (ScriptParseException e) {
             return e;
         }
         fail("parsed");
@@ -86,15 +86,15 @@ public class ScriptParseTest {
     @Test
     public void malformedSourceIsRefusedWithItsPosition() {
         // a statement cut short: the error is at the first statement
-        assertEquals(1, refused(list(token(TokenType.IDENTIFIER, "a"), symbol(), token(TokenType.INTEGER, "1"))).a);
+        assertEquals(1, refused(list(token(TokenType.IDENTIFIER, "a"), symbol(), token(TokenType.INTEGER, "1"))).position);
         // a symbol that starts no expression
-        assertEquals(1, refused(list(token(TokenType.SYMBOL, "#"), symbol())).a);
+        assertEquals(1, refused(list(token(TokenType.SYMBOL, "#"), symbol())).position);
         // a name expected where a literal stands
         try {
             new CallbackInvoker().parseInvocation(new Identifier("ad"), list(token(TokenType.STRING, "show")));
             fail("parsed");
-        } catch (u157d e) {
-            assertEquals(0, e.a);
+        } catch (ScriptParseException e) {
+            assertEquals(0, e.position);
             assertTrue(e.getMessage().endsWith("show"));
         }
     }

@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import android.util.Pair;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u1449;
+import com.ironsource.adqualitysdk.sdk.i.ScriptException;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public class ScriptRunTest {
         // an unknown name is a script error; try keeps it under the catch name
         withBody(function(context, "guarded"), block(
                 new TryStatement(block(statement(id("missing"))), block(new ReturnStatement(id("error"))), id("error"))));
-        assertTrue(CallContext.invoke(context, "guarded", false, false, list()) instanceof u1449);
+        assertTrue(CallContext.invoke(context, "guarded", false, false, list()) instanceof ScriptException);
         // an unknown function: the call reports and gives nothing
         withBody(function(context, "caller"), block(new ReturnStatement(new CallOp("nowhere", list()))));
         assertNull(CallContext.invoke(context, "caller", false, false, list()));

@@ -4,10 +4,10 @@ import app.bridge.CallContext;
 import app.bridge.InvocationResult;
 
 // A script called a function that is not defined.
-public class z extends ufee7 {
+public class UndefinedFunctionException extends ScriptRunException {
     public final String name;
 
-    public z(CallContext context, InvocationResult scope, String name, String message) {
+    public UndefinedFunctionException(CallContext context, InvocationResult scope, String name, String message) {
         super(context, scope, message, null);
         this.name = name;
     }

@@ -4,11 +4,11 @@ import app.bridge.CallContext;
 import app.bridge.InvocationResult;
 
 // A script asked a handler for a key it does not know.
-public class c0_2 extends ufee7 {
+public class UnknownKeyException extends ScriptRunException {
     public final String tag;
     public final String key;
 
-    public c0_2(CallContext context, InvocationResult scope, String tag, String key) {
+    public UnknownKeyException(CallContext context, InvocationResult scope, String tag, String key) {
         super(context, scope, tag + " " + key, null);
         this.tag = tag;
         this.key = key;
