@@ -12,16 +12,16 @@ public final class DeviceInfo {
     public static final String PRIMARY_CLASS_MATCH = "primary";
     public static final String SECONDARY_CLASS_MATCH = "secondary";
     public static final String NO_CLASS_MATCH = "none";
-    public final int first;
-    public final int second;
-    public final float third;
-    public final int fourth;
+    public final int width;
+    public final int height;
+    public final float density;
+    public final int orientation;
 
     public DeviceInfo(int width, int height, float density, int orientation) {
-        this.first = width;
-        this.second = height;
-        this.third = density;
-        this.fourth = orientation;
+        this.width = width;
+        this.height = height;
+        this.density = density;
+        this.orientation = orientation;
     }
 
     public static DeviceInfo of(Context context) {
@@ -32,6 +32,6 @@ public final class DeviceInfo {
 
     public static void addDeviceInfo(Context context, JSONObject json) throws JSONException {
         DeviceInfo info = of(context);
-        json.put("screen", JsonUtils.build(info.first, info.second, info.third, info.fourth));
+        json.put("screen", JsonUtils.build(info.width, info.height, info.density, info.orientation));
     }
 }

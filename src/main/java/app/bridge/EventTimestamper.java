@@ -109,7 +109,7 @@ public final class EventTimestamper extends EventBase {
     public synchronized void attachDeviceInfo(JSONObject eventData){
         DeviceInfo deviceData = ViewTreeWatcher.getInstance().getInfo();
         JSONObject bannerData =
-                JsonUtils.build(deviceData.first, deviceData.second, deviceData.third, deviceData.fourth);
+                JsonUtils.build(deviceData.width, deviceData.height, deviceData.density, deviceData.orientation);
         try {
             eventData.put(StringFog.decrypt("", ""), bannerData);
         }catch (JSONException e){
