@@ -27,19 +27,19 @@ public final class SensorCollector implements SensorEventListener {
     public final void onSensorChanged(SensorEvent event) {
         int type = event.sensor.getType();
         switch (type) {
-            case 1:
+            case Sensor.TYPE_ACCELEROMETER:
                 this.accelerometerSamples.add(event.values.clone());
                 break;
-            case 2:
+            case Sensor.TYPE_MAGNETIC_FIELD:
                 float[] values = event.values;
                 float[] magneticValues = this.magneticValues;
                 float x = values[0], y = values[1], z = values[2];
                 magneticValues[0] = (float) Math.sqrt(z * z + (y * y + x * x));
                 break;
-            case 4:
+            case Sensor.TYPE_GYROSCOPE:
                 this.gyroSamples.add(event.values.clone());
                 break;
-            case 6:
+            case Sensor.TYPE_PRESSURE:
                 this.pressureValues[0] = event.values[0];
                 break;
         }
