@@ -4,12 +4,12 @@ package app.bridge;
 public final class ErrorEvent extends Task2 {
     public final ErrorSink manager;
     public final String    adId;
-    public final ErrorLevel listener;
+    public final ErrorLevel level;
 
-    public ErrorEvent(ErrorSink manager, String adId, ErrorLevel listener) {
+    public ErrorEvent(ErrorSink manager, String adId, ErrorLevel level) {
         this.manager  = manager;
         this.adId     = adId;
-        this.listener = listener;
+        this.level    = level;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ErrorEvent extends Task2 {
                 && entry.state != AdState.LOADED
                 && entry.state != AdState.IDLE) return;
 
-        entry.lastError = listener;
+        entry.lastError = level;
         entry.onStateChanged(AdState.FAILED);
         ErrorSink.store(manager, adId, entry);
     }
