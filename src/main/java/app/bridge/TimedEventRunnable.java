@@ -7,31 +7,31 @@ import org.json.JSONObject;
 public final class TimedEventRunnable implements Runnable {
     public final SessionReporter reporter;
     public final JSONObject report;
-    public final boolean notificationFormatName;
-    public final long initInfoName;
-    public final int format;
+    public final boolean force;
+    public final long timeoutMs;
+    public final int batchSize;
 
     public TimedEventRunnable(
         SessionReporter reporter,
-        JSONObject jsobObject,
-        boolean bool,
-        long initResult,
-        int timestamp
+        JSONObject report,
+        boolean force,
+        long timeoutMs,
+        int batchSize
     ) {
         this.reporter = reporter;
-        this.report = jsobObject;
-        this.notificationFormatName = bool;
-        this.initInfoName = initResult;
-        this.format = timestamp;
+        this.report = report;
+        this.force = force;
+        this.timeoutMs = timeoutMs;
+        this.batchSize = batchSize;
     }
 
     @Override
     public final void run() {
         SessionReporter reporter = this.reporter;
         JSONObject jSONObject = this.report;
-        boolean bool = this.notificationFormatName;
-        long timestamp = this.initInfoName;
-        int count = this.format;
+        boolean bool = this.force;
+        long timestamp = this.timeoutMs;
+        int count = this.batchSize;
         SessionHolder holder = SessionHolder.getInstance();
         boolean shutdown;
         synchronized (holder) {
