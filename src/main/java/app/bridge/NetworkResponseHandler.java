@@ -23,18 +23,18 @@ public final class NetworkResponseHandler implements ResultListener {
     }
 
     @Override // app.bridge.ResultListener
-    public final void onFailure(TimedValue timedValue, String str) {
-        int i = -1;
+    public final void onFailure(TimedValue timedValue, String errorMessage) {
+        int statusCode = -1;
         if (timedValue != null) {
-            i = timedValue.payload.code;
+            statusCode = timedValue.payload.code;
         }
-        String str2 = StringFog.decrypt("", "") + i;
-        Logger2.log(StringFog.decrypt("", ""), str2);
-        if (i != 403) {
+        String message = StringFog.decrypt("", "") + statusCode;
+        Logger2.log(StringFog.decrypt("", ""), message);
+        if (statusCode != 403) {
             AdSettings sdkState = this.config;
-            int i2 = sdkState.lastRetryCount;
-            sdkState.lastRetryCount = i2 + 1;
-            if (i2 < sdkState.getRetryCount()) {
+            int retries = sdkState.lastRetryCount;
+            sdkState.lastRetryCount = retries + 1;
+            if (retries < sdkState.getRetryCount()) {
                 JSONObject jSONObject;
                 AdSettings sdkState2 = this.config;
                 synchronized (sdkState2) {
@@ -124,10 +124,10 @@ public final class NetworkResponseHandler implements ResultListener {
         }
     }
 
-    public final void scheduleRetry(int i) {
+    public final void scheduleRetry(int delayMs) {
         synchronized (this.config) {
             if (this.config.mainHandler != null) {
-                TaskExecutor.executeDelayed(new ScheduledRequestTask(this), i);
+                TaskExecutor.executeDelayed(new ScheduledRequestTask(this), delayMs);
             }
         }
     }
