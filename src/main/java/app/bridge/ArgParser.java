@@ -30,7 +30,7 @@ public abstract class ArgParser {
     public static List getList(List args, int idx) {
         List ret = new ArrayList();
         if (args.size() > idx && isType(args, idx, List.class)) {
-            ret = (List) getTyped(args, idx, List.class);
+            ret = getTyped(args, idx, List.class);
         }
 
         return ret;

@@ -42,7 +42,7 @@ public final class SessionReporter {
 
             this.pending = true;
             if (this.handler != null) {
-                this.handler.removeCallbacksAndMessages((Object) null);
+                this.handler.removeCallbacksAndMessages(null);
             }
 
             ErrorSink sink = this.config.sink;

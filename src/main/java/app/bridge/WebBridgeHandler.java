@@ -157,37 +157,37 @@ import org.json.JSONObject;
       }
       switch (index) {
         case 0:
-          this.text = (String) ArgParser.getArg(arrayList, 0, String.class);
+          this.text = ArgParser.getArg(arrayList, 0, String.class);
           break;
         case 1:
           return this.text;
         case 2:
-          this.tagValue = (String) ArgParser.getArg(arrayList, 0, String.class);
+          this.tagValue = ArgParser.getArg(arrayList, 0, String.class);
           break;
         case 3:
           return this.tagValue;
         case 4:
-          this.volume = ((Double) ArgParser.getArg(arrayList, 0, Double.class)).doubleValue();
+          this.volume = ArgParser.getArg(arrayList, 0, Double.class).doubleValue();
           break;
         case 5:
           return Double.valueOf(this.volume);
         case 6:
-          this.skippable = ((Boolean) ArgParser.getArg(arrayList, 0, Boolean.class)).booleanValue();
+          this.skippable = ArgParser.getArg(arrayList, 0, Boolean.class).booleanValue();
           break;
         case 7:
           return Boolean.valueOf(this.skippable);
         case 8:
-          this.clickUrl = (String) ArgParser.getArg(arrayList, 0, String.class);
+          this.clickUrl = ArgParser.getArg(arrayList, 0, String.class);
           break;
         case 9:
           return this.clickUrl;
         case 10:
-          this.finished = ((Boolean) ArgParser.getArg(arrayList, 0, Boolean.class)).booleanValue();
+          this.finished = ArgParser.getArg(arrayList, 0, Boolean.class).booleanValue();
           break;
         case 11:
           return Boolean.valueOf(this.finished);
         case 12:
-          this.extras = (JSONObject) ArgParser.getArg(arrayList, 0, JSONObject.class);
+          this.extras = ArgParser.getArg(arrayList, 0, JSONObject.class);
           break;
         case 13:
           return this.extras;
