@@ -9,13 +9,13 @@ public final class EventBatchResultListener implements ResultListener {
 
     public final EventBatch batch;
 
-    public EventBatchResultListener(EventBatch batch2) {
-        this.batch = batch2;
+    public EventBatchResultListener(EventBatch batch) {
+        this.batch = batch;
     }
 
     @Override
-    public final void onFailure(TimedValue response, String str) {
-        TaskExecutor.submit(new PublishTask(this, response, str));
+    public final void onFailure(TimedValue response, String errorMessage) {
+        TaskExecutor.submit(new BatchFailedTask(this, response, errorMessage));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class EventBatchResultListener implements ResultListener {
                     Iterator<SourceHolder2> it = list.iterator();
                     while (it.hasNext()) {
                         SourceHolder2 obj = it.next();
-                        TaskExecutor.submit(new SessionStartTask(obj));
+                        TaskExecutor.submit(new PartialShutdownTask(obj));
                     }
                 }
             } else {
@@ -44,7 +44,7 @@ public final class EventBatchResultListener implements ResultListener {
                 message.append(statusText);
                 Logger2.logWarning(tag3, message.toString());
             }
-            TaskExecutor.submit(new InitTask3(this, response, statusCode, statusText));
+            TaskExecutor.submit(new BatchRefusedTask(this, response, statusCode, statusText));
             return;
         }
 

@@ -1,9 +1,9 @@
 package app.bridge;
 
-public final class PublishTask extends Task2 {
+public final class BatchFailedTask extends Task2 {
     public final EventBatchResultListener owner;
 
-    public PublishTask(EventBatchResultListener owner, TimedValue responseData, String str) {
+    public BatchFailedTask(EventBatchResultListener owner, TimedValue response, String errorMessage) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package app.bridge;
 
-public final class SessionStartTask extends Task2 {
+public final class PartialShutdownTask extends Task2 {
     public final SourceHolder2 task;
 
-    public SessionStartTask(SourceHolder2 task) {
+    public PartialShutdownTask(SourceHolder2 task) {
         this.task = task;
     }
 

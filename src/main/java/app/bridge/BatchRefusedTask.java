@@ -2,11 +2,11 @@ package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class InitTask3 extends Task2 {
+public final class BatchRefusedTask extends Task2 {
     public final EventBatchResultListener holder;
 
-    public InitTask3(EventBatchResultListener initHolder, TimedValue loadResponse, int i, String str) {
-        this.holder = initHolder;
+    public BatchRefusedTask(EventBatchResultListener listener, TimedValue response, int statusCode, String statusText) {
+        this.holder = listener;
     }
 
     @Override
