@@ -25,16 +25,16 @@ public final class IntentHandlerTask extends Task2 {
                 Logger2.log(tag, StringFog.decrypt("", ""));
                 if (this.intent.getBooleanExtra(StringFog.decrypt("", ""), false)) {
                     Logger2.log(tag, StringFog.decrypt("", ""));
-                    TaskExecutor.execute(new ReceiverTask(this));
+                    TaskExecutor.execute(new NoConnectivityTask(this));
                     return;
                 }
 
                 if (ConnectivityReceiver.checkNetwork(this.owner, this.context)) {
-                    TaskExecutor.execute(new ReceiverTaskB(this));
+                    TaskExecutor.execute(new ConnectedTask(this));
                     return;
                 }
 
-                TaskExecutor.execute(new ReceiverTaskC(this));
+                TaskExecutor.execute(new DisconnectedTask(this));
                 return;
             }
         } catch (Exception e) {

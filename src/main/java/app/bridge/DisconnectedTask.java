@@ -1,16 +1,15 @@
 package app.bridge;
 
-public final class ReceiverTask extends Task2 {
+// The network is gone.
+public final class DisconnectedTask extends Task2 {
     public final IntentHandlerTask manager;
 
-    public ReceiverTask(IntentHandlerTask manager) {
+    public DisconnectedTask(IntentHandlerTask manager) {
         this.manager = manager;
     }
 
     @Override
     public final void execute2() {
-        // notify registered listeners
-        manager.owner.notifyListeners();
         ConnectivityReceiver.setConnected(manager.owner, false);
     }
 }

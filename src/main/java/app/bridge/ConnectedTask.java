@@ -1,10 +1,10 @@
 package app.bridge;
 
 // The network came back: waiting work is released.
-public final class ReceiverTaskB extends Task2 {
+public final class ConnectedTask extends Task2 {
     public final IntentHandlerTask manager;
 
-    public ReceiverTaskB(IntentHandlerTask manager) {
+    public ConnectedTask(IntentHandlerTask manager) {
         this.manager = manager;
     }
 
