@@ -106,7 +106,7 @@ public final class ConfigFetchTask extends Task2 {
                 return;
             }
 
-            String decodedConfig = decodeConfig(httpResponse.name);
+            String decodedConfig = decodeConfig(httpResponse.body);
 
             if (Charset.forName(StringFog.decrypt("", "")).newEncoder().canEncode(decodedConfig)) {
                 if (!TextUtils.isEmpty(decodedConfig)) {

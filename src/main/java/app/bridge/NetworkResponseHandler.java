@@ -57,8 +57,8 @@ public final class NetworkResponseHandler implements ResultListener {
                 return;
             }
             JSONObject jSONObject2;
-            if (!TextUtils.isEmpty(timedValue.name)) {
-                jSONObject2 = new JSONObject(timedValue.name);
+            if (!TextUtils.isEmpty(timedValue.body)) {
+                jSONObject2 = new JSONObject(timedValue.body);
             } else {
                 jSONObject2 = new JSONObject();
             }
@@ -90,7 +90,7 @@ public final class NetworkResponseHandler implements ResultListener {
             jSONObject2.put(StringFog.decrypt("", ""), SystemClock.elapsedRealtime());
             jSONObject2.put(StringFog.decrypt("", ""), DeviceInfoProvider.getInfo(this.context));
             AdSettings sdkState2 = this.config;
-            long j = timedValue.timestamp;
+            long j = timedValue.duration;
             sdkState2.getClass();
             // shift the stored value by half of the request time
             if (jSONObject2.has(StringFog.decrypt("", ""))) {

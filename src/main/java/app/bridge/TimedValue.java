@@ -1,13 +1,13 @@
 package app.bridge;
 
 public final class TimedValue {
-    public final String name;
+    public final String body;
     public final Payload payload;
-    public final long timestamp;
+    public final long duration;
 
-    public TimedValue(String str, int i, String str2, long j) {
-        this.name = str;
-        this.timestamp = j;
-        this.payload = new Payload(str2, i);
+    public TimedValue(String body, int code, String message, long duration) {
+        this.body = body;
+        this.duration = duration;
+        this.payload = new Payload(message, code);
     }
 }
