@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class DatabaseHelper extends SQLiteOpenHelper {
-    public DatabaseHelper(final Context context, final String s) {
-        super(context, s, null, 1);
+    public DatabaseHelper(final Context context, final String name) {
+        super(context, name, null, 1);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 }

@@ -19,17 +19,17 @@ public abstract class ExclusionChecker {
         KEYWORDS = Collections.unmodifiableSet(new HashSet<String>(Arrays.asList(StringFog.decrypt("", ""), StringFog.decrypt("", ""))));
     }
 
-    public static boolean isExcluded(final AbstractMap abstractMap, final String s) {
-        if (!abstractMap.containsKey(s)) {
-            final int size = abstractMap.size();
+    public static boolean isExcluded(final AbstractMap metaData, final String key) {
+        if (!metaData.containsKey(key)) {
+            final int size = metaData.size();
             final Iterator<String> iterator = ExclusionChecker.KEYWORDS.iterator();
-            int n = 0;
+            int keywordCount = 0;
             while (iterator.hasNext()) {
-                if (abstractMap.containsKey(iterator.next())) {
-                    ++n;
+                if (metaData.containsKey(iterator.next())) {
+                    ++keywordCount;
                 }
             }
-            return size >= n + 5;
+            return size >= keywordCount + 5;
         }
         return false;
     }
