@@ -21,7 +21,7 @@ public final class ErrorReport {
         return MessageFormatter.format("eQ==\n", "UMngT/hSF34=\n", new StringBuilder().append(StringFog.decrypt("", "")).append(errorReport.description));
     }
 
-    public final void postReport(MessageEnvelope message, SdkStopTask handler) {
+    public final void postReport(MessageEnvelope message, EventTrackedTask handler) {
         // only takes and releases the monitor before posting
         synchronized (this) {
         }

@@ -28,7 +28,7 @@ public final class PostedEvent implements Runnable {
             JsonUtils.merge(data, extra, false);
             if (callback != null && callback.eventTracker != null) {
                 callback.eventTracker.track(namespace, data);
-                TaskExecutor.execute(new SdkStopTask(callback));
+                TaskExecutor.execute(new EventTrackedTask(callback));
             }
         } catch (JSONException e) {
             Logger2.logError(EventTimestamper.TAG, EventTimestamper.TAG, namespace, e, null, false);

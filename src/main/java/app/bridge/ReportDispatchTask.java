@@ -4,9 +4,9 @@ package app.bridge;
 public final class ReportDispatchTask implements Runnable {
     public final ErrorReport report;
     public final MessageEnvelope message;
-    public final SdkStopTask handler;
+    public final EventTrackedTask handler;
 
-    public ReportDispatchTask(ErrorReport report, MessageEnvelope message, SdkStopTask handler) {
+    public ReportDispatchTask(ErrorReport report, MessageEnvelope message, EventTrackedTask handler) {
         this.report = report;
         this.message = message;
         this.handler = handler;

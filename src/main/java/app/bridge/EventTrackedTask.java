@@ -2,10 +2,10 @@ package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class SdkStopTask extends Task2 {
+public final class EventTrackedTask extends Task2 {
     public final ResponseHandler task;
 
-    public SdkStopTask(ResponseHandler task) {
+    public EventTrackedTask(ResponseHandler task) {
         this.task = task;
     }
 
