@@ -9,9 +9,9 @@ public final class EventLogTask extends Task2 {
     public final SdkSettings settings;
     public final String eventName;
 
-    public EventLogTask(SdkSettings sdkSettings, String str) {
+    public EventLogTask(SdkSettings sdkSettings, String eventName) {
         settings = sdkSettings;
-        eventName = str;
+        this.eventName = eventName;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class ImpressionTrackTask extends Task2 {
     public final ImpressionSource source;
     public final String id;
 
-    public ImpressionTrackTask(ImpressionSource adQualityManager, String str) {
-        this.source = adQualityManager;
-        this.id = str;
+    public ImpressionTrackTask(ImpressionSource source, String id) {
+        this.source = source;
+        this.id = id;
     }
 
     @Override
