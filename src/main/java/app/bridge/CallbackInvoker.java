@@ -3,7 +3,7 @@ package app.bridge;
 import android.util.Pair;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.adqualitysdk.sdk.i.u157d;
+import com.ironsource.adqualitysdk.sdk.i.ScriptParseException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,23 +36,23 @@ public final class CallbackInvoker {
         try {
             return this.position < list.size() ? (TaggedValue) list.get(this.position) : null;
         } catch (Exception e) {
-            throw new u157d(this.line, StringFog.decrypt("", ""), e);
+            throw new ScriptParseException(this.line, StringFog.decrypt("", ""), e);
         }
     }
 
     public final TaggedValue consume(List list) {
         try {
             if (this.position >= list.size()) {
-                throw new u157d(this.line, StringFog.decrypt("", ""), null);
+                throw new ScriptParseException(this.line, StringFog.decrypt("", ""), null);
             }
             return (TaggedValue) list.get(this.position++);
         } catch (Exception e) {
-            throw new u157d(this.line, StringFog.decrypt("", ""), e);
+            throw new ScriptParseException(this.line, StringFog.decrypt("", ""), e);
         }
     }
 
     public final void fail(String message) {
-        throw new u157d(this.line, message, null);
+        throw new ScriptParseException(this.line, message, null);
     }
 
     public final void expectToken(ArrayList list, String expected, String message) {
@@ -124,7 +124,7 @@ public final class CallbackInvoker {
         TaggedValue nameToken = consume(list);
         ArrayList params = null;
         if (nameToken.type != TokenType.IDENTIFIER) {
-            throw new u157d(this.line,
+            throw new ScriptParseException(this.line,
                     StringFog.decrypt("", "") + nameToken, null);
         }
         String name = nameToken.label;
@@ -354,7 +354,7 @@ public final class CallbackInvoker {
     public static final Pair parseKeyValue(CallbackInvoker parser, List list) {
         TaggedValue token = parser.consume(list);
         if (token.type != TokenType.STRING) {
-            throw new u157d(parser.line,
+            throw new ScriptParseException(parser.line,
                     StringFog.decrypt("", "") + token, null);
         }
         String key = token.label;
