@@ -9,10 +9,10 @@ import net.pubnative.lite.sdk.models.Ad;
  */
 public final class AdAssetHandler implements Invocable {
 
-    public final AdHolderB adsProvider;
+    public final HyBidNetworkAdapter owner;
 
-    public AdAssetHandler(AdHolderB adsProvider) {
-        this.adsProvider = adsProvider;
+    public AdAssetHandler(HyBidNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override

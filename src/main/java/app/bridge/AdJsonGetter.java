@@ -3,15 +3,15 @@ package app.bridge;
 import java.util.ArrayList;
 
 public final class AdJsonGetter implements Invocable {
-    public final AdHolderB owner;
+    public final HyBidNetworkAdapter owner;
 
-    public AdJsonGetter(AdHolderB owner) {
+    public AdJsonGetter(HyBidNetworkAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList args, ContextHolder2 context) {
-        AdHolderB source = this.owner;
+        HyBidNetworkAdapter source = this.owner;
         Object arg;
         arg = args.get(0);
         net.pubnative.lite.sdk.models.Ad ad = (net.pubnative.lite.sdk.models.Ad) arg;

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.models.AdData;
 
 public final class AdUrlResolver implements Invocable {
-    public final AdHolderB resolver;
+    public final HyBidNetworkAdapter resolver;
 
-    public AdUrlResolver(AdHolderB resolver) {
+    public AdUrlResolver(HyBidNetworkAdapter resolver) {
         this.resolver = resolver;
     }
 

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.HyBid;
 
 public final class AppTokenFunction implements Invocable {
-    public final AdHolderB handler;
+    public final HyBidNetworkAdapter handler;
 
-    public AppTokenFunction(AdHolderB handler) {
+    public AppTokenFunction(HyBidNetworkAdapter handler) {
         this.handler = handler;
     }
 

@@ -4,18 +4,16 @@ import java.util.ArrayList;
 
 public final class BeaconGetter implements Invocable {
 
-    public final AdHolderB adHolder;
+    public final HyBidNetworkAdapter owner;
 
-    public BeaconGetter(AdHolderB adHolderB) {
-        this.adHolder = adHolderB;
+    public BeaconGetter(HyBidNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList obj, ContextHolder2 contextHolder2) {
-        AdHolderB adHolderB = this.adHolder;
         net.pubnative.lite.sdk.models.Ad ad = (net.pubnative.lite.sdk.models.Ad) obj.get(0);
         String str = (String) obj.get(1);
-        adHolderB.getClass();
         return ad.getBeacons(str);
     }
 }

@@ -6,9 +6,9 @@ import net.pubnative.lite.sdk.vpaid.models.vast.VideoClicks;
 
 public final class ClickThroughReader implements Invocable {
 
-    public final AdHolderB owner;
+    public final HyBidNetworkAdapter owner;
 
-    public ClickThroughReader(AdHolderB owner) {
+    public ClickThroughReader(HyBidNetworkAdapter owner) {
         this.owner = owner;
     }
 

@@ -5,16 +5,15 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.vpaid.models.vast.Creative;
 
 public final class CompanionAdsGetter implements Invocable {
-    public final AdHolderB owner;
+    public final HyBidNetworkAdapter owner;
 
-    public CompanionAdsGetter(final AdHolderB owner) {
+    public CompanionAdsGetter(final HyBidNetworkAdapter owner) {
         super();
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
-        final AdHolderB owner = this.owner;
         return ((Creative)list.get(0)).getCompanionAds();
     }
 }

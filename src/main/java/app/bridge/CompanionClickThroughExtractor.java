@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.vpaid.models.vast.Companion;
 
 public final class CompanionClickThroughExtractor implements Invocable {
-    public final AdHolderB source;
+    public final HyBidNetworkAdapter source;
 
-    public CompanionClickThroughExtractor(AdHolderB source) {
+    public CompanionClickThroughExtractor(HyBidNetworkAdapter source) {
         this.source = source;
     }
 

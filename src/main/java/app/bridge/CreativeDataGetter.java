@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.vpaid.models.vpaid.CreativeParams;
 
 public final class CreativeDataGetter implements Invocable {
-    public final AdHolderB adHolderB;
+    public final HyBidNetworkAdapter owner;
 
-    public CreativeDataGetter(AdHolderB adHolderB) {
-        this.adHolderB = adHolderB;
+    public CreativeDataGetter(HyBidNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.bridge;
 import java.util.ArrayList;
 
 public final class CreativeIdExtractor2 implements Invocable {
-    public final AdHolderB creative;
+    public final HyBidNetworkAdapter owner;
 
-    public CreativeIdExtractor2(AdHolderB creative) {
-        this.creative = creative;
+    public CreativeIdExtractor2(HyBidNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.vpaid.models.vast.InLine;
 
 public final class InLineCreativesReader implements Invocable {
-  public final AdHolderB owner;
+  public final HyBidNetworkAdapter owner;
 
-  public InLineCreativesReader(AdHolderB owner) {
+  public InLineCreativesReader(HyBidNetworkAdapter owner) {
     this.owner = owner;
   }
 

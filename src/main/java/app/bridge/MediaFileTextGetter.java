@@ -6,10 +6,10 @@ import net.pubnative.lite.sdk.vpaid.models.vast.MediaFile;
 
 public final class MediaFileTextGetter implements Invocable {
 
-    public final AdHolderB holder;
+    public final HyBidNetworkAdapter holder;
 
-    public MediaFileTextGetter(AdHolderB pubnativeHolder) {
-        this.holder = pubnativeHolder;
+    public MediaFileTextGetter(HyBidNetworkAdapter holder) {
+        this.holder = holder;
     }
 
     @Override

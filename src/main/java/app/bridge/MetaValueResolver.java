@@ -3,9 +3,9 @@ package app.bridge;
 import java.util.ArrayList;
 
 public final class MetaValueResolver implements Invocable {
-    public final AdHolderB resolver;
+    public final HyBidNetworkAdapter resolver;
 
-    public MetaValueResolver(AdHolderB resolver) {
+    public MetaValueResolver(HyBidNetworkAdapter resolver) {
         this.resolver = resolver;
     }
 

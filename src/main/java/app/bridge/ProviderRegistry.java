@@ -19,7 +19,7 @@ public  abstract class ProviderRegistry {
         register(new AdFormat[]{new AppLovinAdapterConfig()}, formatsByKey, "applovin", "", "");
         register(new AdFormat[]{new FacebookSettingsAdapter()}, formatsByKey, "facebook", "", "");
         register(new AdFormat[]{new SmaatoAdapterInfo()}, formatsByKey, "smaato", "", "");
-        register(new AdFormat[]{new HyBidAdapter()}, formatsByKey, "hybid", "", "");
+        register(new AdFormat[]{new HyBidAdapterInfo()}, formatsByKey, "hybid", "", "");
         register(new AdFormat[]{new AmazonAdapterInfo()}, formatsByKey, "amazon", "", "");
         register(new AdFormat[]{new BidMachineAdapterInfo()}, formatsByKey, "bidmachine", "", "");
         register(new AdFormat[]{new VungleAdapterInfo(), new VungleNetworkConfig()}, formatsByKey, "vungle", "", "");

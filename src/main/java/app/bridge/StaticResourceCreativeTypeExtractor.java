@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.vpaid.models.vast.StaticResource;
 
 public final class StaticResourceCreativeTypeExtractor implements Invocable {
-    public final AdHolderB owner;
+    public final HyBidNetworkAdapter owner;
 
-    public StaticResourceCreativeTypeExtractor(AdHolderB adHolderB) {
-        this.owner = adHolderB;
+    public StaticResourceCreativeTypeExtractor(HyBidNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override // app.bridge.Invocable

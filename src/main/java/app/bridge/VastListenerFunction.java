@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 // Wraps a HyBid video listener so its callbacks also reach the scripts (as DelegateFunction does for Chartboost).
 public final class VastListenerFunction implements Invocable {
-    public final AdHolderB owner;
+    public final HyBidNetworkAdapter owner;
 
-    public VastListenerFunction(AdHolderB owner) {
+    public VastListenerFunction(HyBidNetworkAdapter owner) {
         this.owner = owner;
     }
 

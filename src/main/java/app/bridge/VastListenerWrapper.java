@@ -6,12 +6,12 @@ import net.pubnative.lite.sdk.vpaid.VideoAdListener;
 
 public final class VastListenerWrapper extends VideoAdListener implements Cancellable {
 
-    public final AdHolderB adHolder;
+    public final HyBidNetworkAdapter owner;
     public final VideoAdListener listener;
     public final ContextHolder2 context;
 
-    public VastListenerWrapper(AdHolderB adHolderB, VideoAdListener videoAdListener, ContextHolder2 contextHolder2) {
-        this.adHolder = adHolderB;
+    public VastListenerWrapper(HyBidNetworkAdapter owner, VideoAdListener videoAdListener, ContextHolder2 contextHolder2) {
+        this.owner = owner;
         this.listener = videoAdListener;
         this.context = contextHolder2;
     }
@@ -23,7 +23,7 @@ public final class VastListenerWrapper extends VideoAdListener implements Cancel
 
     @Override
     public final void onAdLoadSuccess() {
-        this.adHolder.dispatchEvent(this, this.context, StringFog.decrypt("", ""));
+        this.owner.dispatchEvent(this, this.context, StringFog.decrypt("", ""));
         VideoAdListener videoAdListener = this.listener;
         if (videoAdListener != null) {
             videoAdListener.onAdLoadSuccess();

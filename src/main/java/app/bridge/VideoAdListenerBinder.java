@@ -7,9 +7,9 @@ import net.pubnative.lite.sdk.vpaid.VideoAdListener;
 
 public final class VideoAdListenerBinder implements Invocable {
 
-    public final AdHolderB owner;
+    public final HyBidNetworkAdapter owner;
 
-    public VideoAdListenerBinder(AdHolderB owner) {
+    public VideoAdListenerBinder(HyBidNetworkAdapter owner) {
         this.owner = owner;
     }
 

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.vpaid.VideoAd;
 
 public final class VideoRewardedFunction implements Invocable {
-    public final AdHolderB holder;
-    public VideoRewardedFunction(AdHolderB holder){
+    public final HyBidNetworkAdapter holder;
+    public VideoRewardedFunction(HyBidNetworkAdapter holder){
         this.holder = holder;
     }
 

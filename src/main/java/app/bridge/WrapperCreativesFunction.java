@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import net.pubnative.lite.sdk.vpaid.models.vast.Wrapper;
 
 public final class WrapperCreativesFunction implements Invocable {
-    public final AdHolderB holder;
-    public WrapperCreativesFunction(AdHolderB holder){
+    public final HyBidNetworkAdapter holder;
+    public WrapperCreativesFunction(HyBidNetworkAdapter holder){
         this.holder = holder;
     }
 

@@ -63,7 +63,7 @@ public class NetworksBHandlersTest {
 
     @Test
     public void hyBidHandlersReadAdsAndSetVideoListeners() {
-        AdNetworkAdapter hyBid = new HyBidAdapter().getAdType();
+        AdNetworkAdapter hyBid = new HyBidAdapterInfo().getAdType();
         net.pubnative.lite.sdk.models.Ad ad = new net.pubnative.lite.sdk.models.Ad();
         ad.meta.put("domain", "advertiser.example");
         ad.beacons.put("impression", Arrays.asList("https://beacon.example/i"));

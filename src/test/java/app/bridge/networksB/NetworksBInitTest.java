@@ -22,7 +22,7 @@ public class NetworksBInitTest {
         SmaatoSdk.version = "2.1.0";
         assertReached("smaato", SmaatoAdapterInfo.class, AdHolderOwner.class, "2.1.0");
         HyBid.sDKVersionInfo = "3.0.4";
-        assertReached("hybid", HyBidAdapter.class, AdHolderB.class, "3.0.4");
+        assertReached("hybid", HyBidAdapterInfo.class, HyBidNetworkAdapter.class, "3.0.4");
         AdRegistration.version = "8.0.1";
         assertReached("amazon", AmazonAdapterInfo.class, BidResponseHolder.class, "8.0.1");
         BidMachine.sdkVersion = "2.6.0";

@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import net.pubnative.lite.sdk.HyBid;
 
-public final class HyBidAdapter extends AdFormat {
+public final class HyBidAdapterInfo extends AdFormat {
     @Override
     public final String getName() {
 		return StringFog.decrypt("", "");
@@ -22,6 +22,6 @@ public final class HyBidAdapter extends AdFormat {
 
     @Override
     public final AdNetworkAdapter getAdType() {
-		return new AdHolderB(StringFog.decrypt("", ""));
+		return new HyBidNetworkAdapter(StringFog.decrypt("", ""));
 	}
 }

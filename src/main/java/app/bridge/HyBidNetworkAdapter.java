@@ -5,8 +5,8 @@ import net.pubnative.lite.sdk.HyBid;
 import java.util.HashMap;
 
 // The HyBid (Verve) adapter: owner of the handlers the scripts call on that SDK's objects.
-public final class AdHolderB extends AdNetworkAdapter {
-    public AdHolderB(String adapterName) {
+public final class HyBidNetworkAdapter extends AdNetworkAdapter {
+    public HyBidNetworkAdapter(String adapterName) {
         super(adapterName);
     }
 
