@@ -3,9 +3,9 @@ package app.bridge;
 import java.util.ArrayList;
 
 public final class AdDomainResolver implements Invocable {
-    public final BannerListenerHolder source;
+    public final BidMachineNetworkAdapter source;
 
-    public AdDomainResolver(BannerListenerHolder source) {
+    public AdDomainResolver(BidMachineNetworkAdapter source) {
         this.source = source;
     }
 

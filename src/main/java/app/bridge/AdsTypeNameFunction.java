@@ -5,10 +5,10 @@ import io.bidmachine.AdRequestParameters;
 import java.util.ArrayList;
 
 public final class AdsTypeNameFunction implements Invocable {
-    public final BannerListenerHolder holder;
+    public final BidMachineNetworkAdapter holder;
 
-    public AdsTypeNameFunction(BannerListenerHolder requestHolder) {
-        this.holder = requestHolder;
+    public AdsTypeNameFunction(BidMachineNetworkAdapter holder) {
+        this.holder = holder;
     }
 
     @Override // app.bridge.Invocable

@@ -3,9 +3,9 @@ package app.bridge;
 import java.util.ArrayList;
 
 public final class BannerExtProtoExtractor implements Invocable {
-    public final BannerListenerHolder source;
+    public final BidMachineNetworkAdapter source;
 
-    public BannerExtProtoExtractor(BannerListenerHolder source) {
+    public BannerExtProtoExtractor(BidMachineNetworkAdapter source) {
         this.source = source;
     }
 

@@ -6,15 +6,15 @@ import io.bidmachine.banner.BannerView;
 import java.util.ArrayList;
 
 public final class BannerListenerSetter implements Invocable {
-	public final BannerListenerHolder holder;
+	public final BidMachineNetworkAdapter holder;
 
-	public BannerListenerSetter(BannerListenerHolder holder) {
+	public BannerListenerSetter(BidMachineNetworkAdapter holder) {
 		this.holder = holder;
 	}
 
 	@Override
 	public final Object invoke(ArrayList args, ContextHolder2 contextHolder) {
-		BannerListenerHolder holder = this.holder;
+		BidMachineNetworkAdapter holder = this.holder;
 		BannerView banner = (BannerView) args.get(0);
 		BannerListener listener = (BannerListener) args.get(1);
         holder.getClass();

@@ -22,6 +22,6 @@ public final class BidMachineAdapterInfo extends AdFormat {
 
     @Override
     public final AdNetworkAdapter getAdType() {
-        return new BannerListenerHolder(StringFog.decrypt("", ""));
+        return new BidMachineNetworkAdapter(StringFog.decrypt("", ""));
     }
 }

@@ -5,9 +5,9 @@ import com.explorestack.protobuf.ByteString;
 import java.util.ArrayList;
 
 public final class ByteStringReader implements Invocable {
-  public final BannerListenerHolder owner;
+  public final BidMachineNetworkAdapter owner;
 
-  public ByteStringReader(BannerListenerHolder owner) {
+  public ByteStringReader(BidMachineNetworkAdapter owner) {
     this.owner = owner;
   }
 

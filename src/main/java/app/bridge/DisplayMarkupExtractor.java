@@ -3,17 +3,15 @@ package app.bridge;
 import java.util.ArrayList;
 
 public final class DisplayMarkupExtractor implements Invocable {
-    public final BannerListenerHolder source;
+    public final BidMachineNetworkAdapter source;
 
-    public DisplayMarkupExtractor(BannerListenerHolder hooks) {
-        this.source = hooks;
+    public DisplayMarkupExtractor(BidMachineNetworkAdapter source) {
+        this.source = source;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 holder) {
-        BannerListenerHolder hooks = this.source;
         com.explorestack.protobuf.adcom.Ad.Display display = (com.explorestack.protobuf.adcom.Ad.Display) arrayList.get(0);
-        hooks.getClass();
         return display.getAdm();
     }
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 public final class ExtProtoListExtractor implements Invocable {
 
-    public final BannerListenerHolder holder;
+    public final BidMachineNetworkAdapter holder;
 
-    public ExtProtoListExtractor(BannerListenerHolder bannerListenerHolder) {
-        this.holder = bannerListenerHolder;
+    public ExtProtoListExtractor(BidMachineNetworkAdapter holder) {
+        this.holder = holder;
     }
 
     @Override

@@ -5,10 +5,10 @@ import com.explorestack.protobuf.adcom.Ad;
 import java.util.ArrayList;
 
 public final class IdGetter implements Invocable {
-    public final BannerListenerHolder owner;
+    public final BidMachineNetworkAdapter owner;
 
-    public IdGetter(BannerListenerHolder adcomOwner) {
-        this.owner = adcomOwner;
+    public IdGetter(BidMachineNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -5,17 +5,15 @@ import com.explorestack.protobuf.Any;
 import java.util.ArrayList;
 
 public final class ProtoValueExtractor implements Invocable {
-    public final BannerListenerHolder owner;
+    public final BidMachineNetworkAdapter owner;
 
-    public ProtoValueExtractor(BannerListenerHolder protoOwner) {
-        this.owner = protoOwner;
+    public ProtoValueExtractor(BidMachineNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-        BannerListenerHolder protoOwner = this.owner;
         Any any = (Any) arrayList.get(0);
-        protoOwner.getClass();
         return any.getValue();
     }
 }

@@ -5,17 +5,15 @@ import io.bidmachine.protobuf.RequestExtension;
 import java.util.ArrayList;
 
 public final class SellerIdHandler implements Invocable {
-    public final BannerListenerHolder requestHost;
+    public final BidMachineNetworkAdapter owner;
 
-    public SellerIdHandler(BannerListenerHolder requestHost) {
-        this.requestHost = requestHost;
+    public SellerIdHandler(BidMachineNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
-        BannerListenerHolder bannerListenerHolder = this.requestHost;
         RequestExtension requestExtension = (RequestExtension) args.get(0);
-        bannerListenerHolder.getClass();
         return requestExtension.getSellerId();
     }
 }

@@ -26,7 +26,7 @@ public class NetworksBInitTest {
         AdRegistration.version = "8.0.1";
         assertReached("amazon", AmazonAdapterInfo.class, BidResponseHolder.class, "8.0.1");
         BidMachine.sdkVersion = "2.6.0";
-        assertReached("bidmachine", BidMachineAdapterInfo.class, BannerListenerHolder.class, "2.6.0");
+        assertReached("bidmachine", BidMachineAdapterInfo.class, BidMachineNetworkAdapter.class, "2.6.0");
         com.vungle.warren.BuildConfig.VERSION_NAME = "6.12.1";
         assertReached("vungle", VungleNetworkConfig.class, VungleRequestAdapter.class, "6.12.1");
         InMobiSdk.version = "4.3.0";

@@ -5,8 +5,8 @@ import io.bidmachine.BidMachine;
 import java.util.HashMap;
 
 // The BidMachine adapter: owner of the handlers the scripts call on that SDK's objects.
-public final class BannerListenerHolder extends AdNetworkAdapter {
-    public BannerListenerHolder(String adapterName) {
+public final class BidMachineNetworkAdapter extends AdNetworkAdapter {
+    public BidMachineNetworkAdapter(String adapterName) {
         super(adapterName);
     }
 
