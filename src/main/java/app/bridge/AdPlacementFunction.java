@@ -5,9 +5,9 @@ import com.vungle.ads.internal.AdInternal;
 import java.util.ArrayList;
 
 public final class AdPlacementFunction implements Invocable {
-    public final PlacementSource owner;
+    public final VungleNetworkAdapter owner;
 
-    public AdPlacementFunction(PlacementSource owner) {
+    public AdPlacementFunction(VungleNetworkAdapter owner) {
         this.owner = owner;
     }
 

@@ -5,9 +5,9 @@ import com.vungle.ads.internal.model.Placement;
 import java.util.ArrayList;
 
 public final class AdTypeFunction implements Invocable {
-    public final PlacementSource owner;
+    public final VungleNetworkAdapter owner;
 
-    public AdTypeFunction(PlacementSource owner) {
+    public AdTypeFunction(VungleNetworkAdapter owner) {
         this.owner = owner;
     }
 

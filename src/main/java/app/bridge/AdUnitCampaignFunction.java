@@ -5,10 +5,10 @@ import com.vungle.ads.internal.model.AdPayload;
 import java.util.ArrayList;
 
 public final class AdUnitCampaignFunction implements Invocable {
-    public final PlacementSource holder;
+    public final VungleNetworkAdapter holder;
 
-    public AdUnitCampaignFunction(PlacementSource placementSource) {
-        this.holder = placementSource;
+    public AdUnitCampaignFunction(VungleNetworkAdapter holder) {
+        this.holder = holder;
     }
 
     @Override // app.bridge.Invocable

@@ -5,9 +5,9 @@ import com.vungle.ads.internal.model.AdPayload;
 import java.util.ArrayList;
 
 public final class AdUnitFunction implements Invocable {
-    public final PlacementSource owner;
+    public final VungleNetworkAdapter owner;
 
-    public AdUnitFunction(PlacementSource owner) {
+    public AdUnitFunction(VungleNetworkAdapter owner) {
         this.owner = owner;
     }
 

@@ -5,10 +5,10 @@ import com.vungle.ads.internal.model.AdPayload;
 import java.util.ArrayList;
 
 public final class AdUnitTemplateReader implements Invocable {
-    public final PlacementSource owner;
+    public final VungleNetworkAdapter owner;
 
-    public AdUnitTemplateReader(PlacementSource vungleLookup) {
-        this.owner = vungleLookup;
+    public AdUnitTemplateReader(VungleNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override

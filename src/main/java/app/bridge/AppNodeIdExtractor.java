@@ -5,16 +5,14 @@ import com.vungle.ads.internal.model.AppNode;
 import java.util.ArrayList;
 
 public final class AppNodeIdExtractor implements Invocable {
-    public final PlacementSource source;
-    public AppNodeIdExtractor(PlacementSource placementSource) {
-        this.source = placementSource;
+    public final VungleNetworkAdapter source;
+    public AppNodeIdExtractor(VungleNetworkAdapter source) {
+        this.source = source;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 holder) {
-        PlacementSource placementSource = this.source;
         AppNode appNode = (AppNode) arrayList.get(0);
-        placementSource.getClass();
         return appNode.getAppId();
     }
 }

@@ -6,17 +6,15 @@ import java.util.ArrayList;
 
 public final class RewardedVideoCheck implements Invocable {
 
-    public final PlacementSource placementSource;
+    public final VungleNetworkAdapter owner;
 
-    public RewardedVideoCheck(PlacementSource placementSource) {
-        this.placementSource = placementSource;
+    public RewardedVideoCheck(VungleNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList obj, ContextHolder2 contextHolder2) {
-        PlacementSource placementSource = this.placementSource;
         Placement placement = (Placement) obj.get(0);
-        placementSource.getClass();
         return Boolean.valueOf(placement.isRewardedVideo());
     }
 }

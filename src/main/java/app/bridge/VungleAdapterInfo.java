@@ -22,6 +22,6 @@ public final class VungleAdapterInfo extends AdFormat {
 
     @Override
     public final AdNetworkAdapter getAdType() {
-        return new PlacementSource(StringFog.decrypt("", ""));
+        return new VungleNetworkAdapter(StringFog.decrypt("", ""));
     }
 }

@@ -113,7 +113,7 @@ public class NetworksBHandlersTest {
 
     @Test
     public void vungleAndInMobiHandlersReadPlacementsAndResponses() {
-        PlacementSource vungle = (PlacementSource) new VungleAdapterInfo().getAdType();
+        VungleNetworkAdapter vungle = (VungleNetworkAdapter) new VungleAdapterInfo().getAdType();
         AdInternal adInternal = new AdInternal();
         adInternal.placement = new Placement();
         adInternal.placement.rewardedVideo = true;

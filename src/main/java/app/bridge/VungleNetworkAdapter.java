@@ -30,7 +30,7 @@ import com.vungle.ads.internal.ui.VungleWebClient;
 
 import java.util.HashMap;
 
-public final class PlacementSource extends AdNetworkAdapter {
+public final class VungleNetworkAdapter extends AdNetworkAdapter {
     public static final String adActivityKeyPrimary;
     public static final String adActivityKeySecondary;
     public static final String adAssetKey;
@@ -109,7 +109,7 @@ public final class PlacementSource extends AdNetworkAdapter {
         factoryKeySeven = StringFog.decrypt("", "");
     }
 
-    public PlacementSource(String str) {
+    public VungleNetworkAdapter(String str) {
         super(str);
     }
 
