@@ -5,10 +5,10 @@ import com.vungle.warren.model.Advertisement;
 import java.util.ArrayList;
 
 public final class AdvertisementCampaignExtractor implements Invocable {
-    public final VungleRequestAdapter owner;
+    public final VungleWarrenNetworkAdapter owner;
 
-    public AdvertisementCampaignExtractor(VungleRequestAdapter vungleAdvertisementSource) {
-        this.owner = vungleAdvertisementSource;
+    public AdvertisementCampaignExtractor(VungleWarrenNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override // app.bridge.Invocable

@@ -5,10 +5,10 @@ import com.vungle.warren.model.Advertisement;
 import java.util.ArrayList;
 
 public final class DownloadUrlsReader implements Invocable {
-    public final VungleRequestAdapter owner;
+    public final VungleWarrenNetworkAdapter owner;
 
-    public DownloadUrlsReader(VungleRequestAdapter downloadUrlSource) {
-        this.owner = downloadUrlSource;
+    public DownloadUrlsReader(VungleWarrenNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -5,9 +5,9 @@ import com.vungle.warren.model.Placement;
 import java.util.ArrayList;
 
 public final class IncentivizedFunction implements Invocable {
-    public final VungleRequestAdapter handler;
+    public final VungleWarrenNetworkAdapter handler;
 
-    public IncentivizedFunction(VungleRequestAdapter handler) {
+    public IncentivizedFunction(VungleWarrenNetworkAdapter handler) {
         this.handler = handler;
     }
 

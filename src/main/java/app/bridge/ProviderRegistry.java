@@ -22,8 +22,8 @@ public  abstract class ProviderRegistry {
         register(new AdFormat[]{new HyBidAdapterInfo()}, formatsByKey, "hybid", "", "");
         register(new AdFormat[]{new AmazonAdapterInfo()}, formatsByKey, "amazon", "", "");
         register(new AdFormat[]{new BidMachineAdapterInfo()}, formatsByKey, "bidmachine", "", "");
-        register(new AdFormat[]{new VungleAdapterInfo(), new VungleNetworkConfig()}, formatsByKey, "vungle", "", "");
-        register(new AdFormat[]{new InMobiAdapter()}, formatsByKey, "inmobi", "", "");
+        register(new AdFormat[]{new VungleAdapterInfo(), new VungleWarrenAdapterInfo()}, formatsByKey, "vungle", "", "");
+        register(new AdFormat[]{new InMobiAdapterInfo()}, formatsByKey, "inmobi", "", "");
         register(new AdFormat[]{new MBridgeAdapterFactory(), new MintegralSdkAdapterFactory()}, formatsByKey, "mintegral", "", "");
         register(new AdFormat[]{new FairBidNetwork()}, formatsByKey, "fairbid", "", "");
         register(new AdFormat[]{new InneractiveAdapterInfo()}, formatsByKey, "inneractive", "", "");

@@ -123,11 +123,11 @@ public class NetworksBHandlersTest {
         com.vungle.warren.model.Placement legacy = new com.vungle.warren.model.Placement();
         legacy.incentivized = true;
         repository.store.put("p-1", legacy);
-        AdNetworkAdapter vungleLegacy = new VungleNetworkConfig().getAdType();
+        AdNetworkAdapter vungleLegacy = new VungleWarrenAdapterInfo().getAdType();
         assertEquals(true, call(vungleLegacy, "IncentivizedFunction", call(vungleLegacy, "PlacementLoader", repository, "p-1")));
         AdResponse response = new AdResponse();
         AdSet set = new AdSet();
         response.adSets = Arrays.asList(set);
-        assertEquals(Arrays.asList(set), call(new InMobiAdapter().getAdType(), "AdSetsGetter", response));
+        assertEquals(Arrays.asList(set), call(new InMobiAdapterInfo().getAdType(), "AdSetsGetter", response));
     }
 }

@@ -28,8 +28,8 @@ public class NetworksBInitTest {
         BidMachine.sdkVersion = "2.6.0";
         assertReached("bidmachine", BidMachineAdapterInfo.class, BidMachineNetworkAdapter.class, "2.6.0");
         com.vungle.warren.BuildConfig.VERSION_NAME = "6.12.1";
-        assertReached("vungle", VungleNetworkConfig.class, VungleRequestAdapter.class, "6.12.1");
+        assertReached("vungle", VungleWarrenAdapterInfo.class, VungleWarrenNetworkAdapter.class, "6.12.1");
         InMobiSdk.version = "4.3.0";
-        assertReached("inmobi", InMobiAdapter.class, InMobiNetworkAdapter.class, "4.3.0");
+        assertReached("inmobi", InMobiAdapterInfo.class, InMobiNetworkAdapter.class, "4.3.0");
     }
 }

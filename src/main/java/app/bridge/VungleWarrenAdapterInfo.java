@@ -1,27 +1,28 @@
 package app.bridge;
 
-import com.inmobi.sdk.InMobiSdk;
 import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.vungle.warren.VungleApiClient;
 
-public final class InMobiAdapter extends AdFormat {
+public final class VungleWarrenAdapterInfo extends AdFormat {
 
-    @Override // app.bridge.AdFormat
+    @Override
     public final String getName() {
         return StringFog.decrypt("", "");
     }
 
-    @Override // app.bridge.AdFormat
+    @Override
     public final Class getClassType() {
-        return InMobiSdk.class;
+        return VungleApiClient.class;
     }
 
-    @Override // app.bridge.AdFormat
+    @Override
     public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
-    @Override // app.bridge.AdFormat
+    @Override
     public final AdNetworkAdapter getAdType() {
-        return new InMobiNetworkAdapter(StringFog.decrypt("", ""));
+        return new VungleWarrenNetworkAdapter(StringFog.decrypt("", ""));
     }
+
 }

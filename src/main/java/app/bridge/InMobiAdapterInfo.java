@@ -1,28 +1,27 @@
 package app.bridge;
 
+import com.inmobi.sdk.InMobiSdk;
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.vungle.warren.VungleApiClient;
 
-public final class VungleNetworkConfig extends AdFormat {
+public final class InMobiAdapterInfo extends AdFormat {
 
-    @Override
+    @Override // app.bridge.AdFormat
     public final String getName() {
         return StringFog.decrypt("", "");
     }
 
-    @Override
+    @Override // app.bridge.AdFormat
     public final Class getClassType() {
-        return VungleApiClient.class;
+        return InMobiSdk.class;
     }
 
-    @Override
+    @Override // app.bridge.AdFormat
     public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
-    @Override
+    @Override // app.bridge.AdFormat
     public final AdNetworkAdapter getAdType() {
-        return new VungleRequestAdapter(StringFog.decrypt("", ""));
+        return new InMobiNetworkAdapter(StringFog.decrypt("", ""));
     }
-
 }

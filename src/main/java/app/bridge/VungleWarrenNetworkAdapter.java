@@ -5,8 +5,8 @@ import com.vungle.warren.BuildConfig;
 import java.util.HashMap;
 
 // The Vungle (legacy com.vungle.warren SDK) adapter: owner of the handlers the scripts call on that SDK's objects.
-public final class VungleRequestAdapter extends AdNetworkAdapter {
-    public VungleRequestAdapter(String adapterName) {
+public final class VungleWarrenNetworkAdapter extends AdNetworkAdapter {
+    public VungleWarrenNetworkAdapter(String adapterName) {
         super(adapterName);
     }
 
