@@ -5,9 +5,9 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import java.util.ArrayList;
 
 public final class AdHtmlGetter implements Invocable {
-    public final RewardViewContext owner;
+    public final MBridgeNetworkAdapter owner;
 
-    public AdHtmlGetter(RewardViewContext owner) {
+    public AdHtmlGetter(MBridgeNetworkAdapter owner) {
         this.owner = owner;
     }
 

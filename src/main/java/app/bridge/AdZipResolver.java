@@ -5,16 +5,14 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import java.util.ArrayList;
 
   public final class AdZipResolver implements Invocable {
-    public final RewardViewContext owner;
+    public final MBridgeNetworkAdapter owner;
 
-    public AdZipResolver(RewardViewContext rewardViewContext) {
-      this.owner = rewardViewContext;
+    public AdZipResolver(MBridgeNetworkAdapter owner) {
+      this.owner = owner;
     }
 
     @Override // app.bridge.Invocable
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-      RewardViewContext rewardViewContext = this.owner;
-      rewardViewContext.getClass();
       return ((CampaignEx) arrayList.get(0)).getAdZip();
     }
   }

@@ -6,16 +6,15 @@ import com.mbridge.msdk.out.MBBannerView;
 import java.util.ArrayList;
 
 public final class BannerListenerAction implements Invocable {
-    public final RewardViewContext target;
+    public final MBridgeNetworkAdapter target;
 
-    public BannerListenerAction(final RewardViewContext target) {
+    public BannerListenerAction(final MBridgeNetworkAdapter target) {
         super();
         this.target = target;
     }
 
     @Override
     public final Object invoke(final ArrayList list, final ContextHolder2 valueContext) {
-        final RewardViewContext target = this.target;
         ((MBBannerView)list.get(0)).setBannerAdListener((BannerAdListener)list.get(1));
         return null;
     }

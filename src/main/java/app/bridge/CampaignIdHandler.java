@@ -8,9 +8,9 @@ import java.util.ArrayList;
 public final class CampaignIdHandler
   implements Invocable
 {
-  public final RewardViewContext owner;
+  public final MBridgeNetworkAdapter owner;
   
-  public CampaignIdHandler(RewardViewContext owner)
+  public CampaignIdHandler(MBridgeNetworkAdapter owner)
   {
     this.owner = owner;
   }
@@ -18,9 +18,7 @@ public final class CampaignIdHandler
   @Override
   public final Object invoke(ArrayList list, ContextHolder2 context)
   {
-    RewardViewContext viewContext = owner;
     Campaign campaign = (CampaignEx)list.get(0);
-    viewContext.getClass();
     return campaign.getId();
   }
 }

@@ -5,9 +5,9 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import java.util.ArrayList;
 
 public final class CampaignPlacementIdExtractor implements Invocable {
-    public final RewardViewContext source;
+    public final MBridgeNetworkAdapter source;
 
-    public CampaignPlacementIdExtractor(RewardViewContext source) {
+    public CampaignPlacementIdExtractor(MBridgeNetworkAdapter source) {
         this.source = source;
     }
 

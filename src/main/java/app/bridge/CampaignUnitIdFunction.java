@@ -5,9 +5,9 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import java.util.ArrayList;
 
 public final class CampaignUnitIdFunction implements Invocable {
-    public final RewardViewContext campaignHolder;
-    public CampaignUnitIdFunction(RewardViewContext campaignHolder){
-        this.campaignHolder = campaignHolder;
+    public final MBridgeNetworkAdapter owner;
+    public CampaignUnitIdFunction(MBridgeNetworkAdapter owner){
+        this.owner = owner;
     }
 
     @Override

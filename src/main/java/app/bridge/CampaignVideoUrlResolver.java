@@ -6,17 +6,15 @@ import java.util.ArrayList;
 
 public final class CampaignVideoUrlResolver implements Invocable {
 
-    public final RewardViewContext rewardViewContext;
+    public final MBridgeNetworkAdapter owner;
 
-    public CampaignVideoUrlResolver(RewardViewContext rewardViewContext) {
-        this.rewardViewContext = rewardViewContext;
+    public CampaignVideoUrlResolver(MBridgeNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList obj, ContextHolder2 contextHolder2) {
-        RewardViewContext rewardViewContext = this.rewardViewContext;
         CampaignEx campaignEx = (CampaignEx) obj.get(0);
-        rewardViewContext.getClass();
         return campaignEx.getVideoUrlEncode();
     }
 }

@@ -5,17 +5,15 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import java.util.ArrayList;
 
 public final class ClickUrlExtractor implements Invocable {
-    public final RewardViewContext owner;
+    public final MBridgeNetworkAdapter owner;
 
-    public ClickUrlExtractor(RewardViewContext rewardViewContext) {
-        this.owner = rewardViewContext;
+    public ClickUrlExtractor(MBridgeNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-        RewardViewContext rewardViewContext = this.owner;
         CampaignEx campaignEx = (CampaignEx) arrayList.get(0);
-        rewardViewContext.getClass();
         return campaignEx.getClickURL();
     }
 }

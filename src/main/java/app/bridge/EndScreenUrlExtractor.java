@@ -5,10 +5,10 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import java.util.ArrayList;
 
 public final class EndScreenUrlExtractor implements Invocable {
-    public final RewardViewContext owner;
+    public final MBridgeNetworkAdapter owner;
 
-    public EndScreenUrlExtractor(RewardViewContext rewardViewContext) {
-        this.owner = rewardViewContext;
+    public EndScreenUrlExtractor(MBridgeNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override // app.bridge.Invocable

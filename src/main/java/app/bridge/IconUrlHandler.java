@@ -6,17 +6,15 @@ import com.mbridge.msdk.out.Campaign;
 import java.util.ArrayList;
 
 public final class IconUrlHandler implements Invocable {
-    public final RewardViewContext campaignHost;
+    public final MBridgeNetworkAdapter owner;
 
-    public IconUrlHandler(RewardViewContext campaignHost) {
-        this.campaignHost = campaignHost;
+    public IconUrlHandler(MBridgeNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList args, ContextHolder2 valueContext) {
-        RewardViewContext owner = this.campaignHost;
         Campaign campaign = (CampaignEx) args.get(0);
-        owner.getClass();
         return campaign.getIconUrl();
     }
 }

@@ -6,17 +6,15 @@ import com.mbridge.msdk.out.Campaign;
 import java.util.ArrayList;
 
 public final class ImageUrlExtractor implements Invocable {
-    public final RewardViewContext owner;
+    public final MBridgeNetworkAdapter owner;
 
-    public ImageUrlExtractor(RewardViewContext rewardViewContext) {
-        this.owner = rewardViewContext;
+    public ImageUrlExtractor(MBridgeNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-        RewardViewContext rewardViewContext = this.owner;
         Campaign campaign = (CampaignEx) arrayList.get(0);
-        rewardViewContext.getClass();
         return campaign.getImageUrl();
     }
 }

@@ -11,7 +11,7 @@ public final class MBridgeAdapterFactory
   @Override
   public final AdNetworkAdapter getAdType()
   {
-    return new RewardViewContext(StringFog.decrypt("", ""));
+    return new MBridgeNetworkAdapter(StringFog.decrypt("", ""));
   }
   
   @Override

@@ -6,9 +6,9 @@ import com.mbridge.msdk.out.Campaign;
 import java.util.ArrayList;
 
 public final class PackageNameResolver implements Invocable {
-    public final RewardViewContext owner;
+    public final MBridgeNetworkAdapter owner;
 
-    public PackageNameResolver(RewardViewContext owner) {
+    public PackageNameResolver(MBridgeNetworkAdapter owner) {
         this.owner = owner;
     }
 

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 
 public final class PlacementIdExtractor implements Invocable {
 
-    public final RewardViewContext source;
+    public final MBridgeNetworkAdapter source;
 
-    public PlacementIdExtractor(RewardViewContext videoUrlSource) {
-        this.source = videoUrlSource;
+    public PlacementIdExtractor(MBridgeNetworkAdapter source) {
+        this.source = source;
     }
 
     @Override

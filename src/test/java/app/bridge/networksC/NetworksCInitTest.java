@@ -34,7 +34,7 @@ public class NetworksCInitTest {
     @Test
     public void networksCReachTheirAdapters() {
         MBridgeSDK.sdkVersion = "1.6.2";
-        assertReached("mintegral", MBridgeAdapterFactory.class, RewardViewContext.class, "1.6.2");
+        assertReached("mintegral", MBridgeAdapterFactory.class, MBridgeNetworkAdapter.class, "1.6.2");
         MIntegralSDK.sdkVersion = "1.5.0";
         assertReached("mintegral", MintegralSdkAdapterFactory.class, MintegralAdNetworkAdapter.class, "1.5.0");
         FairBid.version = "3.4.0";

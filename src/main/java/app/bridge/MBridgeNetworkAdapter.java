@@ -5,8 +5,8 @@ import com.mbridge.msdk.MBridgeSDK;
 import java.util.HashMap;
 
 // The Mintegral (com.mbridge SDK) adapter: owner of the handlers the scripts call on that SDK's objects.
-public final class RewardViewContext extends AdNetworkAdapter {
-    public RewardViewContext(String adapterName) {
+public final class MBridgeNetworkAdapter extends AdNetworkAdapter {
+    public MBridgeNetworkAdapter(String adapterName) {
         super(adapterName);
     }
 
