@@ -5,9 +5,9 @@ import com.hyprmx.android.sdk.api.data.Ad;
 import java.util.ArrayList;
 
 public final class AdTypeGetter implements Invocable {
-    public final DependencyProvider owner;
+    public final HyprMXNetworkAdapter owner;
 
-    public AdTypeGetter(DependencyProvider owner) {
+    public AdTypeGetter(HyprMXNetworkAdapter owner) {
         this.owner = owner;
     }
 

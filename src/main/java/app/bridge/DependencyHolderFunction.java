@@ -5,9 +5,9 @@ import com.hyprmx.android.sdk.core.DependencyHolder;
 import java.util.ArrayList;
 
 public final class DependencyHolderFunction implements Invocable {
-    public final DependencyProvider holder;
+    public final HyprMXNetworkAdapter holder;
 
-    public DependencyHolderFunction(DependencyProvider provider) {
+    public DependencyHolderFunction(HyprMXNetworkAdapter provider) {
         this.holder = provider;
     }
 

@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class DistributorIdResolver implements Invocable {
 
-    public final DependencyProvider source;
+    public final HyprMXNetworkAdapter source;
 
-    public DistributorIdResolver(DependencyProvider source) {
+    public DistributorIdResolver(HyprMXNetworkAdapter source) {
         this.source = source;
     }
 

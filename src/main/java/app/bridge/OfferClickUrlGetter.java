@@ -6,17 +6,15 @@ import java.util.ArrayList;
 
 public final class OfferClickUrlGetter implements Invocable {
 
-    public final DependencyProvider dependencyProvider;
+    public final HyprMXNetworkAdapter owner;
 
-    public OfferClickUrlGetter(DependencyProvider dependencyProvider) {
-        this.dependencyProvider = dependencyProvider;
+    public OfferClickUrlGetter(HyprMXNetworkAdapter owner) {
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(ArrayList obj, ContextHolder2 contextHolder2) {
-        DependencyProvider dependencyProvider = this.dependencyProvider;
         OfferCacheEntity offerCacheEntity = (OfferCacheEntity) obj.get(0);
-        dependencyProvider.getClass();
         return offerCacheEntity.clickThroughUrl;
     }
 }

@@ -24,6 +24,6 @@ public final class PlacementTypeDescriptor extends AdFormat {
 
     @Override
     public final AdNetworkAdapter getAdType() {
-        return new DependencyProvider(StringFog.decrypt("", ""));
+        return new HyprMXNetworkAdapter(StringFog.decrypt("", ""));
     }
 }

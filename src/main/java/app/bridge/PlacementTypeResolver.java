@@ -6,9 +6,9 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 
 public final class PlacementTypeResolver implements Invocable {
-    public final DependencyProvider source;
+    public final HyprMXNetworkAdapter source;
 
-    public PlacementTypeResolver(DependencyProvider source) {
+    public PlacementTypeResolver(HyprMXNetworkAdapter source) {
         this.source = source;
     }
 

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 
 public final class PreloadedDataExtractor implements Invocable {
 
-    public final DependencyProvider source;
+    public final HyprMXNetworkAdapter source;
 
-    public PreloadedDataExtractor(DependencyProvider offerCacheSource) {
-        this.source = offerCacheSource;
+    public PreloadedDataExtractor(HyprMXNetworkAdapter source) {
+        this.source = source;
     }
 
     @Override

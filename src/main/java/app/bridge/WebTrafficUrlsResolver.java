@@ -5,16 +5,14 @@ import com.hyprmx.android.sdk.api.data.WebTrafficObject;
 import java.util.ArrayList;
 
   public final class WebTrafficUrlsResolver implements Invocable {
-    public final DependencyProvider owner;
+    public final HyprMXNetworkAdapter owner;
 
-    public WebTrafficUrlsResolver(DependencyProvider dependencyProvider) {
-      this.owner = dependencyProvider;
+    public WebTrafficUrlsResolver(HyprMXNetworkAdapter owner) {
+      this.owner = owner;
     }
 
     @Override // app.bridge.Invocable
     public final Object invoke(ArrayList arrayList, ContextHolder2 contextHolder2) {
-      DependencyProvider dependencyProvider = this.owner;
-      dependencyProvider.getClass();
       return ((WebTrafficObject) arrayList.get(0)).urls;
     }
   }

@@ -46,7 +46,7 @@ public class NetworksCInitTest {
         YandexAds.libraryVersion = "2.1.0";
         assertReached("yandex", YandexAdsAdapter2.class, YandexAdsAdapter.class, "2.1.0");
         HyprMX.version = "6.2.0";
-        assertReached("hyprmx", PlacementTypeDescriptor.class, DependencyProvider.class, "6.2.0");
+        assertReached("hyprmx", PlacementTypeDescriptor.class, HyprMXNetworkAdapter.class, "6.2.0");
         FiveAd.sdkSemanticVersion = "2.7.0";
         assertReached("five", FiveAdapterInfo.class, FiveAdAdapter.class, "2.7.0");
         Ogury.sdkVersion = "5.6.0";

@@ -5,8 +5,8 @@ import com.hyprmx.android.sdk.core.HyprMX;
 import java.util.HashMap;
 
 // The HyprMX adapter: owner of the handlers the scripts call on that SDK's objects.
-public final class DependencyProvider extends AdNetworkAdapter {
-    public DependencyProvider(String adapterName) {
+public final class HyprMXNetworkAdapter extends AdNetworkAdapter {
+    public HyprMXNetworkAdapter(String adapterName) {
         super(adapterName);
     }
 
