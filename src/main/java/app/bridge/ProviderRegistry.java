@@ -27,13 +27,13 @@ public  abstract class ProviderRegistry {
         register(new AdFormat[]{new MBridgeAdapterFactory(), new MintegralSdkAdapterFactory()}, formatsByKey, "mintegral", "", "");
         register(new AdFormat[]{new FairBidNetwork()}, formatsByKey, "fairbid", "", "");
         register(new AdFormat[]{new InneractiveAdapterInfo()}, formatsByKey, "inneractive", "", "");
-        register(new AdFormat[]{new YandexMobileAdsAdapter(), new YandexAdsAdapter2()}, formatsByKey, "yandex", "", "");
-        register(new AdFormat[]{new PlacementTypeDescriptor()}, formatsByKey, "hyprmx", "", "");
+        register(new AdFormat[]{new YandexMobileAdsAdapter(), new YandexAdsAdapterInfo()}, formatsByKey, "yandex", "", "");
+        register(new AdFormat[]{new HyprMXAdapterInfo()}, formatsByKey, "hyprmx", "", "");
         register(new AdFormat[]{new FiveAdapterInfo()}, formatsByKey, "five", "", "");
-        register(new AdFormat[]{new OguryRewardAdapter(), new PresageAdapterInfo()}, formatsByKey, "ogury", "", "");
-        register(new AdFormat[]{new PangleSdkAdapter()}, formatsByKey, "pangle", "", "");
+        register(new AdFormat[]{new OguryAdapterInfo(), new PresageAdapterInfo()}, formatsByKey, "ogury", "", "");
+        register(new AdFormat[]{new PangleAdapterInfo()}, formatsByKey, "pangle", "", "");
         register(new AdFormat[]{new ChartboostAdapterInfo()}, formatsByKey, "chartboost", "", "");
-        register(new AdFormat[]{new GdtSdkProvider()}, formatsByKey, "gdt", "", "");
+        register(new AdFormat[]{new GdtAdapterInfo()}, formatsByKey, "gdt", "", "");
         register(new AdFormat[]{new TapjoyAdapterInfo()}, formatsByKey, "tapjoy", "", "");
         register(new AdFormat[]{new MolocoAdapterInfo()}, formatsByKey, "moloco", "", "");
         register(new AdFormat[]{new MaioAdsProvider()}, formatsByKey, "maio", "", "");

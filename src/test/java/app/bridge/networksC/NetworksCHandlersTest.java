@@ -77,7 +77,7 @@ public class NetworksCHandlersTest {
         rewardedAd.adEventListener.onRewarded(reward);
         WebTrafficObject traffic = new WebTrafficObject();
         traffic.urls = Arrays.asList("https://offer.example");
-        assertEquals(traffic.urls, call(new PlacementTypeDescriptor().getAdType(), "WebTrafficUrlsResolver", traffic));
+        assertEquals(traffic.urls, call(new HyprMXAdapterInfo().getAdType(), "WebTrafficUrlsResolver", traffic));
         FiveAdInterface five = new FiveAdInterface();
         call(new FiveAdapterInfo().getAdType(), "FiveAdLoadListenerSetter", five, (FiveAdLoadListener) ad -> heard.add("five loaded"));
         five.loadListener.onFiveAdLoad(five);
@@ -110,7 +110,7 @@ public class NetworksCHandlersTest {
         assertEquals(Arrays.asList("presage shown", "cached home", "moloco shown", "maio zone-1"), heard);
         APPStatus status = new APPStatus();
         status.aPPID = "gdt-app";
-        assertEquals("gdt-app", call(new GdtSdkProvider().getAdType(), "AppIdGetter", status));
+        assertEquals("gdt-app", call(new GdtAdapterInfo().getAdType(), "AppIdGetter", status));
         TJPlacementData data = new TJPlacementData();
         data.placementName = "offerwall";
         assertEquals("offerwall", call(new TapjoyAdapterInfo().getAdType(), "PlacementNameReader", data));

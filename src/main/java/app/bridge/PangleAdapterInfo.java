@@ -3,7 +3,7 @@ package app.bridge;
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class PangleSdkAdapter extends AdFormat {
+public final class PangleAdapterInfo extends AdFormat {
     @Override
     public final String getName() {
         return StringFog.decrypt("", "");

@@ -1,9 +1,12 @@
 package app.bridge;
 
+import com.hyprmx.android.sdk.placement.PlacementType;
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ogury.ad.OguryReward;
 
-public final class OguryRewardAdapter extends AdFormat {
+public final class HyprMXAdapterInfo extends AdFormat {
+    public HyprMXAdapterInfo() {
+    }
+
     @Override
     public final String getName() {
         return StringFog.decrypt("", "");
@@ -11,7 +14,7 @@ public final class OguryRewardAdapter extends AdFormat {
 
     @Override
     public final Class getClassType() {
-        return OguryReward.class;
+        return PlacementType.class;
     }
 
     @Override
@@ -21,6 +24,6 @@ public final class OguryRewardAdapter extends AdFormat {
 
     @Override
     public final AdNetworkAdapter getAdType() {
-        return new OguryAdapter(StringFog.decrypt("", ""));
+        return new HyprMXNetworkAdapter(StringFog.decrypt("", ""));
     }
 }

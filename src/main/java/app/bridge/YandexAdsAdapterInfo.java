@@ -3,8 +3,8 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.yandex.mobile.ads.common.YandexAds;
 
-public final class YandexAdsAdapter2 extends YandexMobileAdsAdapter {
-    public YandexAdsAdapter2() {
+public final class YandexAdsAdapterInfo extends YandexMobileAdsAdapter {
+    public YandexAdsAdapterInfo() {
     }
 
     @Override // app.bridge.YandexMobileAdsAdapter

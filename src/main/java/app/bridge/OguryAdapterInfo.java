@@ -1,12 +1,9 @@
 package app.bridge;
 
-import com.hyprmx.android.sdk.placement.PlacementType;
 import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.ogury.ad.OguryReward;
 
-public final class PlacementTypeDescriptor extends AdFormat {
-    public PlacementTypeDescriptor() {
-    }
-
+public final class OguryAdapterInfo extends AdFormat {
     @Override
     public final String getName() {
         return StringFog.decrypt("", "");
@@ -14,7 +11,7 @@ public final class PlacementTypeDescriptor extends AdFormat {
 
     @Override
     public final Class getClassType() {
-        return PlacementType.class;
+        return OguryReward.class;
     }
 
     @Override
@@ -24,6 +21,6 @@ public final class PlacementTypeDescriptor extends AdFormat {
 
     @Override
     public final AdNetworkAdapter getAdType() {
-        return new HyprMXNetworkAdapter(StringFog.decrypt("", ""));
+        return new OguryAdapter(StringFog.decrypt("", ""));
     }
 }

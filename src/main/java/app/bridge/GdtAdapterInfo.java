@@ -3,7 +3,7 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.qq.e.comm.managers.GDTAdSdk;
 
-public final class GdtSdkProvider extends AdFormat {
+public final class GdtAdapterInfo extends AdFormat {
 
     // ── Metadata ──────────────────────────────────────────────────────────
     @Override public final String        getName()            { return StringFog.decrypt("", ""); }
