@@ -34,7 +34,7 @@ public final class MBridgeNetworkAdapter extends AdNetworkAdapter {
         handlers.put("PackageNameResolver", new PackageNameResolver(this));
         handlers.put("PlacementIdExtractor", new PlacementIdExtractor(this));
         handlers.put("RewardCompleteResolver", new RewardCompleteResolver(this));
-        handlers.put("RewardViewContextMatcher", new RewardViewContextMatcher(this));
+        handlers.put("RewardViewContextMatcher", new PackageSourceResolver(this));
         handlers.put("UnitIdFunction", new UnitIdFunction(this));
         return handlers;
     }

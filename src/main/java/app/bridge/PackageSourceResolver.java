@@ -4,10 +4,10 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 import java.util.ArrayList;
 
-public final class RewardViewContextMatcher implements Invocable {
+public final class PackageSourceResolver implements Invocable {
     public final MBridgeNetworkAdapter owner;
 
-    public RewardViewContextMatcher(MBridgeNetworkAdapter owner) {
+    public PackageSourceResolver(MBridgeNetworkAdapter owner) {
         this.owner = owner;
     }
 
