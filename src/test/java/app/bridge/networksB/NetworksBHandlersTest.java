@@ -63,7 +63,7 @@ public class NetworksBHandlersTest {
 
     @Test
     public void hyBidHandlersReadAdsAndSetVideoListeners() {
-        AdNetworkAdapter hyBid = new HyBidAdapter().getAdType();
+        AdNetworkAdapter hyBid = new HyBidAdapterInfo().getAdType();
         net.pubnative.lite.sdk.models.Ad ad = new net.pubnative.lite.sdk.models.Ad();
         ad.meta.put("domain", "advertiser.example");
         ad.beacons.put("impression", Arrays.asList("https://beacon.example/i"));
@@ -113,7 +113,7 @@ public class NetworksBHandlersTest {
 
     @Test
     public void vungleAndInMobiHandlersReadPlacementsAndResponses() {
-        PlacementSource vungle = (PlacementSource) new VungleAdapterInfo().getAdType();
+        VungleNetworkAdapter vungle = (VungleNetworkAdapter) new VungleAdapterInfo().getAdType();
         AdInternal adInternal = new AdInternal();
         adInternal.placement = new Placement();
         adInternal.placement.rewardedVideo = true;
@@ -123,11 +123,11 @@ public class NetworksBHandlersTest {
         com.vungle.warren.model.Placement legacy = new com.vungle.warren.model.Placement();
         legacy.incentivized = true;
         repository.store.put("p-1", legacy);
-        AdNetworkAdapter vungleLegacy = new VungleNetworkConfig().getAdType();
+        AdNetworkAdapter vungleLegacy = new VungleWarrenAdapterInfo().getAdType();
         assertEquals(true, call(vungleLegacy, "IncentivizedFunction", call(vungleLegacy, "PlacementLoader", repository, "p-1")));
         AdResponse response = new AdResponse();
         AdSet set = new AdSet();
         response.adSets = Arrays.asList(set);
-        assertEquals(Arrays.asList(set), call(new InMobiAdapter().getAdType(), "AdSetsGetter", response));
+        assertEquals(Arrays.asList(set), call(new InMobiAdapterInfo().getAdType(), "AdSetsGetter", response));
     }
 }

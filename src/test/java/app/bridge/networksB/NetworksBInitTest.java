@@ -22,14 +22,14 @@ public class NetworksBInitTest {
         SmaatoSdk.version = "2.1.0";
         assertReached("smaato", SmaatoAdapterInfo.class, AdHolderOwner.class, "2.1.0");
         HyBid.sDKVersionInfo = "3.0.4";
-        assertReached("hybid", HyBidAdapter.class, AdHolderB.class, "3.0.4");
+        assertReached("hybid", HyBidAdapterInfo.class, HyBidNetworkAdapter.class, "3.0.4");
         AdRegistration.version = "8.0.1";
         assertReached("amazon", AmazonAdapterInfo.class, BidResponseHolder.class, "8.0.1");
         BidMachine.sdkVersion = "2.6.0";
-        assertReached("bidmachine", BidMachineAdapterInfo.class, BannerListenerHolder.class, "2.6.0");
+        assertReached("bidmachine", BidMachineAdapterInfo.class, BidMachineNetworkAdapter.class, "2.6.0");
         com.vungle.warren.BuildConfig.VERSION_NAME = "6.12.1";
-        assertReached("vungle", VungleNetworkConfig.class, VungleRequestAdapter.class, "6.12.1");
+        assertReached("vungle", VungleWarrenAdapterInfo.class, VungleWarrenNetworkAdapter.class, "6.12.1");
         InMobiSdk.version = "4.3.0";
-        assertReached("inmobi", InMobiAdapter.class, InMobiNetworkAdapter.class, "4.3.0");
+        assertReached("inmobi", InMobiAdapterInfo.class, InMobiNetworkAdapter.class, "4.3.0");
     }
 }

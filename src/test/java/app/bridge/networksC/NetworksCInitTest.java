@@ -34,7 +34,7 @@ public class NetworksCInitTest {
     @Test
     public void networksCReachTheirAdapters() {
         MBridgeSDK.sdkVersion = "1.6.2";
-        assertReached("mintegral", MBridgeAdapterFactory.class, RewardViewContext.class, "1.6.2");
+        assertReached("mintegral", MBridgeAdapterFactory.class, MBridgeNetworkAdapter.class, "1.6.2");
         MIntegralSDK.sdkVersion = "1.5.0";
         assertReached("mintegral", MintegralSdkAdapterFactory.class, MintegralAdNetworkAdapter.class, "1.5.0");
         FairBid.version = "3.4.0";
@@ -44,21 +44,21 @@ public class NetworksCInitTest {
         MobileAds.libraryVersion = "6.1.0";
         assertReached("yandex", YandexMobileAdsAdapter.class, YandexAdNetworkAdapter.class, "6.1.0");
         YandexAds.libraryVersion = "2.1.0";
-        assertReached("yandex", YandexAdsAdapter2.class, YandexAdsAdapter.class, "2.1.0");
+        assertReached("yandex", YandexAdsAdapterInfo.class, YandexAdsAdapter.class, "2.1.0");
         HyprMX.version = "6.2.0";
-        assertReached("hyprmx", PlacementTypeDescriptor.class, DependencyProvider.class, "6.2.0");
+        assertReached("hyprmx", HyprMXAdapterInfo.class, HyprMXNetworkAdapter.class, "6.2.0");
         FiveAd.sdkSemanticVersion = "2.7.0";
         assertReached("five", FiveAdapterInfo.class, FiveAdAdapter.class, "2.7.0");
         Ogury.sdkVersion = "5.6.0";
-        assertReached("ogury", OguryRewardAdapter.class, OguryAdapter.class, "5.6.0");
+        assertReached("ogury", OguryAdapterInfo.class, OguryAdapter.class, "5.6.0");
         Presage.sdkVersion = "3.3.0";
         assertReached("ogury", PresageAdapterInfo.class, OptinVideoPresenter.class, "3.3.0");
         PAGSdk.sDKVersion = "5.8.0";
-        assertReached("pangle", PangleSdkAdapter.class, PangleBridge.class, "5.8.0");
+        assertReached("pangle", PangleAdapterInfo.class, PangleBridge.class, "5.8.0");
         Chartboost.sDKVersion = "8.4.0";
         assertReached("chartboost", ChartboostAdapterInfo.class, ChartboostHolder.class, "8.4.0");
         GDTAdSdk.sdkVersion = "4.5.1";
-        assertReached("gdt", GdtSdkProvider.class, AppStatusSource.class, "4.5.1");
+        assertReached("gdt", GdtAdapterInfo.class, AppStatusSource.class, "4.5.1");
         Tapjoy.version = "2.1.0";
         assertReached("tapjoy", TapjoyAdapterInfo.class, PlacementHolder.class, "2.1.0");
         Moloco.sdkVersion = "3.0.0";

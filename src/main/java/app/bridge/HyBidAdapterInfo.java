@@ -1,26 +1,27 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ogury.ad.OguryReward;
 
-public final class OguryRewardAdapter extends AdFormat {
+import net.pubnative.lite.sdk.HyBid;
+
+public final class HyBidAdapterInfo extends AdFormat {
     @Override
     public final String getName() {
-        return StringFog.decrypt("", "");
-    }
+		return StringFog.decrypt("", "");
+	}
 
     @Override
     public final Class getClassType() {
-        return OguryReward.class;
-    }
+		return HyBid.class;
+	}
 
     @Override
     public final String getPath() {
-        return StringFog.decrypt("", "");
-    }
+		return StringFog.decrypt("", "");
+	}
 
     @Override
     public final AdNetworkAdapter getAdType() {
-        return new OguryAdapter(StringFog.decrypt("", ""));
-    }
+		return new HyBidNetworkAdapter(StringFog.decrypt("", ""));
+	}
 }

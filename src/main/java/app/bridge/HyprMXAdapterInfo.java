@@ -1,27 +1,29 @@
 package app.bridge;
 
-import com.inmobi.sdk.InMobiSdk;
+import com.hyprmx.android.sdk.placement.PlacementType;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class InMobiAdapter extends AdFormat {
+public final class HyprMXAdapterInfo extends AdFormat {
+    public HyprMXAdapterInfo() {
+    }
 
-    @Override // app.bridge.AdFormat
+    @Override
     public final String getName() {
         return StringFog.decrypt("", "");
     }
 
-    @Override // app.bridge.AdFormat
+    @Override
     public final Class getClassType() {
-        return InMobiSdk.class;
+        return PlacementType.class;
     }
 
-    @Override // app.bridge.AdFormat
+    @Override
     public final String getPath() {
         return StringFog.decrypt("", "");
     }
 
-    @Override // app.bridge.AdFormat
+    @Override
     public final AdNetworkAdapter getAdType() {
-        return new InMobiNetworkAdapter(StringFog.decrypt("", ""));
+        return new HyprMXNetworkAdapter(StringFog.decrypt("", ""));
     }
 }

@@ -5,8 +5,8 @@ import com.mbridge.msdk.MBridgeSDK;
 import java.util.HashMap;
 
 // The Mintegral (com.mbridge SDK) adapter: owner of the handlers the scripts call on that SDK's objects.
-public final class RewardViewContext extends AdNetworkAdapter {
-    public RewardViewContext(String adapterName) {
+public final class MBridgeNetworkAdapter extends AdNetworkAdapter {
+    public MBridgeNetworkAdapter(String adapterName) {
         super(adapterName);
     }
 
@@ -34,7 +34,7 @@ public final class RewardViewContext extends AdNetworkAdapter {
         handlers.put("PackageNameResolver", new PackageNameResolver(this));
         handlers.put("PlacementIdExtractor", new PlacementIdExtractor(this));
         handlers.put("RewardCompleteResolver", new RewardCompleteResolver(this));
-        handlers.put("RewardViewContextMatcher", new RewardViewContextMatcher(this));
+        handlers.put("RewardViewContextMatcher", new PackageSourceResolver(this));
         handlers.put("UnitIdFunction", new UnitIdFunction(this));
         return handlers;
     }

@@ -1,11 +1,9 @@
 package app.bridge;
 
-import com.hyprmx.android.sdk.placement.PlacementType;
 import com.ironsource.adqualitysdk.sdk.StringFog;
+import com.vungle.warren.VungleApiClient;
 
-public final class PlacementTypeDescriptor extends AdFormat {
-    public PlacementTypeDescriptor() {
-    }
+public final class VungleWarrenAdapterInfo extends AdFormat {
 
     @Override
     public final String getName() {
@@ -14,7 +12,7 @@ public final class PlacementTypeDescriptor extends AdFormat {
 
     @Override
     public final Class getClassType() {
-        return PlacementType.class;
+        return VungleApiClient.class;
     }
 
     @Override
@@ -24,6 +22,7 @@ public final class PlacementTypeDescriptor extends AdFormat {
 
     @Override
     public final AdNetworkAdapter getAdType() {
-        return new DependencyProvider(StringFog.decrypt("", ""));
+        return new VungleWarrenNetworkAdapter(StringFog.decrypt("", ""));
     }
+
 }

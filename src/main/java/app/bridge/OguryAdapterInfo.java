@@ -1,10 +1,9 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.vungle.warren.VungleApiClient;
+import com.ogury.ad.OguryReward;
 
-public final class VungleNetworkConfig extends AdFormat {
-
+public final class OguryAdapterInfo extends AdFormat {
     @Override
     public final String getName() {
         return StringFog.decrypt("", "");
@@ -12,7 +11,7 @@ public final class VungleNetworkConfig extends AdFormat {
 
     @Override
     public final Class getClassType() {
-        return VungleApiClient.class;
+        return OguryReward.class;
     }
 
     @Override
@@ -22,7 +21,6 @@ public final class VungleNetworkConfig extends AdFormat {
 
     @Override
     public final AdNetworkAdapter getAdType() {
-        return new VungleRequestAdapter(StringFog.decrypt("", ""));
+        return new OguryAdapter(StringFog.decrypt("", ""));
     }
-
 }
